@@ -1,0 +1,123 @@
+package com.bosch.dgs.ice.a2lparser.builder;
+
+import com.bosch.dgs.ice.aom.A2LComponent;
+import com.bosch.dgs.ice.aom.AOMFactory;
+import com.bosch.dgs.ice.aom.Annotation;
+import com.bosch.dgs.ice.aom.Function;
+import com.bosch.dgs.ice.aom.TextLine;
+
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+
+/**
+ * Builds one Function; references to other components are handed to the reference resolver by name
+ * instead of being looked up here.
+ */
+public class FunctionBuilder implements A2LComponentBuilder {
+    private final Function function;
+
+    /**
+     * Must be set through setReferenceResolver before reference events arrive, or notify fails on
+     * null.
+     */
+    private ReferenceResolver refResolver;
+
+    private final Logger logger = Logger.getLogger(FunctionBuilder.class
+            .getName());
+
+    AOMFactory factory = AOMFactory.eINSTANCE;
+
+    Annotation annotation;
+
+    public FunctionBuilder() {
+        this.function = factory.createFunction();
+        logger.setLevel(Level.INFO);
+    }
+
+    @Override
+    public final void notify(final short blockType, final short position,
+            final String paramValue) {
+        // 20 = the function block itself, 1 = annotation text;
+        // the other block types are references resolved later
+        if (blockType == 20) {
+            if (position == 1) {
+                function.setName(paramValue);
+            } else if (position == 2) {
+                function.setLongidentifier(paramValue);
+            }
+        } else if (blockType == 14) {
+            // The block type is passed on so the resolver knows which kind of component the name
+            // refers to.
+            refResolver.addA2LComponent((short) 14,
+                    paramValue, this.function);
+        } else if (blockType == 38) {
+            refResolver.addA2LComponent((short) 38,
+                    paramValue, this.function);
+        } else if (blockType == 25) {
+            refResolver.addA2LComponent((short) 25,
+                    paramValue, this.function);
+        } else if (blockType == 34) {
+            refResolver.addA2LComponent((short) 34,
+                    paramValue, this.function);
+        } else if (blockType == 26) {
+            refResolver.addA2LComponent((short) 26,
+                    paramValue, this.function);
+        } else if (blockType == 43) {
+            // Block 43 lists functions, so the reference is registered with the function block
+            // type 20.
+            refResolver.addA2LComponent((short) 20, paramValue,
+                    this.function);
+        } else if (blockType == 1) {
+            TextLine line = factory.createTextLine();
+            line.setLine(paramValue);
+            // Text lines need an open annotation; they are only valid between start and end of
+            // block 1.
+            annotation.getTextLines().add(line);
+        }
+
+    }
+
+    @Override
+    public final void notify(final short blockType, final short parameter,
+            final short position, final String paramValue) {
+        if (blockType == 20
+                && parameter == 31) {
+            function.setVersion(paramValue);
+        }
+        if (blockType == 1) {
+            if (parameter == 18) {
+                annotation.setLabel(paramValue);
+            }
+            if (parameter == 19) {
+                annotation.setOrigin(paramValue);
+            }
+        }
+
+    }
+
+    @Override
+    public final void notifyBlockEnd(final short blockType) {
+        if (blockType == 1) {
+            // Annotations are attached only at block end, so an annotation block that never closes
+            // is lost.
+            this.function.getAnnotations().add(annotation);
+            this.annotation = null;
+        }
+    }
+
+    @Override
+    public final void notifyBlockStart(final short blockType, final short parent) {
+        if (blockType == 1) {
+            this.annotation = factory.createAnnotation();
+        }
+    }
+
+    @Override
+    public final A2LComponent getA2LComponent() {
+        return this.function;
+    }
+
+    public final void setReferenceResolver(final ReferenceResolver refResolvr) {
+        this.refResolver = refResolvr;
+    }
+}

@@ -1,0 +1,106 @@
+package com.bosch.dgs.ice.a2lparser.builder;
+
+import com.bosch.dgs.ice.aom.A2LComponent;
+import com.bosch.dgs.ice.aom.AOMFactory;
+import com.bosch.dgs.ice.aom.Annotation;
+import com.bosch.dgs.ice.aom.Group;
+import com.bosch.dgs.ice.aom.TextLine;
+
+/**
+ * Builds one Group; member references are passed by name to the reference resolver for later
+ * resolution.
+ */
+public class GroupBuilder implements A2LComponentBuilder {
+
+    Group group;
+
+    Annotation annotation;
+
+    private ReferenceResolver refResolver;
+
+    AOMFactory factory;
+
+    public GroupBuilder() {
+        this.factory = AOMFactory.eINSTANCE;
+        this.group = factory.createGroup();
+    }
+
+    @Override
+    public void notify(final short blockType, final short position,
+            final String paramValue) {
+        // 22 = the group block itself, 1 = annotation text;
+        // the other block types are references resolved later
+        if (blockType == 22) {
+            if (position == 1) {
+                group.setName(paramValue);
+            } else if (position == 2) {
+                group.setLongidentifier(paramValue);
+            }
+        } else if (blockType == 38) {
+            refResolver.addA2LComponent((short) 38,
+                    paramValue, this.group);
+        } else if (blockType == 40) {
+            refResolver.addA2LComponent((short) 40,
+                    paramValue, this.group);
+        } else if (blockType == 44) {
+            // Block 44 names sub-groups, so the reference uses the group block type 22.
+            refResolver.addA2LComponent((short) 22, paramValue,
+                    this.group);
+        } else if (blockType == 21) {
+            // Block 21 names functions, so the reference uses the function block type 20.
+            refResolver.addA2LComponent((short) 20, paramValue,
+                    this.group);
+        } else if (blockType == 1) {
+            TextLine line = factory.createTextLine();
+            line.setLine(paramValue);
+            annotation.getTextLines().add(line);
+        }
+
+    }
+
+    @Override
+    public void notify(final short blockType, final short parameter,
+            final short position, final String paramValue) {
+        if (blockType == 22
+                && parameter == 32) {
+            // Parameter 32 marks a root group; it takes no value, so paramValue is ignored.
+            group.setRoot(true);
+        }
+        if (blockType == 1) {
+            if (parameter == 18) {
+                annotation.setLabel(paramValue);
+            }
+            if (parameter == 19) {
+                annotation.setOrigin(paramValue);
+            }
+        }
+
+    }
+
+    @Override
+    public void notifyBlockEnd(final short blockType) {
+        if (blockType == 1) {
+            // The annotation joins the group only when its block closes; the field is then cleared
+            // for the next one.
+            this.group.getAnnotations().add(annotation);
+            this.annotation = null;
+        }
+    }
+
+    @Override
+    public void notifyBlockStart(final short blockType, final short parent) {
+        if (blockType == 1) {
+            this.annotation = factory.createAnnotation();
+        }
+    }
+
+    @Override
+    public A2LComponent getA2LComponent() {
+        return this.group;
+    }
+
+    public void setReferenceResolver(final ReferenceResolver refResolver) {
+        this.refResolver = refResolver;
+    }
+
+}

@@ -1,0 +1,311 @@
+package com.bosch.dgs.ice.a2lparser.sapparser;
+
+/**
+ * These token type numbers are shared by the tokenizer and the parser, so any change here must be
+ * matched on both sides or tokens will be matched against the wrong rules. Values must stay
+ * unique, and renumbering one shifts what every stored or compared type means.
+ */
+public interface A2LParserTokenTypes {
+	/**
+	 * EOF is 1 and NULL_TREE_LOOKAHEAD is 3, which follows the ANTLR 2 convention for reserved
+	 * token types. User tokens begin above these.
+	 */
+	int EOF = 1;
+	int NULL_TREE_LOOKAHEAD = 3;
+	int NUMBER = 5;
+	int BEGIN = 6;
+	/**
+	 * Names with the LITERAL_ prefix stand for keywords matched by their exact text, such as
+	 * IF_DATA. Names without it, like NUMBER, HEX, STRING and IDENT, are lexical classes.
+	 */
+	int LITERAL_IF_DATA = 8;
+	int HEX = 9;
+	int END = 10;
+	int LITERAL_ANNOTATION = 11;
+	int LITERAL_ANNOTATION_TEXT = 12;
+	int STRING = 13;
+	int LITERAL_AXIS_DESCR = 14;
+	int IDENT = 15;
+	int DECIMAL = 16;
+	int LITERAL_AXIS_PTS = 17;
+	int RME_ADDRESS = 18;
+	int LITERAL_BIT_OPERATION = 19;
+	int LITERAL_LEFT_SHIFT = 20;
+	int LITERAL_RIGHT_SHIFT = 21;
+	int LITERAL_SIGN_EXTEND = 22;
+	int LITERAL_CALIBRATION_HANDLE_TEXT = 23;
+	int LITERAL_CALIBRATION_HANDLE = 24;
+	int LITERAL_CALIBRATION_METHOD = 25;
+	int LITERAL_CHARACTERISTIC = 26;
+	int LITERAL_CHECKSUM = 27;
+	int LITERAL_COMPU_METHOD = 28;
+	int LITERAL_COEFFS = 29;
+	int LITERAL_COEFFS_LINEAR = 30;
+	int LITERAL_COMPU_TAB_REF = 31;
+	int LITERAL_TAB_INTP = 32;
+	int LITERAL_TAB_NOINTP = 33;
+	int LITERAL_TAB_VERB = 34;
+	int LITERAL_RAT_FUNC = 35;
+	int LITERAL_FORM = 36;
+	int LITERAL_IDENTICAL = 37;
+	int LITERAL_LINEAR = 38;
+	int LITERAL_REF_UNIT = 39;
+	int LITERAL_STATUS_STRING_REF = 40;
+	int LITERAL_COMPU_TAB = 41;
+	int LITERAL_DEFAULT_VALUE = 42;
+	int LITERAL_DEFAULT_VALUE_NUMERIC = 43;
+	int LITERAL_COMPU_VTAB = 44;
+	int LITERAL_COMPU_VTAB_RANGE = 45;
+	int LITERAL_DEF_CHARACTERISTIC = 46;
+	int LITERAL_DEPENDENT_CHARACTERISTIC = 47;
+	int LITERAL_EVENT_GROUP = 48;
+	int LITERAL_FIX_AXIS_PAR_LIST = 49;
+	int LITERAL_FORMULA = 50;
+	int LITERAL_FORMULA_INV = 51;
+	int LITERAL_FRAME = 52;
+	int LITERAL_FRAME_MEASUREMENT = 53;
+	int LITERAL_FUNCTION = 54;
+	int LITERAL_FUNCTION_VERSION = 55;
+	int LITERAL_FUNCTION_LIST = 56;
+	int LITERAL_GROUP = 57;
+	int LITERAL_ROOT = 58;
+	int LITERAL_HEADER = 59;
+	int LITERAL_IN_MEASUREMENT = 60;
+	int LITERAL_LOC_MEASUREMENT = 61;
+	int LITERAL_MAP_LIST = 62;
+	int LITERAL_MEASUREMENT = 63;
+	int LITERAL_DISCRETE = 64;
+	int LITERAL_STEP_SIZE = 65;
+	int LITERAL_LAYOUT = 66;
+	int LITERAL_COLUMN_DIR = 67;
+	int LITERAL_ROW_DIR = 68;
+	int LITERAL_READ_WRITE = 69;
+	int LITERAL_ARRAY_SIZE = 70;
+	int LITERAL_ECU_ADDRESS = 71;
+	int LITERAL_ERROR_MASK = 72;
+	int LITERAL_MEMORY_LAYOUT = 73;
+	int LITERAL_PRG_CODE = 74;
+	int LITERAL_PRG_DATA = 75;
+	int LITERAL_PRG_RESERVED = 76;
+	int LITERAL_MEMORY_SEGMENT = 77;
+	int LITERAL_CODE = 78;
+	int LITERAL_DATA = 79;
+	int LITERAL_OFFLINE_DATA = 80;
+	int LITERAL_VARIABLES = 81;
+	int LITERAL_SERAM = 82;
+	int LITERAL_RESERVED = 83;
+	int LITERAL_CALIBRATION_VARIABLES = 84;
+	int LITERAL_EXCLUDE_FROM_FLASH = 85;
+	int LITERAL_RAM = 86;
+	int LITERAL_EEPROM = 87;
+	int LITERAL_EPROM = 88;
+	int LITERAL_ROM = 89;
+	int LITERAL_REGISTER = 90;
+	int LITERAL_FLASH = 91;
+	int LITERAL_INTERN = 92;
+	int LITERAL_EXTERN = 93;
+	int LITERAL_MODULE = 94;
+	/**
+	 * INCLUDE carries no LITERAL_ prefix, so it is treated as a lexical rule rather than a plain
+	 * keyword, even though it sits among the keywords.
+	 */
+	int INCLUDE = 95;
+	int LITERAL_MOD_COMMON = 96;
+	int LITERAL_S_REC_LAYOUT = 97;
+	int LITERAL_DATA_SIZE = 98;
+	int LITERAL_ALIGNMENT_BYTE = 99;
+	int LITERAL_ALIGNMENT_WORD = 100;
+	int LITERAL_ALIGNMENT_LONG = 101;
+	/**
+	 * Numbering jumps from 101 to 105 here. The missing values are simply not assigned in this
+	 * set, so none of the numbers 102 to 104 may be reused for new tokens without checking both
+	 * sides.
+	 */
+	int LITERAL_MOD_PAR = 105;
+	int LITERAL_VERSION = 106;
+	int LITERAL_ADDR_EPK = 107;
+	int LITERAL_EPK = 108;
+	int LITERAL_SUPPLIER = 109;
+	int LITERAL_CUSTOMER = 110;
+	int LITERAL_CUSTOMER_NO = 111;
+	int LITERAL_USER = 112;
+	int LITERAL_PHONE_NO = 113;
+	int LITERAL_ECU = 114;
+	int LITERAL_CPU_TYPE = 115;
+	int LITERAL_NO_OF_INTERFACES = 116;
+	int LITERAL_ECU_CALIBRATION_OFFSET = 117;
+	int LITERAL_SYSTEM_CONSTANT = 118;
+	int LITERAL_SYMBOL_LINK = 119;
+	int LITERAL_ENCODING = 120;
+	int LITERAL_ADDRESS_TYPE = 121;
+	int LITERAL_PHYS_UNIT = 122;
+	int LITERAL_OUT_MEASUREMENT = 123;
+	int LITERAL_PROJECT = 124;
+	int LITERAL_RASTER = 125;
+	int LITERAL_RECORD_LAYOUT = 126;
+	int LITERAL_FNC_VALUES = 127;
+	int LITERAL_UBYTE = 128;
+	int LITERAL_SBYTE = 129;
+	int LITERAL_UWORD = 130;
+	int LITERAL_SWORD = 131;
+	int LITERAL_ULONG = 132;
+	int LITERAL_SLONG = 133;
+	/**
+	 * Numbering jumps from 133 to 141. The gaps in the numbering continue through the axis-related
+	 * keywords below.
+	 */
+	int LITERAL_PBYTE = 141;
+	int LITERAL_PWORD = 142;
+	int LITERAL_PLONG = 143;
+	int LITERAL_PLONGLONG = 144;
+	int LITERAL_DIRECT = 145;
+	int LITERAL_ALTERNATE_WITH_X = 146;
+	int LITERAL_ALTERNATE_WITH_Y = 147;
+	int LITERAL_ALTERNATE_CURVES = 148;
+	int LITERAL_IDENTIFICATION = 149;
+	int LITERAL_AXIS_PTS_X = 150;
+	int LITERAL_AXIS_PTS_Y = 151;
+	int LITERAL_AXIS_PTS_Z = 152;
+	/**
+	 * The axis keywords use blocks of five, giving X, Y and Z, then two unused slots. New axis
+	 * keywords must avoid these unused slots unless both the tokenizer and the parser agree on
+	 * them.
+	 */
+	int LITERAL_AXIS_RESCALE_X = 155;
+	int LITERAL_AXIS_RESCALE_Y = 156;
+	int LITERAL_AXIS_RESCALE_Z = 157;
+	int LITERAL_NO_AXIS_PTS_X = 160;
+	int LITERAL_NO_AXIS_PTS_Y = 161;
+	int LITERAL_NO_AXIS_PTS_Z = 162;
+	int LITERAL_NO_RESCALE_X = 165;
+	int LITERAL_NO_RESCALE_Y = 166;
+	int LITERAL_NO_RESCALE_Z = 167;
+	int LITERAL_FIX_NO_AXIS_PTS_X = 170;
+	int LITERAL_FIX_NO_AXIS_PTS_Y = 171;
+	int LITERAL_FIX_NO_AXIS_PTS_Z = 172;
+	int LITERAL_SRC_ADDR_X = 175;
+	int LITERAL_SRC_ADDR_Y = 176;
+	int LITERAL_SRC_ADDR_Z = 177;
+	int LITERAL_RIP_ADDR_X = 180;
+	int LITERAL_RIP_ADDR_Y = 181;
+	int LITERAL_RIP_ADDR_Z = 182;
+	/**
+	 * RIP_ADDR_W is 185, directly after the gap that follows RIP_ADDR_Z. This breaks the X, Y, Z
+	 * block pattern used by the other axis keywords.
+	 */
+	int LITERAL_RIP_ADDR_W = 185;
+	int LITERAL_SHIFT_OP_X = 186;
+	int LITERAL_SHIFT_OP_Y = 187;
+	int LITERAL_SHIFT_OP_Z = 188;
+	int LITERAL_OFFSET_X = 191;
+	int LITERAL_OFFSET_Y = 192;
+	int LITERAL_OFFSET_Z = 193;
+	int LITERAL_DIST_OP_X = 196;
+	int LITERAL_DIST_OP_Y = 197;
+	int LITERAL_DIST_OP_Z = 198;
+	int LITERAL_STATIC_RECORD_LAYOUT = 201;
+	int LITERAL_STATIC_ADDRESS_OFFSETS = 202;
+	int LITERAL_BYTE = 203;
+	int LITERAL_WORD = 204;
+	int LITERAL_LONG = 205;
+	int LITERAL_REF_CHARACTERISTIC = 206;
+	int LITERAL_REF_GROUP = 207;
+	int LITERAL_REF_MEASUREMENT = 208;
+	int LITERAL_SEED_KEY = 209;
+	int LITERAL_SOURCE = 210;
+	int LITERAL_QP_BLOB = 211;
+	int LITERAL_SUB_FUNCTION = 212;
+	int LITERAL_SUB_GROUP = 213;
+	int LITERAL_UNIT = 214;
+	int LITERAL_EXTENDED_SI = 215;
+	int LITERAL_DERIVED = 216;
+	int LITERAL_SI_EXPONENTS = 217;
+	int LITERAL_UNIT_CONVERSION = 218;
+	int LITERAL_USER_RIGHTS = 219;
+	int LITERAL_VARIANT_CODING = 220;
+	int LITERAL_VAR_SEPARATOR = 221;
+	int LITERAL_VAR_NAMING = 222;
+	int LITERAL_NUMERIC = 223;
+	int LITERAL_ALPHA = 224;
+	int LITERAL_VAR_ADDRESS = 225;
+	int LITERAL_VAR_CHARACTERISTIC = 226;
+	int LITERAL_VAR_CRITERION = 227;
+	int LITERAL_VAR_MEASUREMENT = 228;
+	int LITERAL_VAR_SELECTION_CHARACTERISTIC = 229;
+	int LITERAL_VAR_FORBIDDEN_COMB = 230;
+	int LITERAL_VIRTUAL = 231;
+	int LITERAL_VIRTUAL_CHARACTERISTIC = 232;
+	int LITERAL_DISPLAY_IDENTIFIER = 233;
+	int LITERAL_FORMAT = 234;
+	int LITERAL_BYTE_ORDER = 235;
+	int LITERAL_BIT_MASK = 236;
+	int LITERAL_NUMBER = 237;
+	int LITERAL_EXTENDED_LIMITS = 238;
+	int LITERAL_READ_ONLY = 239;
+	int LITERAL_GUARD_RAILS = 240;
+	int LITERAL_MAX_REFRESH = 241;
+	int LITERAL_REF_MEMORY_SEGMENT = 242;
+	int LITERAL_COMPARISON_QUANTITY = 243;
+	int LITERAL_CALIBRATION_ACCESS = 244;
+	int LITERAL_MATRIX_DIM = 245;
+	int LITERAL_ECU_ADDRESS_EXTENSION = 246;
+	int LITERAL_ANNOTATION_LABEL = 247;
+	int LITERAL_ANNOTATION_ORIGIN = 248;
+	int LITERAL_AXIS_PTS_REF = 249;
+	int LITERAL_CURVE_AXIS_REF = 250;
+	int LITERAL_MAX_GRAD = 251;
+	int LITERAL_MONOTONY = 252;
+	int LITERAL_FIX_AXIS_PAR = 253;
+	int LITERAL_FIX_AXIS_PAR_DIST = 254;
+	int LITERAL_DEPOSIT = 255;
+	int LITERAL_PROJECT_NO = 256;
+	int LITERAL_STD_AXIS = 257;
+	int LITERAL_FIX_AXIS = 258;
+	int LITERAL_COM_AXIS = 259;
+	int LITERAL_RES_AXIS = 260;
+	int LITERAL_CURVE_AXIS = 261;
+	int LITERAL_MON_INCREASE = 262;
+	int LITERAL_MON_DECREASE = 263;
+	int LITERAL_STRICT_INCREASE = 264;
+	int LITERAL_STRICT_DECREASE = 265;
+	int LITERAL_MONOTONOUS = 266;
+	int LITERAL_STRICT_MON = 267;
+	int LITERAL_NOT_MON = 268;
+	int LITERAL_LITTLE_ENDIAN = 269;
+	int LITERAL_BIG_ENDIAN = 270;
+	int LITERAL_MSB_LAST = 271;
+	int LITERAL_MSB_FIRST = 272;
+	int LITERAL_ABSOLUTE = 273;
+	int LITERAL_DIFFERENCE = 274;
+	int LITERAL_VALUE = 275;
+	int LITERAL_CURVE = 276;
+	int LITERAL_MAP = 277;
+	int LITERAL_CUBOID = 278;
+	int LITERAL_VAL_BLK = 279;
+	int LITERAL_ASCII = 280;
+	/**
+	 * 281 and 282 are unused between ASCII and CALIBRATION.
+	 */
+	int LITERAL_CALIBRATION = 283;
+	int LITERAL_NO_CALIBRATION = 284;
+	int LITERAL_NOT_IN_MCD_SYSTEM = 285;
+	int LITERAL_OFFLINE_CALIBRATION = 286;
+	int LITERAL_INDEX_INCR = 287;
+	int LITERAL_INDEX_DECR = 288;
+	/**
+	 * The values from PLUS onward are helper and skip rules of the lexer, such as whitespace,
+	 * comments and A2ML sections. The parser grammar does not consume them as keywords.
+	 */
+	int PLUS = 289;
+	int DIGITSET = 290;
+	int EXPONENT = 291;
+	int ALPHABETS = 292;
+	int PARTIALSTRING = 293;
+	int ENDA2ML = 294;
+	int SKIP = 295;
+	int A2MLSKIP = 296;
+	int SINGLEQUOTE = 297;
+	int FSLASH = 298;
+	int WS = 299;
+	int ML_COMMENT = 300;
+}

@@ -1,0 +1,446 @@
+package com.bosch.dgs.ice.aom.impl;
+
+import com.bosch.dgs.ice.aom.AOMPackage;
+import com.bosch.dgs.ice.aom.AxisPts;
+import com.bosch.dgs.ice.aom.DepositType;
+import com.bosch.dgs.ice.aom.Measurement;
+import com.bosch.dgs.ice.aom.MemorySegment;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Specification of axis values.
+ */
+public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
+	/**
+	 * The default value of the '{@link #getMaxAxisPts() <em>Max Axis Pts</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getMaxAxisPts()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int MAX_AXIS_PTS_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getMaxAxisPts() <em>Max Axis Pts</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getMaxAxisPts()
+	 * @generated
+	 * @ordered
+	 */
+	protected int maxAxisPts = MAX_AXIS_PTS_EDEFAULT;
+
+	/**
+	 * This is true if the Max Axis Pts attribute has been set.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean maxAxisPtsESet;
+
+	/**
+	 * The default value of the '{@link #getDeposit() <em>Deposit</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getDeposit()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final DepositType DEPOSIT_EDEFAULT = DepositType.ABSOLUTE;
+
+	/**
+	 * The cached value of the '{@link #getDeposit() <em>Deposit</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getDeposit()
+	 * @generated
+	 * @ordered
+	 */
+	protected DepositType deposit = DEPOSIT_EDEFAULT;
+
+	/**
+	 * This is true if the Deposit attribute has been set.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean depositESet;
+
+	/**
+	 * The cached value of the '{@link #getInputQuantity() <em>Input Quantity</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getInputQuantity()
+	 * @generated
+	 * @ordered
+	 */
+	protected Measurement inputQuantity;
+
+	/**
+	 * This is true if the Input Quantity reference has been set.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean inputQuantityESet;
+
+	/**
+	 * The cached value of the '{@link #getReferenceMemSegment() <em>Reference Mem Segment</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getReferenceMemSegment()
+	 * @generated
+	 * @ordered
+	 */
+	protected MemorySegment referenceMemSegment;
+
+	/**
+	 * The default value of the '{@link #getEcuAddress() <em>Ecu Address</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getEcuAddress()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final long ECU_ADDRESS_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getEcuAddress() <em>Ecu Address</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getEcuAddress()
+	 * @generated
+	 * @ordered
+	 */
+	protected long ecuAddress = ECU_ADDRESS_EDEFAULT;
+
+	/**
+	 * This is true if the Ecu Address attribute has been set.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean ecuAddressESet;
+
+	protected AxisPtsImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AOMPackage.eINSTANCE.getAxisPts();
+	}
+
+	@Override
+	public int getMaxAxisPts() {
+		return maxAxisPts;
+	}
+
+	@Override
+	public void setMaxAxisPts(int newMaxAxisPts) {
+		int oldMaxAxisPts = maxAxisPts;
+		maxAxisPts = newMaxAxisPts;
+		boolean oldMaxAxisPtsESet = maxAxisPtsESet;
+		maxAxisPtsESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMaxAxisPts, maxAxisPts, !oldMaxAxisPtsESet));
+	}
+
+	@Override
+	public void unsetMaxAxisPts() {
+		int oldMaxAxisPts = maxAxisPts;
+		boolean oldMaxAxisPtsESet = maxAxisPtsESet;
+		maxAxisPts = MAX_AXIS_PTS_EDEFAULT;
+		maxAxisPtsESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldMaxAxisPts, MAX_AXIS_PTS_EDEFAULT, oldMaxAxisPtsESet));
+	}
+
+	@Override
+	public boolean isSetMaxAxisPts() {
+		return maxAxisPtsESet;
+	}
+
+	@Override
+	public DepositType getDeposit() {
+		return deposit;
+	}
+
+	@Override
+	public void setDeposit(DepositType newDeposit) {
+		DepositType oldDeposit = deposit;
+		deposit = newDeposit == null ? DEPOSIT_EDEFAULT : newDeposit;
+		boolean oldDepositESet = depositESet;
+		depositESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldDeposit, deposit, !oldDepositESet));
+	}
+
+	@Override
+	public void unsetDeposit() {
+		DepositType oldDeposit = deposit;
+		boolean oldDepositESet = depositESet;
+		deposit = DEPOSIT_EDEFAULT;
+		depositESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldDeposit, DEPOSIT_EDEFAULT, oldDepositESet));
+	}
+
+	@Override
+	public boolean isSetDeposit() {
+		return depositESet;
+	}
+
+	@Override
+	public Measurement getInputQuantity() {
+		if (inputQuantity != null && inputQuantity.eIsProxy()) {
+			InternalEObject oldInputQuantity = (InternalEObject)inputQuantity;
+			inputQuantity = (Measurement)eResolveProxy(oldInputQuantity);
+			if (inputQuantity != oldInputQuantity) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 33, oldInputQuantity, inputQuantity));
+			}
+		}
+		return inputQuantity;
+	}
+
+	public Measurement basicGetInputQuantity() {
+		return inputQuantity;
+	}
+
+	public NotificationChain basicSetInputQuantity(
+			Measurement newInputQuantity, NotificationChain msgs) {
+		Measurement oldInputQuantity = inputQuantity;
+		inputQuantity = newInputQuantity;
+		boolean oldInputQuantityESet = inputQuantityESet;
+		inputQuantityESet = true;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 33, oldInputQuantity, newInputQuantity, !oldInputQuantityESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	// The opposite end of the input quantity is feature 24 of Measurement.
+	@Override
+	public void setInputQuantity(Measurement newInputQuantity) {
+		if (newInputQuantity != inputQuantity) {
+			NotificationChain msgs = null;
+			if (inputQuantity != null)
+				msgs = ((InternalEObject)inputQuantity).eInverseRemove(this, 24, Measurement.class, msgs);
+			if (newInputQuantity != null)
+				msgs = ((InternalEObject)newInputQuantity).eInverseAdd(this, 24, Measurement.class, msgs);
+			msgs = basicSetInputQuantity(newInputQuantity, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldInputQuantityESet = inputQuantityESet;
+			inputQuantityESet = true;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.SET, 33, newInputQuantity, newInputQuantity, !oldInputQuantityESet));
+		}
+	}
+
+	public NotificationChain basicUnsetInputQuantity(NotificationChain msgs) {
+		Measurement oldInputQuantity = inputQuantity;
+		inputQuantity = null;
+		boolean oldInputQuantityESet = inputQuantityESet;
+		inputQuantityESet = false;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 33, oldInputQuantity, null, oldInputQuantityESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void unsetInputQuantity() {
+		if (inputQuantity != null) {
+			NotificationChain msgs = null;
+			msgs = ((InternalEObject)inputQuantity).eInverseRemove(this, 24, Measurement.class, msgs);
+			msgs = basicUnsetInputQuantity(msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldInputQuantityESet = inputQuantityESet;
+			inputQuantityESet = false;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 33, null, null, oldInputQuantityESet));
+		}
+	}
+
+	@Override
+	public boolean isSetInputQuantity() {
+		return inputQuantityESet;
+	}
+
+	@Override
+	public MemorySegment getReferenceMemSegment() {
+		if (referenceMemSegment != null && referenceMemSegment.eIsProxy()) {
+			InternalEObject oldReferenceMemSegment = (InternalEObject)referenceMemSegment;
+			referenceMemSegment = (MemorySegment)eResolveProxy(oldReferenceMemSegment);
+			if (referenceMemSegment != oldReferenceMemSegment) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 34, oldReferenceMemSegment, referenceMemSegment));
+			}
+		}
+		return referenceMemSegment;
+	}
+
+	public MemorySegment basicGetReferenceMemSegment() {
+		return referenceMemSegment;
+	}
+
+	@Override
+	public void setReferenceMemSegment(MemorySegment newReferenceMemSegment) {
+		MemorySegment oldReferenceMemSegment = referenceMemSegment;
+		referenceMemSegment = newReferenceMemSegment;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldReferenceMemSegment, referenceMemSegment));
+	}
+
+	@Override
+	public long getEcuAddress() {
+		return ecuAddress;
+	}
+
+	@Override
+	public void setEcuAddress(long newEcuAddress) {
+		long oldEcuAddress = ecuAddress;
+		ecuAddress = newEcuAddress;
+		boolean oldEcuAddressESet = ecuAddressESet;
+		ecuAddressESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldEcuAddress, ecuAddress, !oldEcuAddressESet));
+	}
+
+	@Override
+	public void unsetEcuAddress() {
+		long oldEcuAddress = ecuAddress;
+		boolean oldEcuAddressESet = ecuAddressESet;
+		ecuAddress = ECU_ADDRESS_EDEFAULT;
+		ecuAddressESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldEcuAddress, ECU_ADDRESS_EDEFAULT, oldEcuAddressESet));
+	}
+
+	@Override
+	public boolean isSetEcuAddress() {
+		return ecuAddressESet;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 33:
+				if (inputQuantity != null)
+					msgs = ((InternalEObject)inputQuantity).eInverseRemove(this, 24, Measurement.class, msgs);
+				return basicSetInputQuantity((Measurement)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 33:
+				return basicUnsetInputQuantity(msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	// Feature IDs: 31 max axis points, 32 deposit, 33 input quantity, 34 reference memory segment, 35 ECU address
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 31:
+				return getMaxAxisPts();
+			case 32:
+				return getDeposit();
+			case 33:
+				if (resolve) return getInputQuantity();
+				return basicGetInputQuantity();
+			case 34:
+				if (resolve) return getReferenceMemSegment();
+				return basicGetReferenceMemSegment();
+			case 35:
+				return getEcuAddress();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 31:
+				setMaxAxisPts((Integer)newValue);
+				return;
+			case 32:
+				setDeposit((DepositType)newValue);
+				return;
+			case 33:
+				setInputQuantity((Measurement)newValue);
+				return;
+			case 34:
+				setReferenceMemSegment((MemorySegment)newValue);
+				return;
+			case 35:
+				setEcuAddress((Long)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 31:
+				unsetMaxAxisPts();
+				return;
+			case 32:
+				unsetDeposit();
+				return;
+			case 33:
+				unsetInputQuantity();
+				return;
+			case 34:
+				setReferenceMemSegment((MemorySegment)null);
+				return;
+			case 35:
+				unsetEcuAddress();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 31:
+				return isSetMaxAxisPts();
+			case 32:
+				return isSetDeposit();
+			case 33:
+				return isSetInputQuantity();
+			case 34:
+				return referenceMemSegment != null;
+			case 35:
+				return isSetEcuAddress();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (maxAxisPts: ");
+		if (maxAxisPtsESet) result.append(maxAxisPts); else result.append("<unset>");
+		result.append(", deposit: ");
+		if (depositESet) result.append(deposit); else result.append("<unset>");
+		result.append(", ecuAddress: ");
+		if (ecuAddressESet) result.append(ecuAddress); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //AxisPtsImpl
