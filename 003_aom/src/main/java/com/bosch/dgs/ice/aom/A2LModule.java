@@ -58,4 +58,10 @@ public interface A2LModule extends A2LNamedComponent {
 
     boolean isSetA2ml();
 
+    /**
+     * Plain members, not features of the model: no notifications, not saved with the resource.
+     * Names of the files included by /include.
+     */
+    EList<String> getIncludefilenames();
+
 }

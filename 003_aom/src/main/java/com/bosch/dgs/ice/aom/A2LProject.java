@@ -21,4 +21,10 @@ public interface A2LProject extends A2LNamedComponent {
 
     boolean isSetA2LHeader();
 
+    /**
+     * Plain members, not features of the model: no notifications, not saved with the resource.
+     * Names of the files included by /include.
+     */
+    EList<String> getIncludefilenames();
+
 }

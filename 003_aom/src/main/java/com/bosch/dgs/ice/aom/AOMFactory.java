@@ -109,6 +109,11 @@ public interface AOMFactory extends EFactory {
 
     MatrixDimension createMatrixDimension();
 
+    /**
+     * SymbolLink is not a class of the package; its instances are plain objects.
+     */
+    SymbolLink createSymbolLink();
+
     AOMPackage getAOMPackage();
 
 }

@@ -45,4 +45,11 @@ public interface Alignment extends A2LComponent {
 
     boolean isSetAlignFloat64();
 
+    /**
+     * Plain members, not features of the model: no notifications, not saved with the resource.
+     */
+    int getAlignInt64();
+
+    void setAlignInt64(int value);
+
 }

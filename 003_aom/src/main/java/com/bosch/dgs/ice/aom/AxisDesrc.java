@@ -220,4 +220,15 @@ public interface AxisDesrc extends A2LComponent {
      */
     EList<String> getFixAxisParListStr();
 
+    /**
+     * Plain members, not features of the model: no notifications, not saved with the resource.
+     */
+    double getStepSize();
+
+    void setStepSize(double value);
+
+    String getPhysUnit();
+
+    void setPhysUnit(String value);
+
 }

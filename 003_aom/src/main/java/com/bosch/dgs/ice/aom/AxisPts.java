@@ -47,4 +47,32 @@ public interface AxisPts extends CalObject {
 
     boolean isSetEcuAddress();
 
+    /**
+     * Plain members, not features of the model: no notifications, not saved with the resource. The
+     * address extension string keeps the text as read.
+     */
+    String getEcuAddressExtensionStr();
+
+    void setEcuAddressExtensionStr(String value);
+
+    double getStepSize();
+
+    void setStepSize(double value);
+
+    SymbolLink getSymbolLink();
+
+    void setSymbolLink(SymbolLink value);
+
+    String getPhysUnit();
+
+    void setPhysUnit(String value);
+
+    MonotonyType getMonotony();
+
+    void setMonotony(MonotonyType value);
+
+    MaxRefresh getMaxRefresh();
+
+    void setMaxRefresh(MaxRefresh value);
+
 }

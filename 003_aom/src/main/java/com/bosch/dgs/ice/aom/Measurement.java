@@ -626,4 +626,34 @@ public interface Measurement extends A2LNamedComponent {
      */
     boolean isSetErrorMaskStr();
 
+    /**
+     * Plain members, not features of the model: no notifications, not saved with the resource. The
+     * virtual measurement names are kept as read, resolved or not.
+     */
+    EList<String> getVirtualMeasurementNames();
+
+    String getEcuAddressExtensionStr();
+
+    void setEcuAddressExtensionStr(String value);
+
+    boolean isDiscrete();
+
+    void setDiscrete(boolean value);
+
+    IndexModeType getLayout();
+
+    void setLayout(IndexModeType value);
+
+    SymbolLink getSymbolLink();
+
+    void setSymbolLink(SymbolLink value);
+
+    AddrTypeType getAddrType();
+
+    void setAddrType(AddrTypeType value);
+
+    String getPhysUnit();
+
+    void setPhysUnit(String value);
+
 }

@@ -52,4 +52,16 @@ public abstract interface RecordLayout
   public abstract StatusConstants getStatus();
   
   public abstract void setStatus(StatusConstants value);
+  
+  /**
+   * Plain members, not features of the model: set when the layout holds STATIC_ADDRESS_OFFSETS or
+   * STATIC_RECORD_LAYOUT.
+   */
+  public abstract boolean isStaticAddressOffsets();
+  
+  public abstract void setStaticAddressOffsets(boolean value);
+  
+  public abstract boolean isStaticRecordLayout();
+  
+  public abstract void setStaticRecordLayout(boolean value);
 }

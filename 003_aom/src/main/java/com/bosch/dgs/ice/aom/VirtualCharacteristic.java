@@ -38,4 +38,10 @@ public interface VirtualCharacteristic extends EObject {
      */
     EList<Characteristic> getCharacteristics();
 
+    /**
+     * Plain members, not features of the model: no notifications, not saved with the resource.
+     * Referenced names as read, resolved or not.
+     */
+    EList<String> getVirtualCharacteristicNames();
+
 } // VirtualCharacteristic

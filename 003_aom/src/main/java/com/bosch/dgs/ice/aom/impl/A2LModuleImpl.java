@@ -19,6 +19,7 @@ import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EClass;
@@ -149,6 +150,12 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
      * This is true if the A2ml containment reference has been set.
      */
     protected boolean a2mlESet;
+
+    /**
+     * Plain fields below are not features of the model: they send no notifications and are
+     * not saved with the resource.
+     */
+    protected EList<String> includefilenames;
 
     /**
      * Instances are normally created through the package's factory; the constructor is protected
@@ -531,6 +538,14 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
                 return basicUnsetA2ml(msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public EList<String> getIncludefilenames() {
+        if (includefilenames == null) {
+            includefilenames = new BasicEList<String>();
+        }
+        return includefilenames;
     }
 
     /**

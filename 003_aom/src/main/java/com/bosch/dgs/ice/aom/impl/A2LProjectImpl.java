@@ -9,6 +9,7 @@ import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -52,6 +53,12 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 	 * until unsetA2LHeader clears the flag.
 	 */
 	protected boolean a2LHeaderESet;
+
+	/**
+	 * Plain fields below are not features of the model: they send no notifications and are
+	 * not saved with the resource.
+	 */
+	protected EList<String> includefilenames;
 
 	protected A2LProjectImpl()
 	{
@@ -195,6 +202,15 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 				return basicUnsetA2LHeader(msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public EList<String> getIncludefilenames()
+	{
+		if (includefilenames == null)
+		{
+			includefilenames = new BasicEList<String>();
+		}
+		return includefilenames;
 	}
 
 	@Override

@@ -66,6 +66,7 @@ import com.bosch.dgs.ice.aom.RecordLayout;
 import com.bosch.dgs.ice.aom.RecordLayoutParameter;
 import com.bosch.dgs.ice.aom.RecordLayoutParameterType;
 import com.bosch.dgs.ice.aom.StatusConstants;
+import com.bosch.dgs.ice.aom.SymbolLink;
 import com.bosch.dgs.ice.aom.SystemConstant;
 import com.bosch.dgs.ice.aom.TextLine;
 import com.bosch.dgs.ice.aom.Unit;
@@ -689,6 +690,12 @@ public class AOMFactoryImpl extends EFactoryImpl implements AOMFactory {
     public MatrixDimension createMatrixDimension() {
         MatrixDimensionImpl matrixDimension = new MatrixDimensionImpl();
         return matrixDimension;
+    }
+
+    @Override
+    public SymbolLink createSymbolLink() {
+        SymbolLinkImpl symbolLink = new SymbolLinkImpl();
+        return symbolLink;
     }
 
     public AddrTypeType createAddrTypeTypeFromString(EDataType eDataType, String initialValue) {

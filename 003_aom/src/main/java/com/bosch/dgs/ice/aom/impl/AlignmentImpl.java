@@ -117,6 +117,12 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 
 	protected boolean alignFloat64ESet;
 
+	/**
+	 * Plain fields below are not features of the model: they send no notifications and are
+	 * not saved with the resource.
+	 */
+	protected int alignInt64;
+
 	protected AlignmentImpl()
 	{
 		super();
@@ -292,6 +298,16 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 	public boolean isSetAlignFloat64()
 	{
 		return alignFloat64ESet;
+	}
+
+	public int getAlignInt64()
+	{
+		return alignInt64;
+	}
+
+	public void setAlignInt64(int newAlignInt64)
+	{
+		alignInt64 = newAlignInt64;
 	}
 
 	@Override

@@ -769,6 +769,14 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 	 */
 	protected EList<String> fixAxisParListStr;
 
+	/**
+	 * Plain fields below are not features of the model: they send no notifications and are
+	 * not saved with the resource.
+	 */
+	protected double stepSize;
+
+	protected String physUnit;
+
 	protected AxisDesrcImpl() {
 		super();
 	}
@@ -1553,6 +1561,26 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 				return ((InternalEList<?>)getAnnotations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public double getStepSize() {
+		return stepSize;
+	}
+
+	@Override
+	public void setStepSize(double newStepSize) {
+		stepSize = newStepSize;
+	}
+
+	@Override
+	public String getPhysUnit() {
+		return physUnit;
+	}
+
+	@Override
+	public void setPhysUnit(String newPhysUnit) {
+		physUnit = newPhysUnit;
 	}
 
 	@Override

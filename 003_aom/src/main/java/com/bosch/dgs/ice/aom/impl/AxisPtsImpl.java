@@ -3,8 +3,11 @@ package com.bosch.dgs.ice.aom.impl;
 import com.bosch.dgs.ice.aom.AOMPackage;
 import com.bosch.dgs.ice.aom.AxisPts;
 import com.bosch.dgs.ice.aom.DepositType;
+import com.bosch.dgs.ice.aom.MaxRefresh;
 import com.bosch.dgs.ice.aom.Measurement;
 import com.bosch.dgs.ice.aom.MemorySegment;
+import com.bosch.dgs.ice.aom.MonotonyType;
+import com.bosch.dgs.ice.aom.SymbolLink;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -119,6 +122,22 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 	 * @ordered
 	 */
 	protected boolean ecuAddressESet;
+
+	/**
+	 * Plain fields below are not features of the model: they send no notifications and are
+	 * not saved with the resource.
+	 */
+	protected String ecuAddressExtensionStr;
+
+	protected double stepSize;
+
+	protected SymbolLink symbolLink;
+
+	protected String physUnit;
+
+	protected MonotonyType monotony;
+
+	protected MaxRefresh maxRefresh;
 
 	protected AxisPtsImpl() {
 		super();
@@ -325,6 +344,66 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 	@Override
 	public boolean isSetEcuAddress() {
 		return ecuAddressESet;
+	}
+
+	@Override
+	public String getEcuAddressExtensionStr() {
+		return ecuAddressExtensionStr;
+	}
+
+	@Override
+	public void setEcuAddressExtensionStr(String newEcuAddressExtensionStr) {
+		ecuAddressExtensionStr = newEcuAddressExtensionStr;
+	}
+
+	@Override
+	public double getStepSize() {
+		return stepSize;
+	}
+
+	@Override
+	public void setStepSize(double newStepSize) {
+		stepSize = newStepSize;
+	}
+
+	@Override
+	public SymbolLink getSymbolLink() {
+		return symbolLink;
+	}
+
+	@Override
+	public void setSymbolLink(SymbolLink newSymbolLink) {
+		symbolLink = newSymbolLink;
+	}
+
+	@Override
+	public String getPhysUnit() {
+		return physUnit;
+	}
+
+	@Override
+	public void setPhysUnit(String newPhysUnit) {
+		physUnit = newPhysUnit;
+	}
+
+	@Override
+	public MonotonyType getMonotony() {
+		return monotony;
+	}
+
+	@Override
+	public void setMonotony(MonotonyType newMonotony) {
+		monotony = newMonotony;
+	}
+
+	@Override
+	public MaxRefresh getMaxRefresh() {
+		return maxRefresh;
+	}
+
+	@Override
+	public void setMaxRefresh(MaxRefresh newMaxRefresh) {
+		maxRefresh = newMaxRefresh;
 	}
 
 	@Override

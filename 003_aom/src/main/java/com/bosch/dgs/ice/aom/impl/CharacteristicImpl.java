@@ -5,10 +5,12 @@ import com.bosch.dgs.ice.aom.AxisDesrc;
 import com.bosch.dgs.ice.aom.Characteristic;
 import com.bosch.dgs.ice.aom.CharacteristicType;
 import com.bosch.dgs.ice.aom.DependentCharacteristic;
+import com.bosch.dgs.ice.aom.EncodingType;
 import com.bosch.dgs.ice.aom.MatrixDimension;
 import com.bosch.dgs.ice.aom.MaxRefresh;
 import com.bosch.dgs.ice.aom.Measurement;
 import com.bosch.dgs.ice.aom.MemorySegment;
+import com.bosch.dgs.ice.aom.SymbolLink;
 import com.bosch.dgs.ice.aom.VirtualCharacteristic;
 
 import java.util.Collection;
@@ -251,6 +253,22 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
     * @ordered
     */
    protected boolean ecuAddressExtensionESet;
+
+   /**
+    * Plain fields below are not features of the model: they send no notifications and are
+    * not saved with the resource.
+    */
+   protected boolean discrete;
+
+   protected String ecuAddressExtensionStr;
+
+   protected double stepSize;
+
+   protected SymbolLink symbolLink;
+
+   protected EncodingType encodingType;
+
+   protected String physUnit;
 
    protected CharacteristicImpl()
    {
@@ -575,6 +593,66 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
    public boolean isSetEcuAddressExtension()
    {
       return ecuAddressExtensionESet;
+   }
+
+   public boolean isDiscrete()
+   {
+      return discrete;
+   }
+
+   public void setDiscrete(boolean newDiscrete)
+   {
+      discrete = newDiscrete;
+   }
+
+   public String getEcuAddressExtensionStr()
+   {
+      return ecuAddressExtensionStr;
+   }
+
+   public void setEcuAddressExtensionStr(String newEcuAddressExtensionStr)
+   {
+      ecuAddressExtensionStr = newEcuAddressExtensionStr;
+   }
+
+   public double getStepSize()
+   {
+      return stepSize;
+   }
+
+   public void setStepSize(double newStepSize)
+   {
+      stepSize = newStepSize;
+   }
+
+   public SymbolLink getSymbolLink()
+   {
+      return symbolLink;
+   }
+
+   public void setSymbolLink(SymbolLink newSymbolLink)
+   {
+      symbolLink = newSymbolLink;
+   }
+
+   public EncodingType getEncodingType()
+   {
+      return encodingType;
+   }
+
+   public void setEncodingType(EncodingType newEncodingType)
+   {
+      encodingType = newEncodingType;
+   }
+
+   public String getPhysUnit()
+   {
+      return physUnit;
+   }
+
+   public void setPhysUnit(String newPhysUnit)
+   {
+      physUnit = newPhysUnit;
    }
 
    @Override

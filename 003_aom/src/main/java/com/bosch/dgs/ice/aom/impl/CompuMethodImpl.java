@@ -405,6 +405,12 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
     protected StatusConstants status = STATUS_EDEFAULT;
 
     /**
+     * Plain fields below are not features of the model: they send no notifications and are
+     * not saved with the resource.
+     */
+    protected CompuTable statusStringRef;
+
+    /**
      * Instances are created through the package factory rather than directly, which is why the
      * constructor is protected.
      */
@@ -1238,6 +1244,16 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 24, oldStatus, status));
         }
+    }
+
+    @Override
+    public CompuTable getStatusStringRef() {
+        return statusStringRef;
+    }
+
+    @Override
+    public void setStatusStringRef(CompuTable newStatusStringRef) {
+        statusStringRef = newStatusStringRef;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.bosch.dgs.ice.aom.DependentCharacteristic;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -56,6 +57,12 @@ public class DependentCharacteristicImpl extends EObjectImpl implements Dependen
 	 */
 	protected EList<Characteristic> characteristics;
 
+	/**
+	 * Plain fields below are not features of the model: they send no notifications and are
+	 * not saved with the resource.
+	 */
+	protected EList<String> dependentCharacteristicNames;
+
 	protected DependentCharacteristicImpl()
 	{
 		super();
@@ -93,6 +100,16 @@ public class DependentCharacteristicImpl extends EObjectImpl implements Dependen
 					1);
 		}
 		return characteristics;
+	}
+
+	@Override
+	public EList<String> getDependentCharacteristicNames()
+	{
+		if (dependentCharacteristicNames == null)
+		{
+			dependentCharacteristicNames = new BasicEList<String>();
+		}
+		return dependentCharacteristicNames;
 	}
 
 	@Override

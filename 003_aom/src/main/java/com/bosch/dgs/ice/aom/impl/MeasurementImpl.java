@@ -1,6 +1,7 @@
 package com.bosch.dgs.ice.aom.impl;
 
 import com.bosch.dgs.ice.aom.AOMPackage;
+import com.bosch.dgs.ice.aom.AddrTypeType;
 import com.bosch.dgs.ice.aom.Annotation;
 import com.bosch.dgs.ice.aom.AxisPts;
 import com.bosch.dgs.ice.aom.BitOperation;
@@ -10,17 +11,20 @@ import com.bosch.dgs.ice.aom.DataTypeType;
 import com.bosch.dgs.ice.aom.Function;
 import com.bosch.dgs.ice.aom.Group;
 import com.bosch.dgs.ice.aom.IfData;
+import com.bosch.dgs.ice.aom.IndexModeType;
 import com.bosch.dgs.ice.aom.MatrixDimension;
 import com.bosch.dgs.ice.aom.MaxRefresh;
 import com.bosch.dgs.ice.aom.Measurement;
 import com.bosch.dgs.ice.aom.MemorySegment;
 import com.bosch.dgs.ice.aom.StatusConstants;
+import com.bosch.dgs.ice.aom.SymbolLink;
 
 import java.util.Collection;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -462,6 +466,24 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      * This is true if the Error Mask Str attribute has been set.
      */
     protected boolean errorMaskStrESet;
+
+    /**
+     * Plain fields below are not features of the model: they send no notifications and are
+     * not saved with the resource.
+     */
+    protected EList<String> virtualMeasurementNames;
+
+    protected String ecuAddressExtensionStr;
+
+    protected boolean discrete;
+
+    protected IndexModeType layout;
+
+    protected SymbolLink symbolLink;
+
+    protected AddrTypeType addrType;
+
+    protected String physUnit;
 
     /**
      * Protected: instances are expected to come from the model factory rather than direct
@@ -1557,6 +1579,61 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
 
     public boolean isSetErrorMaskStr() {
         return errorMaskStrESet;
+    }
+
+    public EList<String> getVirtualMeasurementNames() {
+        if (virtualMeasurementNames == null) {
+            virtualMeasurementNames = new BasicEList<String>();
+        }
+        return virtualMeasurementNames;
+    }
+
+    public String getEcuAddressExtensionStr() {
+        return ecuAddressExtensionStr;
+    }
+
+    public void setEcuAddressExtensionStr(String newEcuAddressExtensionStr) {
+        ecuAddressExtensionStr = newEcuAddressExtensionStr;
+    }
+
+    public boolean isDiscrete() {
+        return discrete;
+    }
+
+    public void setDiscrete(boolean newDiscrete) {
+        discrete = newDiscrete;
+    }
+
+    public IndexModeType getLayout() {
+        return layout;
+    }
+
+    public void setLayout(IndexModeType newLayout) {
+        layout = newLayout;
+    }
+
+    public SymbolLink getSymbolLink() {
+        return symbolLink;
+    }
+
+    public void setSymbolLink(SymbolLink newSymbolLink) {
+        symbolLink = newSymbolLink;
+    }
+
+    public AddrTypeType getAddrType() {
+        return addrType;
+    }
+
+    public void setAddrType(AddrTypeType newAddrType) {
+        addrType = newAddrType;
+    }
+
+    public String getPhysUnit() {
+        return physUnit;
+    }
+
+    public void setPhysUnit(String newPhysUnit) {
+        physUnit = newPhysUnit;
     }
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import com.bosch.dgs.ice.aom.VirtualCharacteristic;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -51,6 +52,12 @@ public class VirtualCharacteristicImpl extends EObjectImpl implements
 	protected String formula = FORMULA_EDEFAULT;
 
 	/**
+	 * Plain fields below are not features of the model: they send no notifications and are
+	 * not saved with the resource.
+	 */
+	protected EList<String> virtualCharacteristicNames;
+
+	/**
 	 * Instances are normally created through the package factory, so the constructor stays
 	 * protected.
 	 */
@@ -90,6 +97,14 @@ public class VirtualCharacteristicImpl extends EObjectImpl implements
 			characteristics = new EObjectResolvingEList<Characteristic>(Characteristic.class, this, 1);
 		}
 		return characteristics;
+	}
+
+	@Override
+	public EList<String> getVirtualCharacteristicNames() {
+		if (virtualCharacteristicNames == null) {
+			virtualCharacteristicNames = new BasicEList<String>();
+		}
+		return virtualCharacteristicNames;
 	}
 
 	@Override
