@@ -154,7 +154,9 @@ public class A2LParser implements IA2LParser
      */
     private void addUnresolvedComps( IA2LContainer containerObj, A2LContentHandler contentHandler )
     {
-        Map< Short, List< UnresolvedComponent >> mapCntntHndlr = contentHandler.getUnresolvedComps( );
+        // The handler keeps its unresolved components per module; they are joined into one map here.
+        Map< Short, List< UnresolvedComponent >> mapCntntHndlr = new HashMap< Short, List< UnresolvedComponent >>( );
+        contentHandler.getUnresolvedComps( ).values( ).forEach( m -> m.forEach( ( k, v ) -> mapCntntHndlr.computeIfAbsent( k, x -> new ArrayList< UnresolvedComponent >( ) ).addAll( v ) ) );
         Map< Short, List< UnresolvedComponent >> mapContainer = containerObj.getUnresolvedCompMap( );
         Map< Short, List< UnresolvedComponent >> mapTemp = new HashMap< Short, List< UnresolvedComponent >>( );
 
