@@ -96,7 +96,7 @@ public class AOMBuilderImpl extends AOMBuilder
 		// The factory class property is set before newInstance on every parse, and it changes
 		// JVM-wide system state.
 		System.setProperty("com.bosch.blueworx.ice.a2lparser.SAPParserFactory",
-			"com.bosch.blueworx.ice.a2lparser.sapparser.SAPParserFactoryImpl");
+			"com.bosch.dgs.ice.a2lparser.sapparser.SAPParserFactoryImpl");
 			
 		SAPParserFactory sapFactory = SAPParserFactory.newInstance();
 		try {

@@ -74,8 +74,8 @@ public class A2LDocumentBuilder implements A2LComponentBuilder,
         // -1 is the document level, outside of any block
         if (blockType == -1)
         {
-            // Document-level positions 1 and 2 are version and upgrade, parsed as long; 3 and 4
-            // are parsed as int into the a2ml version.
+            // Document-level positions 1 and 2 are version and upgrade; 3 and 4 go into the a2ml
+            // version. All are parsed as int.
             try
             {
                 fillA2LDoc(position, paramValue);
@@ -121,11 +121,11 @@ public class A2LDocumentBuilder implements A2LComponentBuilder,
             if (position == 1)
             {
                 // A non-numeric value throws NumberFormatException to the caller.
-                a2lDoc.setVersion(Long.parseLong(paramValue));
+                a2lDoc.setVersion(Integer.parseInt(paramValue));
             }
             else if (position == 2)
             {
-                a2lDoc.setUpgrade(Long.parseLong(paramValue));
+                a2lDoc.setUpgrade(Integer.parseInt(paramValue));
             }
             else if ((position == 3) || (position == 4))
             {

@@ -344,13 +344,14 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 	    BigInteger bitMask = null;
 	    try {
 		// The mask is always parsed as hex, with or without a prefix, so "0xFF" and "FF" both give
-		// 255. BigInteger keeps masks wider than 64 bits.
+		// 255. BigInteger also reads 64-bit masks with the top bit set; the model keeps the low 64
+		// bits.
 		if (paramValue.startsWith("0X") || paramValue.startsWith("0x")) {
 		    bitMask = new BigInteger(paramValue.substring(2), 16);
 		} else {
 		    bitMask = new BigInteger(paramValue, 16);
 		}
-		this.characteristic.setBitMask(bitMask);
+		this.characteristic.setBitMask(bitMask.longValue());
 	    } catch (NumberFormatException nfe) {
 		A2LBuilderException omErr = new A2LBuilderException(
 			"error while setting the BitMask in characteristic: position " + position + PARAM_VAL_LITERAL

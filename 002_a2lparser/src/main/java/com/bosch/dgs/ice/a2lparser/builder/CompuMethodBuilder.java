@@ -71,6 +71,8 @@ public class CompuMethodBuilder implements A2LComponentBuilder {
 				// attached to compuMethod only at block end.
 				this.formula.setFormula(paramValue);
 			}
+		} else if (blocktype == 56) {
+			this.refResolver.addA2LComponent((short) 56, paramValue, this.compuMethod);
 		} else {
 			if (this.logger.isDebugEnabled()) {
 				this.logger.debug("trying to fill the mandatory field in CompuMethod builder, but the "

@@ -120,4 +120,18 @@ public class FunctionBuilder implements A2LComponentBuilder {
     public final void setReferenceResolver(final ReferenceResolver refResolvr) {
         this.refResolver = refResolvr;
     }
+
+    /**
+     * Skipped tokens (IF_DATA) are dropped: a FUNCTION holds no IF_DATA.
+     */
+    public void notifySkippedToken(final short blockType, final String skippedToken)
+            throws A2LBuilderException {
+    }
+
+    /**
+     * White space is dropped: the siblings keep it only inside an IF_DATA block.
+     */
+    public void notifyWhiteSpace(final short blockType, final char[] whiteSpace)
+            throws A2LBuilderException {
+    }
 }

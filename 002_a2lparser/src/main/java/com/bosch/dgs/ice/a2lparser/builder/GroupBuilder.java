@@ -103,4 +103,18 @@ public class GroupBuilder implements A2LComponentBuilder {
         this.refResolver = refResolver;
     }
 
+    /**
+     * Skipped tokens (IF_DATA) are dropped: a GROUP holds no IF_DATA.
+     */
+    public void notifySkippedToken(final short blockType, final String skippedToken)
+            throws A2LBuilderException {
+    }
+
+    /**
+     * White space is dropped: the siblings keep it only inside an IF_DATA block.
+     */
+    public void notifyWhiteSpace(final short blockType, final char[] whiteSpace)
+            throws A2LBuilderException {
+    }
+
 }

@@ -166,14 +166,15 @@ public class MeasurementBuilder implements A2LComponentBuilder {
                 try {
                     BigInteger bitMask;
                     // The mask is always read as hex, with or without a prefix, so "0xFF" and "FF"
-                    // both give 255. BigInteger allows masks wider than 64 bits.
+                    // both give 255. BigInteger also reads 64-bit masks with the top bit set; the
+                    // model keeps the low 64 bits.
                     if(paramValue.startsWith("0x") || paramValue.startsWith("0X")) {
                         bitMask = new BigInteger(paramValue.substring(2), 16);
                     } else {
                         bitMask = new BigInteger(paramValue, 16);
                     }
 
-                    measurement.setBitMask(bitMask);
+                    measurement.setBitMask(bitMask.longValue());
                 } catch(NumberFormatException e) {
 
                     A2LBuilderException omErr = new A2LBuilderException(
@@ -267,7 +268,7 @@ public class MeasurementBuilder implements A2LComponentBuilder {
                         errorMask = new BigInteger(paramValue, 16);
                     }
 
-                    measurement.setErrorMask(errorMask);
+                    measurement.setErrorMask(errorMask.longValue());
                     measurement.setErrorMaskStr(paramValue);
                 } catch(NumberFormatException e) {
 

@@ -6,6 +6,7 @@ import com.bosch.dgs.ice.a2lparser.util.BuilderUtilities;
 import com.bosch.dgs.ice.aom.A2LComponent;
 import com.bosch.dgs.ice.aom.AOMFactory;
 import com.bosch.dgs.ice.aom.Address;
+import com.bosch.dgs.ice.aom.CPUType;
 import com.bosch.dgs.ice.aom.CalMethod;
 import com.bosch.dgs.ice.aom.IfData;
 import com.bosch.dgs.ice.aom.MemSegAttrType;
@@ -307,7 +308,11 @@ public class ModParBuilder implements A2LComponentBuilder {
 			} else if (parameter == 50) {
 				modPar.setEcu(paramValue);
 			} else if (parameter == 51) {
-				modPar.setCpuType(paramValue);
+				// an unknown CPU name leaves the CPU type unset
+				final CPUType cpuType = A2LBuilderUtil.getCPUType(paramValue);
+				if (cpuType != null) {
+					modPar.setCpuType(cpuType);
+				}
 			} else if (parameter == 52) {
 				try {
 					modPar.setNoOfInterfaces(Integer.parseInt(paramValue));

@@ -6,7 +6,9 @@ import com.bosch.dgs.ice.aom.ModPar;
 import java.util.Iterator;
 import java.util.List;
 
+import org.apache.log4j.ConsoleAppender;
 import org.apache.log4j.Logger;
+import org.apache.log4j.PatternLayout;
 
 /**
  * Utility methods for the A2L parser.
@@ -52,12 +54,19 @@ public class A2lParserUtil {
     }
 
     /**
-     * Not supported; always throws an Error.
+     * Adds a console appender with a pattern layout to the logger, once per logger.
      * 
      * @param logger
-     *            unused
+     *            logger to write to the console
      */
     public static void setConsoleAppender(Logger logger) {
-        throw new Error("Unresolved compilation problems: \n\tThe method setWriter(OutputStreamWriter) is undefined for the type ConsoleAppender\n\tThe constructor PatternLayout() is undefined\n");
+        if (logger.getAppender(CONSOLE_APPENDER) == null) {
+            ConsoleAppender appender = new ConsoleAppender(new PatternLayout());
+            appender.setName(CONSOLE_APPENDER);
+            logger.addAppender(appender);
+        }
     }
+
+    /** Name of the appender added by setConsoleAppender. */
+    private static final String CONSOLE_APPENDER = "A2lParserConsole";
 }
