@@ -112,12 +112,15 @@ public class Logger implements ILogger {
    */
   @Override
   public void close() {
-    // Closes only the files; the console logger needs no closing.
+    // Closes only the files; the console logger needs no closing. The closed files are dropped,
+    // so a later run in the same process does not write to them before it sets its own.
     if ( m_logText != null ) {
       m_logText.close();
+      m_logText = null;
     }
     if ( m_logULF != null ) {
       m_logULF.close();
+      m_logULF = null;
     }
   }
 

@@ -36,6 +36,7 @@ import com.bosch.dgs.ice.aom.StatusConstants;
 import com.bosch.dgs.ice.aom.TextLine;
 import com.bosch.dgs.ice.aom.impl.IfDataImpl;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -114,9 +115,9 @@ public class Modify implements IModify {
 			String strFinalA2LName = "";
 
 			// process the final a2l name
-			if (m_strFinalA2L.contains("\\")) {
-				strFinalA2LName = m_strFinalA2L.substring(m_strFinalA2L.lastIndexOf("\\"), m_strFinalA2L.length());
-				strFinalA2LName = strFinalA2LName.replace("\\", "");
+			if (m_strFinalA2L.contains(File.separator)) {
+				strFinalA2LName = m_strFinalA2L.substring(m_strFinalA2L.lastIndexOf(File.separator), m_strFinalA2L.length());
+				strFinalA2LName = strFinalA2LName.replace(File.separator, "");
 			}
 			else {
 				strFinalA2LName = m_strFinalA2L;
@@ -156,7 +157,9 @@ public class Modify implements IModify {
 	private void modifyForPLV(IConfContainer p_confContainer, IA2LContainer p_a2lContainer
 			, String p_strConfData, String p_strMainA2L) {
 		
-		m_listDAQTABLE = p_confContainer.getList();
+		if (!p_strConfData.isEmpty()) {
+			m_listDAQTABLE = p_confContainer.getList();
+		}
 		
 		// get the main document of the A2L from the Container Object
 		m_mainA2LDoc = p_a2lContainer.getMainDoc();
@@ -945,7 +948,9 @@ public class Modify implements IModify {
 				}
 				tempMeas.setName(strDupName);
 				tempMeas.setParent(orgMeas.getParent());
-				tempMeas.setReadWrite(orgMeas.isReadWrite());
+				if (orgMeas.isSetReadWrite()) {
+					tempMeas.setReadWrite(orgMeas.isReadWrite());
+				}
 				if (orgMeas.isSetRefMemorySegment()) {
 					tempMeas.setRefMemorySegment(orgMeas.getRefMemorySegment());
 				}

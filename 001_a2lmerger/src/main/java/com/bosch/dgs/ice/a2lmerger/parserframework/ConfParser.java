@@ -30,8 +30,7 @@ public class ConfParser implements IConfParser
     {
     }
     /**
-     * Returns the same instance on every call, so the DAQ maps it fills persist across calls to
-     * parse.
+     * Returns the same instance on every call; each call to parse refills its DAQ maps.
      */
     public static IConfParser getInstance()//class level method because of its static nature.
     {
@@ -46,10 +45,6 @@ public class ConfParser implements IConfParser
      private HashMap<String, String> mapDAQTABLESynchro  = new HashMap<String, String>();
      private HashMap<String, String> mapDAQTABLE10ms     = new HashMap<String, String>();
      private HashMap<String, String> mapDAQTABLE100ms     = new HashMap<String, String>();
-     /**
-      * Because parse appends the three maps each time it runs, this list grows by three on every
-      * call; after two calls it holds six entries, which are the same three maps repeated.
-      */
      private ArrayList<HashMap<String, String>> listDAQMaps= new ArrayList<HashMap<String, String>>();
     /* (non-Javadoc)
      * @see com.bosch.dgs.ice.a2lmerger.parserframework.IConfParser#parse(java.lang.String)
@@ -58,6 +53,10 @@ public class ConfParser implements IConfParser
     public void parse(final String strConfPath) throws Exception
     {
         ArrayList<CONF_ITEMType>     arrCCP_DAQTABLE = new ArrayList<CONF_ITEMType>();
+        listDAQMaps.clear();
+        mapDAQTABLESynchro.clear();
+        mapDAQTABLE10ms.clear();
+        mapDAQTABLE100ms.clear();
         msrsw_v222_rb17_xml_mlDoc doc = new msrsw_v222_rb17_xml_mlDoc();
         // Loading failures from the generated XML library propagate to the caller as exceptions
         // declared by parse.
