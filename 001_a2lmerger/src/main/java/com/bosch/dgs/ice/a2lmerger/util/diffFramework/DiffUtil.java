@@ -27,7 +27,7 @@ public class DiffUtil {
 	 */
 	public TreeMap<String, FolderDiffObject> itsFolderDiffs = new TreeMap<String, FolderDiffObject>();
 		
-	private static String bcPath = "\"C:\\Program Files\\Beyond Compare 3\\BCompare.exe\"";
+	private static String bcPath = System.getProperty("bcompare.path", "\"C:\\Program Files\\Beyond Compare 3\\BCompare.exe\"");
 
 	
 	public static void main(String[] args) 

@@ -46,8 +46,7 @@ public class FolderDiffObject {
 		}
 
 
-		// The script and report paths are joined with a backslash, so they assume Windows paths.
-		String bcScript = pathToReport +"\\bc_test.txt";
+		String bcScript = pathToReport + File.separator + "bc_test.txt";
 		
 		File pathToReportFile = new File(pathToReport);
 		if(!pathToReportFile.exists())
@@ -100,7 +99,7 @@ public class FolderDiffObject {
 			{
 				if(reportFiles.get(tempFileFromDir1.getName())==null)
 				{
-					String reportFile = pathToReport + "\\report_"+ tempFileFromDir1.getName();
+					String reportFile = pathToReport + File.separator + "report_"+ tempFileFromDir1.getName();
 					bcScriptContent.append(createBCDiffScript(reportFile,tempFileFromDir1.getAbsolutePath(),tempFileFromDir2.getAbsolutePath()));
 					bcScriptContent.append("\n");
 					reportFiles.put(tempFileFromDir1.getName(),reportFile);
