@@ -7,6 +7,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Path;
 
 /**
  * Lazily created singleton holding the current project and every file registered through it.
@@ -53,12 +54,12 @@ public class ProjectUtil {
 	}
 
 	/**
-	 * Ignored when the path is null or empty, or when no project is set. The path is resolved
-	 * against the project, not the file system.
+	 * Ignored when the path is null or empty, or when no project is set. The path is made relative
+	 * to the project's location, since IProject.getFile reads any path as relative to the project.
 	 */
 	public void registerAsIFile(String strFilePath) {
 		if (strFilePath != null && !strFilePath.isEmpty() && m_proj != null) {
-			IFile iFile = m_proj.getFile(strFilePath);
+			IFile iFile = m_proj.getFile(new Path(strFilePath).makeRelativeTo(m_proj.getLocation()));
 			try {
 				// Refreshes only the file itself (depth zero). The file is added to the list even
 				// if the refresh fails.
