@@ -1420,7 +1420,7 @@ public class CommandLine {
         }
         else {
             File file = util.getFileObject(strLogFile);
-            strA2LParser = file.getParent() + File.separator + "A2LParser" + "." + "log";
+            strA2LParser = file.getAbsoluteFile().getParent() + File.separator + "A2LParser" + "." + "log";
             projUtil.registerAsIFile(strA2LParser);
         }
 
