@@ -844,7 +844,8 @@ public class AddressModifier implements IAddressModifier {
     private void initializeMemberVars(String p_strOffVal, String p_strOffLst, String p_strAdrsLmt) {
         boolean b_OffVal = false;
         String strOffVal = p_strOffVal;
-        // An empty offset value leaves the value from a previous call in place.
+        // An empty offset value clears the value of a previous run.
+        m_strOffVal = "";
         if (!strOffVal.isEmpty()) {
             b_OffVal = this.chkOffsetFormat(strOffVal);
             if (b_OffVal) {
@@ -854,9 +855,9 @@ public class AddressModifier implements IAddressModifier {
             }
         }
         m_strOffLst = p_strOffLst;
-        // The offset list is read again on every call to modifyAddress and its entries are added
-        // to the same map.
+        // The offset list is read again on every call to modifyAddress into the emptied map.
         if(!m_strOffLst.isEmpty()) {
+            m_mapOffsetVals.clear();
             m_mapOffsetVals = this.getOffsetVals();
         }
         if (!p_strAdrsLmt.isEmpty()) {

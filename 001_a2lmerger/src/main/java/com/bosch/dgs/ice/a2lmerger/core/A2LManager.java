@@ -317,6 +317,8 @@ public class A2LManager implements IA2LManager {
 	private ArrayList<String> getCustA2LLst() {
 
 		ArrayList<String> lstCustA2L = new ArrayList<String>();
+		// lower-cased copies of the paths in lstCustA2L, for the duplicate check only
+		ArrayList<String> lstCustA2LLower = new ArrayList<String>();
 
 		String strCustA2LLst = m_parameter.getCustA2LLst();
 		String strCustA2LFile = m_parameter.getCustA2LFile();
@@ -339,14 +341,15 @@ public class A2LManager implements IA2LManager {
 				try {
 					while ((line = input.readLine()) != null) {
 						if (!line.isEmpty()) {
-							if (!lstCustA2L.contains(line.toLowerCase())) {
+							if (!lstCustA2LLower.contains(line.toLowerCase())) {
 								if (!util.isFilePathAbsolute(line)) {
 									if (!m_strPrjRoot.isEmpty()) {
 										line = util.getAbsolutePath(line,
 												m_strPrjRoot);
 									}
 								}
-								lstCustA2L.add(line.toLowerCase());
+								lstCustA2L.add(line);
+								lstCustA2LLower.add(line.toLowerCase());
 							}
 						}
 					}
@@ -365,8 +368,9 @@ public class A2LManager implements IA2LManager {
 		 * ------------------------------------------------------------
 		 */
 		if ((!strCustA2LFile.isEmpty())
-				&& (!lstCustA2L.contains(strCustA2LFile.toLowerCase()))) {
-			lstCustA2L.add(strCustA2LFile.toLowerCase());
+				&& (!lstCustA2LLower.contains(strCustA2LFile.toLowerCase()))) {
+			lstCustA2L.add(strCustA2LFile);
+			lstCustA2LLower.add(strCustA2LFile.toLowerCase());
 		}
 
 		/*
@@ -392,8 +396,9 @@ public class A2LManager implements IA2LManager {
 							|| (strFileInDir.endsWith(".a2L"))) {
 
 						String strCustA2LPath = element.getPath();
-						if (!lstCustA2L.contains(strCustA2LPath.toLowerCase())) {
-							lstCustA2L.add(strCustA2LPath.toLowerCase());
+						if (!lstCustA2LLower.contains(strCustA2LPath.toLowerCase())) {
+							lstCustA2L.add(strCustA2LPath);
+							lstCustA2LLower.add(strCustA2LPath.toLowerCase());
 						}
 					}
 				}

@@ -115,9 +115,11 @@ public class Logger implements ILogger {
     // Closes only the files; the console logger needs no closing.
     if ( m_logText != null ) {
       m_logText.close();
+      m_logText = null;
     }
     if ( m_logULF != null ) {
       m_logULF.close();
+      m_logULF = null;
     }
   }
 

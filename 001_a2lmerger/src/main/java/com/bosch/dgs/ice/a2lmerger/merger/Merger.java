@@ -768,8 +768,8 @@ public class Merger implements IMerger {
 			if (strMainA2LName.contains(".")) {
 
 				// A backup name is derived from the main file, for example "main.a2l" becomes
-				// "main_org.a2l". Only the lowercase ".a2l" text is replaced.
-				strMainA2LName = strMainA2LName.replace(".a2l", "_org.a2l");
+				// "main_org.a2l" and "MAIN.A2L" becomes "MAIN_org.a2l".
+				strMainA2LName = strMainA2LName.replaceAll("(?i)\\.a2l$", "_org.a2l");
 			}
 			FileInputStream fis = null;
 			FileOutputStream fos = null;
@@ -777,8 +777,7 @@ public class Merger implements IMerger {
 
 			if (dummyA2LPath != null) {
 
-				// The path is built with a backslash separator, which matches Windows path rules.
-				f_MainA2LCopy = new File(dummyA2LPath + "\\" + strMainA2LName);
+				f_MainA2LCopy = new File(dummyA2LPath + File.separator + strMainA2LName);
 			} else {
 
 				f_MainA2LCopy = new File(strMainA2LName);
@@ -802,7 +801,7 @@ public class Merger implements IMerger {
 
 				// The writer is given the original main file path. That file is deleted only after
 				// write() returns.
-				final A2LWriter writer = new A2LWriter(f_A2LFile.getCanonicalPath(), dummyA2LPath + "\\" + "dummy.a2l", m_mainA2LDoc);
+				final A2LWriter writer = new A2LWriter(f_A2LFile.getCanonicalPath(), dummyA2LPath + File.separator + "dummy.a2l", m_mainA2LDoc);
 				writer.write();
 			} else {
 
@@ -817,7 +816,7 @@ public class Merger implements IMerger {
 
 			if (dummyA2LPath != null) {
 
-				f_dummyA2LFile = new File(dummyA2LPath + "\\" + "dummy.a2l");
+				f_dummyA2LFile = new File(dummyA2LPath + File.separator + "dummy.a2l");
 			} else {
 
 				f_dummyA2LFile = new File("dummy.a2l");

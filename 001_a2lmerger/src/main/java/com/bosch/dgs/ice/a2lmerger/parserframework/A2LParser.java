@@ -100,17 +100,19 @@ public class A2LParser implements IA2LParser
             A2LDocument doc = contentHandler.getA2LDocument( );
             doc.setSource( A2LFile );
             containerObj.setMainDoc( doc );
+            // a new main file starts a new merge: the customer documents of an earlier one go
+            m_listA2LDocument.clear( );
         }
         else
         {
             A2LDocument doc = contentHandler.getA2LDocument( );
             doc.setSource( A2LFile );
             // Customer documents build up in this singleton's list across calls, in parse order,
-            // and nothing here ever clears it.
+            // until the next main file is parsed.
             m_listA2LDocument.add( doc );
         }
         // The same list object is handed over on every call, master parses included, so the
-        // container always sees every customer document parsed so far.
+        // container always sees every customer document parsed since the main file.
         containerObj.setCustomerDoc( m_listA2LDocument );
         return true;
     }

@@ -1414,13 +1414,13 @@ public class CommandLine {
         }
 
         // The parser log is named A2LParser.log. Without --log it lands in the working directory;
-        // otherwise it is placed next to the text log, joined with a backslash.
+        // otherwise it is placed next to the text log.
         if (strA2LParser.isEmpty()) {
             strA2LParser = "A2LParser" + "." + "log";
         }
         else {
             File file = util.getFileObject(strLogFile);
-            strA2LParser = file.getParent() + "\\" + "A2LParser" + "." + "log";
+            strA2LParser = new File(file.getParent(), "A2LParser" + "." + "log").getPath();
             projUtil.registerAsIFile(strA2LParser);
         }
 
