@@ -93,6 +93,7 @@ public class Modify implements IModify {
 		if (m_strMapping.isEmpty()) {
 			// if no mapping file present, then do the PLV modification
 			modifyForPLV(p_confContainer, p_a2lContainer, p_strConfData, p_strMainA2L);		
+			opts.setModify(false);
 		}
 		else {
 			// mapping file present.. modify A2L elements according to the mapping.xml.
