@@ -658,8 +658,8 @@ public class AddressModifier implements IAddressModifier {
         IMerger mergerObj = A2LFactory.getMerger();
         mapRecLytNameAndType = mergerObj.getMapRecLytNameAndType();
         int iCharDataSize = a2lUtil.getElementDataTypeSize(mapRecLytNameAndType.get(strRecLyt));
-        // Only the lower-case prefix is stripped here, unlike the 0x/0X handling in modifyAddress.
-        String strADLAdrsMinus0x = strADLAdrs.replace("0x","");
+        // Both the lower-case and the upper-case prefix are stripped here, as in modifyAddress.
+        String strADLAdrsMinus0x = strADLAdrs.replace("0x","").replace("0X","");
         Long lADLAdrs =
             Long.parseLong(strADLAdrsMinus0x, 16);
         Long finalAdrs =
