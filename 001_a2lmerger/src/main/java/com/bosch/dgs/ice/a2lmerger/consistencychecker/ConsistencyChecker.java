@@ -307,11 +307,11 @@ public class ConsistencyChecker implements IConsistencyChecker {
         while (itMeasNames.hasNext()) {
             String measName = itMeasNames.next();
             LinkedHashMap<String, Measurement> mapMeasInfo = mapDuplicateMeasurementInfo.get(measName);
-            // Only names seen exactly twice, main and customer, are compared. Each call overwrites
-            // isAllDataSame, so the result reflects only the last pair checked, and iteration
+            // Only names seen exactly twice, main and customer, are compared. Any mismatching pair
+            // makes the result false, and iteration
             // order follows the HashMap.
             if (mapMeasInfo.size() == 2) {
-                isAllDataSame = performDuplicateMeasurementConsistencyChk(measName, mapMeasInfo);
+                isAllDataSame = performDuplicateMeasurementConsistencyChk(measName, mapMeasInfo) && isAllDataSame;
 
             }
 
