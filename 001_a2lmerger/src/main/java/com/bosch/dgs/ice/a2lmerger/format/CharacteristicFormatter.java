@@ -328,12 +328,11 @@ public class CharacteristicFormatter
         // DEPENDENT_CHARACTERISTIC
         String strDepCharUnresolved = writeUnresolvedComps(characteristic, (short) 15);
         // The block opens when resolved dependent characteristics exist or when unresolved ones
-        // do. Because && binds tighter than ||, an unresolved entry alone enters this branch even
-        // when getDependentCharacteristic() returns null, and the getFormula() call below then
-        // dereferences that null.
+        // do. A dependent characteristic object is required in both cases, since its formula is
+        // written below.
         if (characteristic.getDependentCharacteristic() != null
-            && characteristic.getDependentCharacteristic().getCharacteristics().size() > 0
-            || strDepCharUnresolved.length() > 0)
+            && (characteristic.getDependentCharacteristic().getCharacteristics().size() > 0
+            || strDepCharUnresolved.length() > 0))
         {
             formatBuffer.append("    ");
             formatBuffer.append("/begin");
@@ -366,12 +365,11 @@ public class CharacteristicFormatter
 
         // VIRTUAL_CHARACTERISTIC
         String strVrtlCharUnresolved = writeUnresolvedComps(characteristic, (short) 53);
-        // This condition has the same precedence as the dependent block: unresolved names alone
-        // enter the branch, and getVirtualCharacteristic() is then dereferenced even if it is
-        // null.
+        // This condition matches the dependent block: a virtual characteristic object is
+        // required, and resolved or unresolved names then open the block.
         if (characteristic.getVirtualCharacteristic() != null
-            && characteristic.getVirtualCharacteristic().getCharacteristics().size() > 0
-            || strVrtlCharUnresolved.length() > 0)
+            && (characteristic.getVirtualCharacteristic().getCharacteristics().size() > 0
+            || strVrtlCharUnresolved.length() > 0))
         {
             formatBuffer.append("    ");
             formatBuffer.append("/begin");
