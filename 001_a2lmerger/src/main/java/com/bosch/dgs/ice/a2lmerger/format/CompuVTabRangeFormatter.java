@@ -43,8 +43,8 @@ public class CompuVTabRangeFormatter {
             }else if(element instanceof CompuVTabValue){
                 CompuVTabValue compuVTabObj = (CompuVTabValue) element;
                 format.append(FormatConstants.TAB + compuVTabObj.getInVal());
-                // Verbal output values are written without quotes in this formatter.
-                format.append(FormatConstants.SINGLESPACE + compuVTabObj.getOutVal() + System.getProperty("line.separator"));
+                // Verbal output values are written in double quotes in this formatter.
+                format.append(FormatConstants.SINGLESPACE + Utilities.addDoubleQuotesForLongID(compuVTabObj.getOutVal()) + System.getProperty("line.separator"));
             }
         }
 
