@@ -491,7 +491,8 @@ public class Merger implements IMerger {
 
 						if (b_custObjExistsInMainMap) {
 
-							final Measurement mainMeasObj = mapMainMeasurementObjs.get(custMeasObj.getName());
+							final Measurement mainMeasObj = mapMainMeasurementObjs.get(custMeasObj.getName().contains("[")
+									? custMeasObj.getName().substring(0, custMeasObj.getName().indexOf('[')) : custMeasObj.getName());
 							// Only the first customer document that duplicates a main measurement
 							// name takes part in the replacement. Later documents with the same
 							// name fall to the else branch and are marked DEFAULT.
