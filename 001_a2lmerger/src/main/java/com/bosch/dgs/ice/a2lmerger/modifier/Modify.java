@@ -518,8 +518,10 @@ public class Modify implements IModify {
 						String strDupName = mapMeasurement.get(strOrgName);
 
 						Measurement orgMeas = measurementMap.get(strOrgName);
-						Measurement dupMeas = createDuplicateMeas(orgMeas, strDupName, measurementMap);
-						measurementMap.put(strDupName, (Measurement) dupMeas);
+						if (orgMeas != null) {
+							Measurement dupMeas = createDuplicateMeas(orgMeas, strDupName, measurementMap);
+							measurementMap.put(strDupName, (Measurement) dupMeas);
+						}
 					}
 				}
 
