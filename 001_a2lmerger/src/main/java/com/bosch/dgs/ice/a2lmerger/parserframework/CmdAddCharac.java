@@ -316,7 +316,7 @@ public class CmdAddCharac {
 		}
 
 		formatBuffer = new StringBuffer();
-		// A line is emitted only when a '\n' is reached, so a '\r' before it stays at the end of
+		// A line is emitted when a '\n' is reached, so a '\r' before it stays at the end of
 		// the line; other whitespace is kept as it is.
 		for (int i = 0; i < ifDataDump.length(); i++) {
 			final char c = ifDataDump.charAt(i);
@@ -330,6 +330,9 @@ public class CmdAddCharac {
 			} else {
 				formatBuffer.append(c);
 			}
+		}
+		if (formatBuffer.toString().trim().length() > 0) {
+			ifdata.getLines().add(formatBuffer.toString());
 		}
 		// The closing line carries the platform line separator, unlike the lines taken from the
 		// dump.
