@@ -71,8 +71,8 @@ public class ParseXML {
      *            path of the XML file to parse
      */
     public void parse(String strXML) {
-        // Read and parse errors are printed and swallowed. The maps and lists keep whatever
-        // earlier sections stored, so a failed parse looks the same as a file with no elements.
+        // Read and parse errors are rethrown as unchecked exceptions, so a failed parse is not
+        // mistaken for a file with no elements.
         try {
             File fXmlFile = new File(strXML);
             A2LMODELEMENTSDocument doc = A2LMODELEMENTSDocument.Factory.parse(fXmlFile);
@@ -85,9 +85,9 @@ public class ParseXML {
             updateElements(modEle);
             addNewElements(modEle);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Cannot read XML file: " + strXML, e);
         } catch (XmlException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Cannot parse XML file: " + strXML, e);
         }
     }
 
