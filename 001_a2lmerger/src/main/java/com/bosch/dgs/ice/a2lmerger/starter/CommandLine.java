@@ -151,6 +151,7 @@ public class CommandLine {
         String strMsg;
         int i;
         boolean bProceed = false;
+        boolean bValueMissing = false;
 
         // Keys are stored exactly as typed. A repeated option keeps its last value. Spellings that
         // differ only in case become separate entries, and later lookups compare them with
@@ -211,6 +212,7 @@ public class CommandLine {
                     }
                     else {
                         bProceed = false;
+                        bValueMissing = true;
                         strMsgID = "A2LMERGE-E-INVALID-ARGUMENT";
                         strMsg = "Missing expected value for parameter " + strKey;
                         logger.sendError(strMsg, strMsgID, "", "");
@@ -225,7 +227,7 @@ public class CommandLine {
         }
 
         // With no recognized option, nothing is validated and the method returns false.
-        if (!m_mapCmdLineArg.isEmpty()) {
+        if (!m_mapCmdLineArg.isEmpty() && !bValueMissing) {
             bProceed = assignMemberValues(m_mapCmdLineArg);
             if (bProceed) {
                 // Which arguments are mandatory depends on whether --plv was given: A2L Modifier
@@ -759,6 +761,7 @@ public class CommandLine {
                     if (!tempFile.exists()) {
                         tempFile.createNewFile();
                         bRet = true;
+                        tempFile.delete();
                     }
                     else if (tempFile.canWrite()) {
                         bRet = true;
@@ -771,7 +774,6 @@ public class CommandLine {
                         String strMsgAbort = "Aborting due to error";
                         logger.sendError(strMsgAbort, strMsgIDAbort, p_strFile, "");
                     }
-                    tempFile.delete();
                 }
                 else if (p_flag == 2) {
                     // Flag 2 means "must be readable". The stream is opened and closed at once to
@@ -1622,7 +1624,7 @@ public class CommandLine {
                     // second is the offset. For example, "CCP 0x1000" checks "0x1000". A leading
                     // blank makes the first field empty and shifts the offset.
                     String[] arr = line.split("[\\s]+");
-                    String strOffAdrs = arr[1];
+                    String strOffAdrs = arr.length > 1 ? arr[1] : "";
                     bOffFormat = chkOffsetFormat(strOffAdrs);
                     if (!bOffFormat) {
                         i++;
