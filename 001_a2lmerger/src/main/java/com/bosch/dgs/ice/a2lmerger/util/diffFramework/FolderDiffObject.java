@@ -145,16 +145,23 @@ public class FolderDiffObject {
 		
 		try 
 		{
-			String execString = DiffUtil.getBCPath()+" "+"@"+bcScript+" /silent";
+			String[] execString = { DiffUtil.getBCPath(), "@"+bcScript, "/silent" };
 			Process prcs = Runtime.getRuntime().exec(execString);
 			InputStream cmd_output = prcs.getInputStream();
-			// Reading one byte blocks until the tool writes output or closes its output stream.
-			// This is the only wait before the reports are loaded.
-			cmd_output.read();
+			// Reads the output until the tool closes its output stream, then waits for the tool
+			// to exit before the reports are loaded.
+			while(cmd_output.read() != -1)
+			{
+			}
+			prcs.waitFor();
 		} 
 		catch (IOException e) 
 		{
 			e.printStackTrace();
+		}
+		catch (InterruptedException e) 
+		{
+			Thread.currentThread().interrupt();
 		}
 
 		
@@ -266,7 +273,7 @@ public class FolderDiffObject {
 		String result = "";
 		result += "file-report layout:xml &\n";
 		result += "options:display-mismatches &\n";
-		result += "output-to:"+pathToReport+" "+file1+" "+file2+"\n";
+		result += "output-to:\""+pathToReport+"\" \""+file1+"\" \""+file2+"\"\n";
 		
 		return result;
 	}
