@@ -222,7 +222,6 @@ public class A2LModuleWriter implements A2LWriterDelegate {
 
 		else if (blockType == 33) {
 			modParBlockStart();
-			activeWriter.notifyBlockStart((short) 33);
 		}
 
 		else if (blockType == 12) {
