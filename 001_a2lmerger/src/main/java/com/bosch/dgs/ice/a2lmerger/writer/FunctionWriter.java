@@ -203,6 +203,15 @@ public class FunctionWriter implements A2LWriterDelegate
                             funcBuffer.insert(index, System.getProperty("line.separator"));
                             funcBuffer.insert(index, newBlock);
                             newBlock = null;
+                        } else if (defCharIndex != -1) {
+                            // New entries go before the closing "/end" of the existing block.
+                            index = funcBuffer.lastIndexOf("/end", defCharIndex);
+                            Iterator newNames = getNewDefChars(func).iterator();
+                            while (newNames.hasNext()) {
+                                String entry = newNames.next() + System.getProperty("line.separator");
+                                funcBuffer.insert(index, entry);
+                                index += entry.length();
+                            }
                         }
                         int refCharIndex = funcBuffer.lastIndexOf(A2LBlockConstants.getString((short) 38));
                         if (refCharIndex == -1 && func.getRefCalObjects().size() > 0) {
