@@ -189,7 +189,8 @@ public class GroupWriter implements A2LWriterDelegate
                         int index = -1;
                         // First Add new char if any
                             int refCharIndex = groupBuffer.lastIndexOf(A2LBlockConstants.getString((short) 38));
-                            if (refCharIndex == -1 && group.getRefCalObjects().size() > 0) {
+                            if ((refCharIndex == -1 || (isGroupModified && ((GroupModifier) group).isRefCharacteristicModified()))
+                                    && group.getRefCalObjects().size() > 0) {
                                 newBlock = GroupFormatter.formatRefCharacteristic(group, false);
                                 // No check for -1 here; the buffer is assumed to hold the GROUP
                                 // closing "/end" at this point.
