@@ -56,7 +56,7 @@ public final class Utilities {
         }
         // to remove the 0's appended to the String
         int dotIndex = floatString.indexOf(".");
-        if (dotIndex > -1) {
+        if (dotIndex > -1 && floatString.indexOf('E') == -1) {
             int index = floatString.length() - 1;
             // Stops at the digit just after the dot, so "2.000" becomes "2.0" and not "2.".
             while ((floatString.charAt(index) == '0')
