@@ -541,7 +541,7 @@ public class ReferenceResolver
       {
     	  EList<CompuTableValue> valuePairs = tempComponent.getValuePairs();
     	  // The first pair alone decides the kind of the whole table.
-    	  CompuTableValue compuTableValue = valuePairs.get(0);
+    	  CompuTableValue compuTableValue = valuePairs.isEmpty() ? null : valuePairs.get(0);
     	  if((compuTableValue instanceof CompuVTabValueImpl) ||
     			  (compuTableValue instanceof CompuVTabRangeValueImpl))
     	  {
