@@ -36,12 +36,15 @@ class CommandLineTest {
 			"--ca2l_dir $/nodir --adl $/addr.adl | A2LMERGE-E-INVALID-DIRECTORY: Invalid directory $/nodir",
 			"--ca2l $/CustDir/Cust.a2l --adl $/addr.adl --off_val 100 | A2LMERGE-E-OFFSET-FORMAT",
 			"--ca2l $/CustDir/Cust.a2l --adl $/addr.adl --off_lst $/off.lst | Please give offset values provided in --off_lst for \"DEFAULT 100\"",
+			"--ca2l $/CustDir/Cust.a2l --adl $/addr.adl --off_lst $/one.lst | Please give offset values provided in --off_lst for \"CCP\"",
+			"--ca2l $/CustDir/Cust.a2l --adl $/addr.adl --mode --sort | A2LMERGE-E-INVALID-ARGUMENT: Missing expected value for parameter --mode",
 			"--ca2l $/CustDir/Cust.a2l --adl $/addr.adl --addr_lmt 33 | A2LMERGE-E-ADDR-LMT-FORMAT",
 			"--ca2l $/CustDir/Cust.a2l --adl $/addr.adl --mode FAST | A2LMERGE-E-INVALID-MODE" })
 	void rejectsTheCommandLine(String options, String message) throws Exception {
 		MergeInputs.write(dir);
 		Files.writeString(dir.resolve("bad.lst"), dir.resolve("nothere.a2l") + "\n");
 		Files.writeString(dir.resolve("off.lst"), "DEFAULT 100\n");
+		Files.writeString(dir.resolve("one.lst"), "CCP\n");
 		String[] args = options.isEmpty() ? new String[0]
 				: options.startsWith("--") ? MergeInputs.args(dir, options.replace("$", dir.toString()).split(" "))
 						: new String[] { options };

@@ -74,6 +74,16 @@ class MergeJobTest {
 		assertEquals(0x80003000L, address(MergeInputs.parse(dir.resolve("out.a2l")), "K_NEW"));
 	}
 
+	@Test
+	void mergesAMeasurementArrayElementOfAMainMeasurement() throws Exception {
+		MergeInputs.write(dir);
+		Files.writeString(dir.resolve("elem.a2l"), MergeInputs.CUSTOMER.replace("MEASUREMENT N_ENG ", "MEASUREMENT N_ENG[1] "));
+		assertTrue(Starter.run(MergeInputs.args(dir, "--ca2l", dir.resolve("elem.a2l").toString(), "--adl",
+				dir.resolve("addr.adl").toString())));
+		// ULONG element 1 of N_ENG at 0xD0002000
+		assertEquals(0xD0002004L, MergeInputs.parse(dir.resolve("out.a2l")).getMeasurements().get("N_ENG[1]").getEcuAddress());
+	}
+
 	@ParameterizedTest
 	@CsvSource({ "--off_val, 4KB, 0x80004000, 0x80004000, 0x80004000",
 			"--off_val, -0x100, 0x80002F00, 0x80002f00, 0x80002f00",
@@ -130,6 +140,16 @@ class MergeJobTest {
 		assertEquals(MergeInputs.MAIN, Files.readString(dir.resolve("MAIN_org.a2l")));
 		assertEquals(0x80003000L, address(MergeInputs.parse(main), "K_NEW"));
 		assertFalse(Files.exists(dir.resolve("dummy.a2l")));
+	}
+
+	@Test
+	void keepsAnExistingOutputFileWhenTheRunWritesNothing() throws Exception {
+		MergeInputs.write(dir);
+		Files.writeString(dir.resolve("miss.adl"), MergeInputs.ADL.replace("K_NEW", "# K_NEW"));
+		Files.writeString(dir.resolve("out.a2l"), MergeInputs.MAIN);
+		assertFalse(Starter.run(MergeInputs.args(dir, "--ca2l", dir.resolve("CustDir/Cust.a2l").toString(), "--adl",
+				dir.resolve("miss.adl").toString(), "--mode", "PRODUCTIVE")));
+		assertEquals(MergeInputs.MAIN, Files.readString(dir.resolve("out.a2l")));
 	}
 
 	@Test

@@ -11,14 +11,18 @@ import java.util.Set;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** DiffUtil.main over examples/diff, with stubs/bcompare/bcompare standing in for Beyond Compare. */
 class DiffUtilTest {
 
-	@Test
-	void mainReportsEachFileWithItsLineCounts(@TempDir File report) throws Exception {
+	@ParameterizedTest
+	@ValueSource(strings = { "report", "re port" })
+	void mainReportsEachFileWithItsLineCounts(String folder, @TempDir File dir) throws Exception {
+		File report = new File(dir, folder);
+		report.mkdir();
 		DiffUtil.setBCPath("../stubs/bcompare/bcompare");
 		DiffUtil.main(new String[] { "../examples/diff/left", "../examples/diff/right", report.getPath() });
 
