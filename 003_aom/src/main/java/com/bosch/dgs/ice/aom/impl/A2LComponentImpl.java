@@ -51,7 +51,7 @@ public abstract class A2LComponentImpl extends EObjectImpl implements A2LCompone
         Object oldParent = parent;
         parent = newParent;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParent, parent));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_COMPONENT__PARENT, oldParent, parent));
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class A2LComponentImpl extends EObjectImpl implements A2LCompone
         switch (featureID) {
             // Feature ID 0 is parent. Subclasses number their own features from 1 on, so these IDs
             // must stay in step with the package.
-            case 0:
+            case AOMPackage.A2L_COMPONENT__PARENT:
                 return getParent();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public abstract class A2LComponentImpl extends EObjectImpl implements A2LCompone
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case AOMPackage.A2L_COMPONENT__PARENT:
                 setParent(newValue);
                 return;
         }
@@ -78,7 +78,7 @@ public abstract class A2LComponentImpl extends EObjectImpl implements A2LCompone
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case AOMPackage.A2L_COMPONENT__PARENT:
                 // Unsetting parent only restores the null default. Afterwards eIsSet reports
                 // false, because "set" here means non-null.
                 setParent(PARENT_EDEFAULT);
@@ -90,7 +90,7 @@ public abstract class A2LComponentImpl extends EObjectImpl implements A2LCompone
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case AOMPackage.A2L_COMPONENT__PARENT:
                 return PARENT_EDEFAULT == null ? parent != null : !PARENT_EDEFAULT.equals(parent);
         }
         return super.eIsSet(featureID);

@@ -149,7 +149,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         // The last argument is true only when this call turns the flag from unset to set.
         // Listeners can then tell a first assignment from a plain change.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVersion, version, !oldVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_DOCUMENT__VERSION, oldVersion, version, !oldVersionESet));
     }
 
     public void unsetVersion() {
@@ -160,7 +160,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         // if the attribute was set before.
         versionESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldVersion, VERSION_EDEFAULT, oldVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_DOCUMENT__VERSION, oldVersion, VERSION_EDEFAULT, oldVersionESet));
     }
 
     public boolean isSetVersion() {
@@ -177,7 +177,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         boolean oldUpgradeESet = upgradeESet;
         upgradeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUpgrade, upgrade, !oldUpgradeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_DOCUMENT__UPGRADE, oldUpgrade, upgrade, !oldUpgradeESet));
     }
 
     public void unsetUpgrade() {
@@ -186,7 +186,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         upgrade = UPGRADE_EDEFAULT;
         upgradeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldUpgrade, UPGRADE_EDEFAULT, oldUpgradeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_DOCUMENT__UPGRADE, oldUpgrade, UPGRADE_EDEFAULT, oldUpgradeESet));
     }
 
     public boolean isSetUpgrade() {
@@ -203,7 +203,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         boolean oldA2mlVersionESet = a2mlVersionESet;
         a2mlVersionESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldA2mlVersion, a2mlVersion, !oldA2mlVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_DOCUMENT__A2ML_VERSION, oldA2mlVersion, a2mlVersion, !oldA2mlVersionESet));
     }
 
     public void unsetA2mlVersion() {
@@ -212,7 +212,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         a2mlVersion = A2ML_VERSION_EDEFAULT;
         a2mlVersionESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldA2mlVersion, A2ML_VERSION_EDEFAULT, oldA2mlVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_DOCUMENT__A2ML_VERSION, oldA2mlVersion, A2ML_VERSION_EDEFAULT, oldA2mlVersionESet));
     }
 
     public boolean isSetA2mlVersion() {
@@ -229,7 +229,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         boolean oldA2mlUpgradeESet = a2mlUpgradeESet;
         a2mlUpgradeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldA2mlUpgrade, a2mlUpgrade, !oldA2mlUpgradeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_DOCUMENT__A2ML_UPGRADE, oldA2mlUpgrade, a2mlUpgrade, !oldA2mlUpgradeESet));
     }
 
     public void unsetA2mlUpgrade() {
@@ -238,7 +238,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         a2mlUpgrade = A2ML_UPGRADE_EDEFAULT;
         a2mlUpgradeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldA2mlUpgrade, A2ML_UPGRADE_EDEFAULT, oldA2mlUpgradeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_DOCUMENT__A2ML_UPGRADE, oldA2mlUpgrade, A2ML_UPGRADE_EDEFAULT, oldA2mlUpgradeESet));
     }
 
     public boolean isSetA2mlUpgrade() {
@@ -259,7 +259,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         boolean oldA2LProjectESet = a2LProjectESet;
         a2LProjectESet = true;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldA2LProject, newA2LProject, !oldA2LProjectESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_DOCUMENT__A2L_PROJECT, oldA2LProject, newA2LProject, !oldA2LProjectESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -273,9 +273,9 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         if (newA2LProject != a2LProject) {
             NotificationChain msgs = null;
             if (a2LProject != null)
-                msgs = ((InternalEObject)a2LProject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject)a2LProject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_DOCUMENT__A2L_PROJECT, null, msgs);
             if (newA2LProject != null)
-                msgs = ((InternalEObject)newA2LProject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject)newA2LProject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_DOCUMENT__A2L_PROJECT, null, msgs);
             msgs = basicSetA2LProject(newA2LProject, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -285,7 +285,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
             boolean oldA2LProjectESet = a2LProjectESet;
             a2LProjectESet = true;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.SET, 5, newA2LProject, newA2LProject, !oldA2LProjectESet));
+                eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_DOCUMENT__A2L_PROJECT, newA2LProject, newA2LProject, !oldA2LProjectESet));
         }
     }
 
@@ -295,7 +295,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         boolean oldA2LProjectESet = a2LProjectESet;
         a2LProjectESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 5, oldA2LProject, null, oldA2LProjectESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_DOCUMENT__A2L_PROJECT, oldA2LProject, null, oldA2LProjectESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -306,7 +306,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         // longer names this document as its container.
         if (a2LProject != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)a2LProject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            msgs = ((InternalEObject)a2LProject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_DOCUMENT__A2L_PROJECT, null, msgs);
             msgs = basicUnsetA2LProject(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -316,7 +316,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
             boolean oldA2LProjectESet = a2LProjectESet;
             a2LProjectESet = false;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.UNSET, 5, null, null, oldA2LProjectESet));
+                eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_DOCUMENT__A2L_PROJECT, null, null, oldA2LProjectESet));
         }
     }
 
@@ -332,7 +332,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         String oldSource = source;
         source = newSource;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSource, source));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_DOCUMENT__SOURCE, oldSource, source));
     }
 
     @Override
@@ -340,7 +340,7 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
         // This is called from the project's side when the project leaves this document. The field
         // is cleared without calling back into the project.
         switch (featureID) {
-            case 5:
+            case AOMPackage.A2L_DOCUMENT__A2L_PROJECT:
                 return basicUnsetA2LProject(msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -349,17 +349,17 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case AOMPackage.A2L_DOCUMENT__VERSION:
                 return getVersion();
-            case 2:
+            case AOMPackage.A2L_DOCUMENT__UPGRADE:
                 return getUpgrade();
-            case 3:
+            case AOMPackage.A2L_DOCUMENT__A2ML_VERSION:
                 return getA2mlVersion();
-            case 4:
+            case AOMPackage.A2L_DOCUMENT__A2ML_UPGRADE:
                 return getA2mlUpgrade();
-            case 5:
+            case AOMPackage.A2L_DOCUMENT__A2L_PROJECT:
                 return getA2LProject();
-            case 6:
+            case AOMPackage.A2L_DOCUMENT__SOURCE:
                 return getSource();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -368,24 +368,24 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case AOMPackage.A2L_DOCUMENT__VERSION:
                 // The reflective value is unboxed from Integer. Passing null here throws
                 // NullPointerException instead of unsetting.
                 setVersion((Integer)newValue);
                 return;
-            case 2:
+            case AOMPackage.A2L_DOCUMENT__UPGRADE:
                 setUpgrade((Integer)newValue);
                 return;
-            case 3:
+            case AOMPackage.A2L_DOCUMENT__A2ML_VERSION:
                 setA2mlVersion((Integer)newValue);
                 return;
-            case 4:
+            case AOMPackage.A2L_DOCUMENT__A2ML_UPGRADE:
                 setA2mlUpgrade((Integer)newValue);
                 return;
-            case 5:
+            case AOMPackage.A2L_DOCUMENT__A2L_PROJECT:
                 setA2LProject((A2LProject)newValue);
                 return;
-            case 6:
+            case AOMPackage.A2L_DOCUMENT__SOURCE:
                 setSource((String)newValue);
                 return;
         }
@@ -395,22 +395,22 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case AOMPackage.A2L_DOCUMENT__VERSION:
                 unsetVersion();
                 return;
-            case 2:
+            case AOMPackage.A2L_DOCUMENT__UPGRADE:
                 unsetUpgrade();
                 return;
-            case 3:
+            case AOMPackage.A2L_DOCUMENT__A2ML_VERSION:
                 unsetA2mlVersion();
                 return;
-            case 4:
+            case AOMPackage.A2L_DOCUMENT__A2ML_UPGRADE:
                 unsetA2mlUpgrade();
                 return;
-            case 5:
+            case AOMPackage.A2L_DOCUMENT__A2L_PROJECT:
                 unsetA2LProject();
                 return;
-            case 6:
+            case AOMPackage.A2L_DOCUMENT__SOURCE:
                 // Source has no set flag, so unsetting it just assigns the null default.
                 setSource(SOURCE_EDEFAULT);
                 return;
@@ -421,17 +421,17 @@ public class A2LDocumentImpl extends A2LComponentImpl implements A2LDocument {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case AOMPackage.A2L_DOCUMENT__VERSION:
                 return isSetVersion();
-            case 2:
+            case AOMPackage.A2L_DOCUMENT__UPGRADE:
                 return isSetUpgrade();
-            case 3:
+            case AOMPackage.A2L_DOCUMENT__A2ML_VERSION:
                 return isSetA2mlVersion();
-            case 4:
+            case AOMPackage.A2L_DOCUMENT__A2ML_UPGRADE:
                 return isSetA2mlUpgrade();
-            case 5:
+            case AOMPackage.A2L_DOCUMENT__A2L_PROJECT:
                 return isSetA2LProject();
-            case 6:
+            case AOMPackage.A2L_DOCUMENT__SOURCE:
                 // With a null default, source counts as set exactly when it is non-null.
                 return SOURCE_EDEFAULT == null ? source != null : !SOURCE_EDEFAULT.equals(source);
         }

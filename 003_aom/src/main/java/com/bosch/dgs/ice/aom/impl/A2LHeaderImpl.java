@@ -98,7 +98,7 @@ public class A2LHeaderImpl extends A2LComponentImpl implements A2LHeader {
 		boolean oldProjectNoESet = projectNoESet;
 		projectNoESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProjectNo, projectNo, !oldProjectNoESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_HEADER__PROJECT_NO, oldProjectNo, projectNo, !oldProjectNoESet));
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class A2LHeaderImpl extends A2LComponentImpl implements A2LHeader {
 		projectNo = PROJECT_NO_EDEFAULT;
 		projectNoESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldProjectNo, PROJECT_NO_EDEFAULT, oldProjectNoESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_HEADER__PROJECT_NO, oldProjectNo, PROJECT_NO_EDEFAULT, oldProjectNoESet));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class A2LHeaderImpl extends A2LComponentImpl implements A2LHeader {
 		boolean oldVersionESet = versionESet;
 		versionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVersion, version, !oldVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_HEADER__VERSION, oldVersion, version, !oldVersionESet));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class A2LHeaderImpl extends A2LComponentImpl implements A2LHeader {
 		version = VERSION_EDEFAULT;
 		versionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldVersion, VERSION_EDEFAULT, oldVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_HEADER__VERSION, oldVersion, VERSION_EDEFAULT, oldVersionESet));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class A2LHeaderImpl extends A2LComponentImpl implements A2LHeader {
 		boolean oldCommentESet = commentESet;
 		commentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldComment, comment, !oldCommentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_HEADER__COMMENT, oldComment, comment, !oldCommentESet));
 	}
 
 	@Override
@@ -168,7 +168,7 @@ public class A2LHeaderImpl extends A2LComponentImpl implements A2LHeader {
 		comment = COMMENT_EDEFAULT;
 		commentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldComment, COMMENT_EDEFAULT, oldCommentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_HEADER__COMMENT, oldComment, COMMENT_EDEFAULT, oldCommentESet));
 	}
 
 	@Override
@@ -179,11 +179,11 @@ public class A2LHeaderImpl extends A2LComponentImpl implements A2LHeader {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.A2L_HEADER__PROJECT_NO:
 			return getProjectNo();
-		case 2:
+		case AOMPackage.A2L_HEADER__VERSION:
 			return getVersion();
-		case 3:
+		case AOMPackage.A2L_HEADER__COMMENT:
 			return getComment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -192,13 +192,13 @@ public class A2LHeaderImpl extends A2LComponentImpl implements A2LHeader {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.A2L_HEADER__PROJECT_NO:
 			setProjectNo((String) newValue);
 			return;
-		case 2:
+		case AOMPackage.A2L_HEADER__VERSION:
 			setVersion((String) newValue);
 			return;
-		case 3:
+		case AOMPackage.A2L_HEADER__COMMENT:
 			setComment((String) newValue);
 			return;
 		}
@@ -208,13 +208,13 @@ public class A2LHeaderImpl extends A2LComponentImpl implements A2LHeader {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.A2L_HEADER__PROJECT_NO:
 			unsetProjectNo();
 			return;
-		case 2:
+		case AOMPackage.A2L_HEADER__VERSION:
 			unsetVersion();
 			return;
-		case 3:
+		case AOMPackage.A2L_HEADER__COMMENT:
 			unsetComment();
 			return;
 		}
@@ -224,11 +224,11 @@ public class A2LHeaderImpl extends A2LComponentImpl implements A2LHeader {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.A2L_HEADER__PROJECT_NO:
 			return isSetProjectNo();
-		case 2:
+		case AOMPackage.A2L_HEADER__VERSION:
 			return isSetVersion();
-		case 3:
+		case AOMPackage.A2L_HEADER__COMMENT:
 			return isSetComment();
 		}
 		return super.eIsSet(featureID);

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class A2LModuleCalObjectsMapEntryImpl extends A2LModuleMapEntryImpl<CalObject> {
 	protected A2LModuleCalObjectsMapEntryImpl() {
-		super(CalObject.class, 22);
+		super(CalObject.class, AOMPackage.CAL_OBJECT__MODULES);
 	}
 
 	@Override

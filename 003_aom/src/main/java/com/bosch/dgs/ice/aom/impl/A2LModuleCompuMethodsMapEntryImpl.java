@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class A2LModuleCompuMethodsMapEntryImpl extends A2LModuleMapEntryImpl<CompuMethod> {
 	protected A2LModuleCompuMethodsMapEntryImpl() {
-		super(CompuMethod.class, 19);
+		super(CompuMethod.class, AOMPackage.COMPU_METHOD__MODULE);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class A2LModuleCompuTablesMapEntryImpl extends A2LModuleMapEntryImpl<CompuTable> {
 	protected A2LModuleCompuTablesMapEntryImpl() {
-		super(CompuTable.class, 5);
+		super(CompuTable.class, AOMPackage.COMPU_TABLE__MODULE);
 	}
 
 	@Override

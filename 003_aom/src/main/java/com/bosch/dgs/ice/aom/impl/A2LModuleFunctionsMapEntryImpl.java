@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class A2LModuleFunctionsMapEntryImpl extends A2LModuleMapEntryImpl<Function> {
 	protected A2LModuleFunctionsMapEntryImpl() {
-		super(Function.class, 12);
+		super(Function.class, AOMPackage.FUNCTION__MODULE);
 	}
 
 	@Override

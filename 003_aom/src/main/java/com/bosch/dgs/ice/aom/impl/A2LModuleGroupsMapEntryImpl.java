@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class A2LModuleGroupsMapEntryImpl extends A2LModuleMapEntryImpl<Group> {
 	protected A2LModuleGroupsMapEntryImpl() {
-		super(Group.class, 4);
+		super(Group.class, AOMPackage.GROUP__MODULE);
 	}
 
 	@Override

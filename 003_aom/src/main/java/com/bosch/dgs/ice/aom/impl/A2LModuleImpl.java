@@ -176,7 +176,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
             // Maps are created lazily on first access, so a module that never touched this feature
             // keeps the field null. eIsSet relies on this to skip the allocation. The entries are
             // containment map entries keyed by String, owned by this object under feature ID 3.
-            compuMethods = new EcoreEMap<String, CompuMethod>(AOMPackage.eINSTANCE.getA2LModuleCompuMethodsMapEntry(), A2LModuleCompuMethodsMapEntryImpl.class, this, 3);
+            compuMethods = new EcoreEMap<String, CompuMethod>(AOMPackage.eINSTANCE.getA2LModuleCompuMethodsMapEntry(), A2LModuleCompuMethodsMapEntryImpl.class, this, AOMPackage.A2L_MODULE__COMPU_METHODS);
         }
         return compuMethods;
     }
@@ -200,7 +200,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
             // The last argument marks a touch notification only when the feature was already set.
             // A first assignment of null still reports a change, because the set-state flips from
             // false to true.
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldModPar, newModPar, !oldModParESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_MODULE__MOD_PAR, oldModPar, newModPar, !oldModParESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -214,9 +214,9 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         if (newModPar != modPar) {
             NotificationChain msgs = null;
             if (modPar != null)
-                msgs = ((InternalEObject)modPar).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)modPar).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_MODULE__MOD_PAR, null, msgs);
             if (newModPar != null)
-                msgs = ((InternalEObject)newModPar).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)newModPar).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_MODULE__MOD_PAR, null, msgs);
             msgs = basicSetModPar(newModPar, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -227,7 +227,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
             boolean oldModParESet = modParESet;
             modParESet = true;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.SET, 4, newModPar, newModPar, !oldModParESet));
+                eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_MODULE__MOD_PAR, newModPar, newModPar, !oldModParESet));
         }
     }
 
@@ -242,7 +242,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         boolean oldModParESet = modParESet;
         modParESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 4, oldModPar, null, oldModParESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_MODULE__MOD_PAR, oldModPar, null, oldModParESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -254,7 +254,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         // notification still goes out when listeners are attached.
         if (modPar != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)modPar).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+            msgs = ((InternalEObject)modPar).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_MODULE__MOD_PAR, null, msgs);
             msgs = basicUnsetModPar(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -262,7 +262,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
             boolean oldModParESet = modParESet;
             modParESet = false;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.UNSET, 4, null, null, oldModParESet));
+                eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_MODULE__MOD_PAR, null, null, oldModParESet));
         }
     }
 
@@ -285,7 +285,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         boolean oldModCommonESet = modCommonESet;
         modCommonESet = true;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldModCommon, newModCommon, !oldModCommonESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_MODULE__MOD_COMMON, oldModCommon, newModCommon, !oldModCommonESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -298,9 +298,9 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         if (newModCommon != modCommon) {
             NotificationChain msgs = null;
             if (modCommon != null)
-                msgs = ((InternalEObject)modCommon).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject)modCommon).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_MODULE__MOD_COMMON, null, msgs);
             if (newModCommon != null)
-                msgs = ((InternalEObject)newModCommon).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject)newModCommon).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_MODULE__MOD_COMMON, null, msgs);
             msgs = basicSetModCommon(newModCommon, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -308,7 +308,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
             boolean oldModCommonESet = modCommonESet;
             modCommonESet = true;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.SET, 5, newModCommon, newModCommon, !oldModCommonESet));
+                eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_MODULE__MOD_COMMON, newModCommon, newModCommon, !oldModCommonESet));
         }
     }
 
@@ -321,7 +321,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         boolean oldModCommonESet = modCommonESet;
         modCommonESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 5, oldModCommon, null, oldModCommonESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_MODULE__MOD_COMMON, oldModCommon, null, oldModCommonESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -331,7 +331,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     public void unsetModCommon() {
         if (modCommon != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)modCommon).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            msgs = ((InternalEObject)modCommon).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_MODULE__MOD_COMMON, null, msgs);
             msgs = basicUnsetModCommon(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -339,7 +339,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
             boolean oldModCommonESet = modCommonESet;
             modCommonESet = false;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.UNSET, 5, null, null, oldModCommonESet));
+                eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_MODULE__MOD_COMMON, null, null, oldModCommonESet));
         }
     }
 
@@ -351,7 +351,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     @Override
     public EMap<String, Measurement> getMeasurements() {
         if (measurements == null) {
-            measurements = new EcoreEMap<String, Measurement>(AOMPackage.eINSTANCE.getA2LModuleMeasurementsMapEntry(), A2LModuleMeasurementsMapEntryImpl.class, this, 6);
+            measurements = new EcoreEMap<String, Measurement>(AOMPackage.eINSTANCE.getA2LModuleMeasurementsMapEntry(), A2LModuleMeasurementsMapEntryImpl.class, this, AOMPackage.A2L_MODULE__MEASUREMENTS);
         }
         return measurements;
     }
@@ -359,7 +359,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     @Override
     public EMap<String, RecordLayout> getRecordLayouts() {
         if (recordLayouts == null) {
-            recordLayouts = new EcoreEMap<String, RecordLayout>(AOMPackage.eINSTANCE.getA2LModuleRecordLayoutsMapEntry(), A2LModuleRecordLayoutsMapEntryImpl.class, this, 7);
+            recordLayouts = new EcoreEMap<String, RecordLayout>(AOMPackage.eINSTANCE.getA2LModuleRecordLayoutsMapEntry(), A2LModuleRecordLayoutsMapEntryImpl.class, this, AOMPackage.A2L_MODULE__RECORD_LAYOUTS);
         }
         return recordLayouts;
     }
@@ -367,7 +367,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     @Override
     public EMap<String, Function> getFunctions() {
         if (functions == null) {
-            functions = new EcoreEMap<String, Function>(AOMPackage.eINSTANCE.getA2LModuleFunctionsMapEntry(), A2LModuleFunctionsMapEntryImpl.class, this, 8);
+            functions = new EcoreEMap<String, Function>(AOMPackage.eINSTANCE.getA2LModuleFunctionsMapEntry(), A2LModuleFunctionsMapEntryImpl.class, this, AOMPackage.A2L_MODULE__FUNCTIONS);
         }
         return functions;
     }
@@ -375,7 +375,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     @Override
     public EMap<String, Group> getGroups() {
         if (groups == null) {
-            groups = new EcoreEMap<String, Group>(AOMPackage.eINSTANCE.getA2LModuleGroupsMapEntry(), A2LModuleGroupsMapEntryImpl.class, this, 9);
+            groups = new EcoreEMap<String, Group>(AOMPackage.eINSTANCE.getA2LModuleGroupsMapEntry(), A2LModuleGroupsMapEntryImpl.class, this, AOMPackage.A2L_MODULE__GROUPS);
         }
         return groups;
     }
@@ -383,7 +383,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     @Override
     public EMap<String, CompuTable> getCompuTables() {
         if (compuTables == null) {
-            compuTables = new EcoreEMap<String, CompuTable>(AOMPackage.eINSTANCE.getA2LModuleCompuTablesMapEntry(), A2LModuleCompuTablesMapEntryImpl.class, this, 10);
+            compuTables = new EcoreEMap<String, CompuTable>(AOMPackage.eINSTANCE.getA2LModuleCompuTablesMapEntry(), A2LModuleCompuTablesMapEntryImpl.class, this, AOMPackage.A2L_MODULE__COMPU_TABLES);
         }
         return compuTables;
     }
@@ -391,7 +391,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     @Override
     public EMap<String, CalObject> getCalObjects() {
         if (calObjects == null) {
-            calObjects = new EcoreEMap<String, CalObject>(AOMPackage.eINSTANCE.getA2LModuleCalObjectsMapEntry(), A2LModuleCalObjectsMapEntryImpl.class, this, 11);
+            calObjects = new EcoreEMap<String, CalObject>(AOMPackage.eINSTANCE.getA2LModuleCalObjectsMapEntry(), A2LModuleCalObjectsMapEntryImpl.class, this, AOMPackage.A2L_MODULE__CAL_OBJECTS);
         }
         return calObjects;
     }
@@ -401,7 +401,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         if (ifDatas == null) {
             // The Unsettable variant tracks an explicit set state separately from its contents. An
             // empty list that was set is therefore still reported as set.
-            ifDatas = new EObjectContainmentEList.Unsettable<IfData>(IfData.class, this, 12);
+            ifDatas = new EObjectContainmentEList.Unsettable<IfData>(IfData.class, this, AOMPackage.A2L_MODULE__IF_DATAS);
         }
         return ifDatas;
     }
@@ -421,7 +421,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     @Override
     public EMap<String, Unit> getUnits() {
         if (units == null) {
-            units = new EcoreEMap<String, Unit>(AOMPackage.eINSTANCE.getA2LModuleUnitsMapEntry(), A2LModuleUnitsMapEntryImpl.class, this, 13);
+            units = new EcoreEMap<String, Unit>(AOMPackage.eINSTANCE.getA2LModuleUnitsMapEntry(), A2LModuleUnitsMapEntryImpl.class, this, AOMPackage.A2L_MODULE__UNITS);
         }
         return units;
     }
@@ -440,7 +440,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         boolean oldA2mlESet = a2mlESet;
         a2mlESet = true;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldA2ml, newA2ml, !oldA2mlESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_MODULE__A2ML, oldA2ml, newA2ml, !oldA2mlESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -453,9 +453,9 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         if (newA2ml != a2ml) {
             NotificationChain msgs = null;
             if (a2ml != null)
-                msgs = ((InternalEObject)a2ml).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+                msgs = ((InternalEObject)a2ml).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_MODULE__A2ML, null, msgs);
             if (newA2ml != null)
-                msgs = ((InternalEObject)newA2ml).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+                msgs = ((InternalEObject)newA2ml).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_MODULE__A2ML, null, msgs);
             msgs = basicSetA2ml(newA2ml, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -463,7 +463,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
             boolean oldA2mlESet = a2mlESet;
             a2mlESet = true;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.SET, 14, newA2ml, newA2ml, !oldA2mlESet));
+                eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_MODULE__A2ML, newA2ml, newA2ml, !oldA2mlESet));
         }
     }
 
@@ -476,7 +476,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         boolean oldA2mlESet = a2mlESet;
         a2mlESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 14, oldA2ml, null, oldA2mlESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_MODULE__A2ML, oldA2ml, null, oldA2mlESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -486,7 +486,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     public void unsetA2ml() {
         if (a2ml != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)a2ml).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+            msgs = ((InternalEObject)a2ml).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_MODULE__A2ML, null, msgs);
             msgs = basicUnsetA2ml(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -494,7 +494,7 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
             boolean oldA2mlESet = a2mlESet;
             a2mlESet = false;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.UNSET, 14, null, null, oldA2mlESet));
+                eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_MODULE__A2ML, null, null, oldA2mlESet));
         }
     }
 
@@ -510,31 +510,31 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         // and return the chain. Calling the public setters here would start a second inverse round
         // trip on the child.
         switch (featureID) {
-            case 3:
+            case AOMPackage.A2L_MODULE__COMPU_METHODS:
                 // The EcoreEMap removes the map entry that holds otherEnd. The key does not matter
                 // here.
                 return ((InternalEList<?>)getCompuMethods()).basicRemove(otherEnd, msgs);
-            case 4:
+            case AOMPackage.A2L_MODULE__MOD_PAR:
                 return basicUnsetModPar(msgs);
-            case 5:
+            case AOMPackage.A2L_MODULE__MOD_COMMON:
                 return basicUnsetModCommon(msgs);
-            case 6:
+            case AOMPackage.A2L_MODULE__MEASUREMENTS:
                 return ((InternalEList<?>)getMeasurements()).basicRemove(otherEnd, msgs);
-            case 7:
+            case AOMPackage.A2L_MODULE__RECORD_LAYOUTS:
                 return ((InternalEList<?>)getRecordLayouts()).basicRemove(otherEnd, msgs);
-            case 8:
+            case AOMPackage.A2L_MODULE__FUNCTIONS:
                 return ((InternalEList<?>)getFunctions()).basicRemove(otherEnd, msgs);
-            case 9:
+            case AOMPackage.A2L_MODULE__GROUPS:
                 return ((InternalEList<?>)getGroups()).basicRemove(otherEnd, msgs);
-            case 10:
+            case AOMPackage.A2L_MODULE__COMPU_TABLES:
                 return ((InternalEList<?>)getCompuTables()).basicRemove(otherEnd, msgs);
-            case 11:
+            case AOMPackage.A2L_MODULE__CAL_OBJECTS:
                 return ((InternalEList<?>)getCalObjects()).basicRemove(otherEnd, msgs);
-            case 12:
+            case AOMPackage.A2L_MODULE__IF_DATAS:
                 return ((InternalEList<?>)getIfDatas()).basicRemove(otherEnd, msgs);
-            case 13:
+            case AOMPackage.A2L_MODULE__UNITS:
                 return ((InternalEList<?>)getUnits()).basicRemove(otherEnd, msgs);
-            case 14:
+            case AOMPackage.A2L_MODULE__A2ML:
                 return basicUnsetA2ml(msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -555,37 +555,37 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.A2L_MODULE__COMPU_METHODS:
                 if (coreType) return getCompuMethods();
                 else return getCompuMethods().map();
-            case 4:
+            case AOMPackage.A2L_MODULE__MOD_PAR:
                 return getModPar();
-            case 5:
+            case AOMPackage.A2L_MODULE__MOD_COMMON:
                 return getModCommon();
-            case 6:
+            case AOMPackage.A2L_MODULE__MEASUREMENTS:
                 if (coreType) return getMeasurements();
                 else return getMeasurements().map();
-            case 7:
+            case AOMPackage.A2L_MODULE__RECORD_LAYOUTS:
                 if (coreType) return getRecordLayouts();
                 else return getRecordLayouts().map();
-            case 8:
+            case AOMPackage.A2L_MODULE__FUNCTIONS:
                 if (coreType) return getFunctions();
                 else return getFunctions().map();
-            case 9:
+            case AOMPackage.A2L_MODULE__GROUPS:
                 if (coreType) return getGroups();
                 else return getGroups().map();
-            case 10:
+            case AOMPackage.A2L_MODULE__COMPU_TABLES:
                 if (coreType) return getCompuTables();
                 else return getCompuTables().map();
-            case 11:
+            case AOMPackage.A2L_MODULE__CAL_OBJECTS:
                 if (coreType) return getCalObjects();
                 else return getCalObjects().map();
-            case 12:
+            case AOMPackage.A2L_MODULE__IF_DATAS:
                 return getIfDatas();
-            case 13:
+            case AOMPackage.A2L_MODULE__UNITS:
                 if (coreType) return getUnits();
                 else return getUnits().map();
-            case 14:
+            case AOMPackage.A2L_MODULE__A2ML:
                 return getA2ml();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -597,43 +597,43 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
         switch (featureID) {
             // Setting on an EcoreEMap accepts either a map or a list of entries and replaces the
             // whole contents.
-            case 3:
+            case AOMPackage.A2L_MODULE__COMPU_METHODS:
                 ((EStructuralFeature.Setting)getCompuMethods()).set(newValue);
                 return;
-            case 4:
+            case AOMPackage.A2L_MODULE__MOD_PAR:
                 setModPar((ModPar)newValue);
                 return;
-            case 5:
+            case AOMPackage.A2L_MODULE__MOD_COMMON:
                 setModCommon((ModCommon)newValue);
                 return;
-            case 6:
+            case AOMPackage.A2L_MODULE__MEASUREMENTS:
                 ((EStructuralFeature.Setting)getMeasurements()).set(newValue);
                 return;
-            case 7:
+            case AOMPackage.A2L_MODULE__RECORD_LAYOUTS:
                 ((EStructuralFeature.Setting)getRecordLayouts()).set(newValue);
                 return;
-            case 8:
+            case AOMPackage.A2L_MODULE__FUNCTIONS:
                 ((EStructuralFeature.Setting)getFunctions()).set(newValue);
                 return;
-            case 9:
+            case AOMPackage.A2L_MODULE__GROUPS:
                 ((EStructuralFeature.Setting)getGroups()).set(newValue);
                 return;
-            case 10:
+            case AOMPackage.A2L_MODULE__COMPU_TABLES:
                 ((EStructuralFeature.Setting)getCompuTables()).set(newValue);
                 return;
-            case 11:
+            case AOMPackage.A2L_MODULE__CAL_OBJECTS:
                 ((EStructuralFeature.Setting)getCalObjects()).set(newValue);
                 return;
-            case 12:
+            case AOMPackage.A2L_MODULE__IF_DATAS:
                 // Replacing the contents marks the list as set, even when newValue is empty.
                 // newValue must be a Collection of IfData, otherwise the cast fails.
                 getIfDatas().clear();
                 getIfDatas().addAll((Collection<? extends IfData>)newValue);
                 return;
-            case 13:
+            case AOMPackage.A2L_MODULE__UNITS:
                 ((EStructuralFeature.Setting)getUnits()).set(newValue);
                 return;
-            case 14:
+            case AOMPackage.A2L_MODULE__A2ML:
                 setA2ml((A2ML)newValue);
                 return;
         }
@@ -643,43 +643,43 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.A2L_MODULE__COMPU_METHODS:
                 // Map features have no separate set flag. Clearing them is the unset, and the map
                 // object itself is kept.
                 getCompuMethods().clear();
                 return;
-            case 4:
+            case AOMPackage.A2L_MODULE__MOD_PAR:
                 unsetModPar();
                 return;
-            case 5:
+            case AOMPackage.A2L_MODULE__MOD_COMMON:
                 unsetModCommon();
                 return;
-            case 6:
+            case AOMPackage.A2L_MODULE__MEASUREMENTS:
                 getMeasurements().clear();
                 return;
-            case 7:
+            case AOMPackage.A2L_MODULE__RECORD_LAYOUTS:
                 getRecordLayouts().clear();
                 return;
-            case 8:
+            case AOMPackage.A2L_MODULE__FUNCTIONS:
                 getFunctions().clear();
                 return;
-            case 9:
+            case AOMPackage.A2L_MODULE__GROUPS:
                 getGroups().clear();
                 return;
-            case 10:
+            case AOMPackage.A2L_MODULE__COMPU_TABLES:
                 getCompuTables().clear();
                 return;
-            case 11:
+            case AOMPackage.A2L_MODULE__CAL_OBJECTS:
                 getCalObjects().clear();
                 return;
-            case 12:
+            case AOMPackage.A2L_MODULE__IF_DATAS:
                 // IfDatas is unset rather than cleared, so its set flag also returns to false.
                 unsetIfDatas();
                 return;
-            case 13:
+            case AOMPackage.A2L_MODULE__UNITS:
                 getUnits().clear();
                 return;
-            case 14:
+            case AOMPackage.A2L_MODULE__A2ML:
                 unsetA2ml();
                 return;
         }
@@ -689,33 +689,33 @@ public class A2LModuleImpl extends A2LNamedComponentImpl implements A2LModule {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.A2L_MODULE__COMPU_METHODS:
                 // Reading the fields directly avoids creating empty maps. A null or empty map both
                 // count as not set, which matches eUnset clearing the map.
                 return compuMethods != null && !compuMethods.isEmpty();
-            case 4:
+            case AOMPackage.A2L_MODULE__MOD_PAR:
                 // Single references use the explicit flag. A reference explicitly set to null is
                 // still reported as set until it is unset.
                 return isSetModPar();
-            case 5:
+            case AOMPackage.A2L_MODULE__MOD_COMMON:
                 return isSetModCommon();
-            case 6:
+            case AOMPackage.A2L_MODULE__MEASUREMENTS:
                 return measurements != null && !measurements.isEmpty();
-            case 7:
+            case AOMPackage.A2L_MODULE__RECORD_LAYOUTS:
                 return recordLayouts != null && !recordLayouts.isEmpty();
-            case 8:
+            case AOMPackage.A2L_MODULE__FUNCTIONS:
                 return functions != null && !functions.isEmpty();
-            case 9:
+            case AOMPackage.A2L_MODULE__GROUPS:
                 return groups != null && !groups.isEmpty();
-            case 10:
+            case AOMPackage.A2L_MODULE__COMPU_TABLES:
                 return compuTables != null && !compuTables.isEmpty();
-            case 11:
+            case AOMPackage.A2L_MODULE__CAL_OBJECTS:
                 return calObjects != null && !calObjects.isEmpty();
-            case 12:
+            case AOMPackage.A2L_MODULE__IF_DATAS:
                 return isSetIfDatas();
-            case 13:
+            case AOMPackage.A2L_MODULE__UNITS:
                 return units != null && !units.isEmpty();
-            case 14:
+            case AOMPackage.A2L_MODULE__A2ML:
                 return isSetA2ml();
         }
         return super.eIsSet(featureID);

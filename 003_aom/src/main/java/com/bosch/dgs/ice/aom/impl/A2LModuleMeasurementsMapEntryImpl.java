@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class A2LModuleMeasurementsMapEntryImpl extends A2LModuleMapEntryImpl<Measurement> {
 	protected A2LModuleMeasurementsMapEntryImpl() {
-		super(Measurement.class, 22);
+		super(Measurement.class, AOMPackage.MEASUREMENT__MODULE);
 	}
 
 	@Override

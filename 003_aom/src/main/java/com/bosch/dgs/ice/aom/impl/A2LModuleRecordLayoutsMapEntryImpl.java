@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class A2LModuleRecordLayoutsMapEntryImpl extends A2LModuleMapEntryImpl<RecordLayout> {
 	protected A2LModuleRecordLayoutsMapEntryImpl() {
-		super(RecordLayout.class, 5);
+		super(RecordLayout.class, AOMPackage.RECORD_LAYOUT__MODULE);
 	}
 
 	@Override

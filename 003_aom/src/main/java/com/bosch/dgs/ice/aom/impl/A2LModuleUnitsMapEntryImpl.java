@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class A2LModuleUnitsMapEntryImpl extends A2LModuleMapEntryImpl<Unit> {
 	protected A2LModuleUnitsMapEntryImpl() {
-		super(Unit.class, 15);
+		super(Unit.class, AOMPackage.UNIT__MODULE);
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public abstract class A2LNamedComponentImpl extends A2LComponentImpl implements 
 		boolean oldNameESet = nameESet;
 		nameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name, !oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_NAMED_COMPONENT__NAME, oldName, name, !oldNameESet));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public abstract class A2LNamedComponentImpl extends A2LComponentImpl implements 
 		name = NAME_EDEFAULT;
 		nameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldName, NAME_EDEFAULT, oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_NAMED_COMPONENT__NAME, oldName, NAME_EDEFAULT, oldNameESet));
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public abstract class A2LNamedComponentImpl extends A2LComponentImpl implements 
 		boolean oldLongidentifierESet = longidentifierESet;
 		longidentifierESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLongidentifier, longidentifier, !oldLongidentifierESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_NAMED_COMPONENT__LONGIDENTIFIER, oldLongidentifier, longidentifier, !oldLongidentifierESet));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public abstract class A2LNamedComponentImpl extends A2LComponentImpl implements 
 		longidentifier = LONGIDENTIFIER_EDEFAULT;
 		longidentifierESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldLongidentifier, LONGIDENTIFIER_EDEFAULT, oldLongidentifierESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_NAMED_COMPONENT__LONGIDENTIFIER, oldLongidentifier, LONGIDENTIFIER_EDEFAULT, oldLongidentifierESet));
 	}
 
 	@Override
@@ -129,9 +129,9 @@ public abstract class A2LNamedComponentImpl extends A2LComponentImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.A2L_NAMED_COMPONENT__NAME:
 			return getName();
-		case 2:
+		case AOMPackage.A2L_NAMED_COMPONENT__LONGIDENTIFIER:
 			return getLongidentifier();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -140,10 +140,10 @@ public abstract class A2LNamedComponentImpl extends A2LComponentImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.A2L_NAMED_COMPONENT__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case AOMPackage.A2L_NAMED_COMPONENT__LONGIDENTIFIER:
 			setLongidentifier((String) newValue);
 			return;
 		}
@@ -153,10 +153,10 @@ public abstract class A2LNamedComponentImpl extends A2LComponentImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.A2L_NAMED_COMPONENT__NAME:
 			unsetName();
 			return;
-		case 2:
+		case AOMPackage.A2L_NAMED_COMPONENT__LONGIDENTIFIER:
 			unsetLongidentifier();
 			return;
 		}
@@ -166,9 +166,9 @@ public abstract class A2LNamedComponentImpl extends A2LComponentImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.A2L_NAMED_COMPONENT__NAME:
 			return isSetName();
-		case 2:
+		case AOMPackage.A2L_NAMED_COMPONENT__LONGIDENTIFIER:
 			return isSetLongidentifier();
 		}
 		return super.eIsSet(featureID);

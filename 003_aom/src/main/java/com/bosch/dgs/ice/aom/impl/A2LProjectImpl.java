@@ -77,7 +77,7 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 		{
 			// Created lazily; the Unsettable list records whether it was ever touched, so an empty
 			// list can still be reported as set. Feature ID 3 must match the modules feature.
-			a2LModules = new EObjectContainmentEList.Unsettable<A2LModule>(A2LModule.class, this, 3);
+			a2LModules = new EObjectContainmentEList.Unsettable<A2LModule>(A2LModule.class, this, AOMPackage.A2L_PROJECT__A2L_MODULES);
 		}
 		return a2LModules;
 	}
@@ -114,7 +114,7 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 		a2LHeaderESet = true;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldA2LHeader, newA2LHeader, !oldA2LHeaderESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_PROJECT__A2L_HEADER, oldA2LHeader, newA2LHeader, !oldA2LHeaderESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -128,9 +128,9 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 		{
 			NotificationChain msgs = null;
 			if (a2LHeader != null)
-				msgs = ((InternalEObject)a2LHeader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)a2LHeader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_PROJECT__A2L_HEADER, null, msgs);
 			if (newA2LHeader != null)
-				msgs = ((InternalEObject)newA2LHeader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newA2LHeader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_PROJECT__A2L_HEADER, null, msgs);
 			// Notifications from the inverse calls and the local change are batched into one chain
 			// and dispatched together at the end.
 			msgs = basicSetA2LHeader(newA2LHeader, msgs);
@@ -143,7 +143,7 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 			// new values equal.
 			a2LHeaderESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 4, newA2LHeader, newA2LHeader, !oldA2LHeaderESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.A2L_PROJECT__A2L_HEADER, newA2LHeader, newA2LHeader, !oldA2LHeaderESet));
 		}
 	}
 
@@ -156,7 +156,7 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 		a2LHeaderESet = false;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 4, oldA2LHeader, null, oldA2LHeaderESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_PROJECT__A2L_HEADER, oldA2LHeader, null, oldA2LHeaderESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -168,7 +168,7 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 		{
 			NotificationChain msgs = null;
 			// Detaches the current header from this container before clearing the field.
-			msgs = ((InternalEObject)a2LHeader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = ((InternalEObject)a2LHeader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.A2L_PROJECT__A2L_HEADER, null, msgs);
 			msgs = basicUnsetA2LHeader(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -179,7 +179,7 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 			// UNSET notification sent.
 			a2LHeaderESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 4, null, null, oldA2LHeaderESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.A2L_PROJECT__A2L_HEADER, null, null, oldA2LHeaderESet));
 		}
 	}
 
@@ -193,11 +193,11 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AOMPackage.A2L_PROJECT__A2L_MODULES:
 				// Called when a module leaves this container from the other end; only the list is
 				// updated, with no further inverse call.
 				return ((InternalEList<?>) getA2LModules()).basicRemove(otherEnd, msgs);
-			case 4:
+			case AOMPackage.A2L_PROJECT__A2L_HEADER:
 				// A header removed from the other end becomes unset, not merely null.
 				return basicUnsetA2LHeader(msgs);
 		}
@@ -218,9 +218,9 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AOMPackage.A2L_PROJECT__A2L_MODULES:
 				return getA2LModules();
-			case 4:
+			case AOMPackage.A2L_PROJECT__A2L_HEADER:
 				return getA2LHeader();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -232,13 +232,13 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AOMPackage.A2L_PROJECT__A2L_MODULES:
 				// Replaces the whole list; the cast assumes newValue is a collection of A2LModule,
 				// and a null value fails in addAll.
 				getA2LModules().clear();
 				getA2LModules().addAll((Collection<? extends A2LModule>) newValue);
 				return;
-			case 4:
+			case AOMPackage.A2L_PROJECT__A2L_HEADER:
 				// Goes through setA2LHeader so containment inverse updates and notifications
 				// happen.
 				setA2LHeader((A2LHeader) newValue);
@@ -252,10 +252,10 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AOMPackage.A2L_PROJECT__A2L_MODULES:
 				unsetA2LModules();
 				return;
-			case 4:
+			case AOMPackage.A2L_PROJECT__A2L_HEADER:
 				unsetA2LHeader();
 				return;
 		}
@@ -267,9 +267,9 @@ public class A2LProjectImpl extends A2LNamedComponentImpl implements A2LProject
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AOMPackage.A2L_PROJECT__A2L_MODULES:
 				return isSetA2LModules();
-			case 4:
+			case AOMPackage.A2L_PROJECT__A2L_HEADER:
 				return isSetA2LHeader();
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class A2MLImpl extends A2LComponentImpl implements A2ML {
 		if (amls == null) {
 			// Created lazily as an Unsettable containment list with feature ID 1; an empty list
 			// can still be set.
-			amls = new EObjectContainmentEList.Unsettable<AML>(AML.class, this, 1);
+			amls = new EObjectContainmentEList.Unsettable<AML>(AML.class, this, AOMPackage.A2ML__AMLS);
 		}
 		return amls;
 	}
@@ -69,7 +69,7 @@ public class A2MLImpl extends A2LComponentImpl implements A2ML {
 		if (amlDefs == null) {
 			// Same lazy pattern as amls, with feature ID 2; both lists hold AML and share no
 			// elements through containment.
-			amlDefs = new EObjectContainmentEList.Unsettable<AML>(AML.class, this, 2);
+			amlDefs = new EObjectContainmentEList.Unsettable<AML>(AML.class, this, AOMPackage.A2ML__AML_DEFS);
 		}
 		return amlDefs;
 	}
@@ -85,11 +85,11 @@ public class A2MLImpl extends A2LComponentImpl implements A2ML {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.A2ML__AMLS:
 				// Removal from the other end only updates the list and sends no further inverse
 				// call.
 				return ((InternalEList<?>)getAmls()).basicRemove(otherEnd, msgs);
-			case 2:
+			case AOMPackage.A2ML__AML_DEFS:
 				return ((InternalEList<?>)getAmlDefs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,9 +98,9 @@ public class A2MLImpl extends A2LComponentImpl implements A2ML {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.A2ML__AMLS:
 				return getAmls();
-			case 2:
+			case AOMPackage.A2ML__AML_DEFS:
 				return getAmlDefs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,13 +110,13 @@ public class A2MLImpl extends A2LComponentImpl implements A2ML {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.A2ML__AMLS:
 				// Replaces the contents; newValue must be a collection of AML, and null fails in
 				// addAll.
 				getAmls().clear();
 				getAmls().addAll((Collection<? extends AML>)newValue);
 				return;
-			case 2:
+			case AOMPackage.A2ML__AML_DEFS:
 				// Same replace-all semantics for the definitions list.
 				getAmlDefs().clear();
 				getAmlDefs().addAll((Collection<? extends AML>)newValue);
@@ -128,10 +128,10 @@ public class A2MLImpl extends A2LComponentImpl implements A2ML {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.A2ML__AMLS:
 				unsetAmls();
 				return;
-			case 2:
+			case AOMPackage.A2ML__AML_DEFS:
 				unsetAmlDefs();
 				return;
 		}
@@ -141,9 +141,9 @@ public class A2MLImpl extends A2LComponentImpl implements A2ML {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.A2ML__AMLS:
 				return isSetAmls();
-			case 2:
+			case AOMPackage.A2ML__AML_DEFS:
 				return isSetAmlDefs();
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class AMLImpl extends A2LComponentImpl implements AML {
 		if (lines == null) {
 			// Containment list with inverse: adding a Line also sets the Line's opposite feature,
 			// ID 2, back to this AML, and feature ID 1 is this side.
-			lines = new EObjectContainmentWithInverseEList.Unsettable<Line>(Line.class, this, 1, 2);
+			lines = new EObjectContainmentWithInverseEList.Unsettable<Line>(Line.class, this, AOMPackage.AML__LINES, AOMPackage.LINE__AML_BLOCK);
 		}
 		return lines;
 	}
@@ -60,7 +60,7 @@ public class AMLImpl extends A2LComponentImpl implements AML {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.AML__LINES:
 				// Called when a Line sets its container to this AML from the other end; basicAdd
 				// avoids calling back into the Line.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getLines()).basicAdd(otherEnd, msgs);
@@ -71,7 +71,7 @@ public class AMLImpl extends A2LComponentImpl implements AML {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.AML__LINES:
 				// Counterpart to eInverseAdd: drops the Line without a further inverse call.
 				return ((InternalEList<?>)getLines()).basicRemove(otherEnd, msgs);
 		}
@@ -81,7 +81,7 @@ public class AMLImpl extends A2LComponentImpl implements AML {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.AML__LINES:
 				return getLines();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +91,7 @@ public class AMLImpl extends A2LComponentImpl implements AML {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.AML__LINES:
 				// Replaces the contents; every added Line is re-parented to this AML by the
 				// inverse list.
 				getLines().clear();
@@ -104,7 +104,7 @@ public class AMLImpl extends A2LComponentImpl implements AML {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.AML__LINES:
 				unsetLines();
 				return;
 		}
@@ -114,7 +114,7 @@ public class AMLImpl extends A2LComponentImpl implements AML {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.AML__LINES:
 				return isSetLines();
 		}
 		return super.eIsSet(featureID);

@@ -69,7 +69,7 @@ public class AddressImpl extends A2LComponentImpl implements Address
 		boolean oldAddressESet = addressESet;
 		addressESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAddress, address, !oldAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.ADDRESS__ADDRESS, oldAddress, address, !oldAddressESet));
 	}
 
 	public void unsetAddress()
@@ -80,7 +80,7 @@ public class AddressImpl extends A2LComponentImpl implements Address
 		address = ADDRESS_EDEFAULT;
 		addressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldAddress, ADDRESS_EDEFAULT, oldAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.ADDRESS__ADDRESS, oldAddress, ADDRESS_EDEFAULT, oldAddressESet));
 	}
 
 	public boolean isSetAddress()
@@ -93,7 +93,7 @@ public class AddressImpl extends A2LComponentImpl implements Address
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.ADDRESS__ADDRESS:
 				return getAddress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ public class AddressImpl extends A2LComponentImpl implements Address
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.ADDRESS__ADDRESS:
 				// Unboxing a null Long throws NullPointerException; use eUnset to clear the
 				// feature.
 				setAddress((Long) newValue);
@@ -118,7 +118,7 @@ public class AddressImpl extends A2LComponentImpl implements Address
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.ADDRESS__ADDRESS:
 				unsetAddress();
 				return;
 		}
@@ -130,7 +130,7 @@ public class AddressImpl extends A2LComponentImpl implements Address
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.ADDRESS__ADDRESS:
 				return isSetAddress();
 		}
 		return super.eIsSet(featureID);

@@ -150,7 +150,7 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 		boolean oldAlignByteESet = alignByteESet;
 		alignByteESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAlignByte, alignByte, !oldAlignByteESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.ALIGNMENT__ALIGN_BYTE, oldAlignByte, alignByte, !oldAlignByteESet));
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 		alignByte = ALIGN_BYTE_EDEFAULT;
 		alignByteESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldAlignByte, ALIGN_BYTE_EDEFAULT, oldAlignByteESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.ALIGNMENT__ALIGN_BYTE, oldAlignByte, ALIGN_BYTE_EDEFAULT, oldAlignByteESet));
 	}
 
 	public boolean isSetAlignByte()
@@ -186,7 +186,7 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 		boolean oldAlignWordESet = alignWordESet;
 		alignWordESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAlignWord, alignWord, !oldAlignWordESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.ALIGNMENT__ALIGN_WORD, oldAlignWord, alignWord, !oldAlignWordESet));
 	}
 
 	public void unsetAlignWord()
@@ -197,7 +197,7 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 		alignWord = ALIGN_WORD_EDEFAULT;
 		alignWordESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldAlignWord, ALIGN_WORD_EDEFAULT, oldAlignWordESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.ALIGNMENT__ALIGN_WORD, oldAlignWord, ALIGN_WORD_EDEFAULT, oldAlignWordESet));
 	}
 
 	public boolean isSetAlignWord()
@@ -218,7 +218,7 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 		boolean oldAlignLongESet = alignLongESet;
 		alignLongESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAlignLong, alignLong, !oldAlignLongESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.ALIGNMENT__ALIGN_LONG, oldAlignLong, alignLong, !oldAlignLongESet));
 	}
 
 	public void unsetAlignLong()
@@ -229,7 +229,7 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 		alignLong = ALIGN_LONG_EDEFAULT;
 		alignLongESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldAlignLong, ALIGN_LONG_EDEFAULT, oldAlignLongESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.ALIGNMENT__ALIGN_LONG, oldAlignLong, ALIGN_LONG_EDEFAULT, oldAlignLongESet));
 	}
 
 	public boolean isSetAlignLong()
@@ -250,7 +250,7 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 		boolean oldAlignFloat32ESet = alignFloat32ESet;
 		alignFloat32ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAlignFloat32, alignFloat32, !oldAlignFloat32ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.ALIGNMENT__ALIGN_FLOAT32, oldAlignFloat32, alignFloat32, !oldAlignFloat32ESet));
 	}
 
 	public void unsetAlignFloat32()
@@ -260,7 +260,7 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 		alignFloat32 = ALIGN_FLOAT32_EDEFAULT;
 		alignFloat32ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldAlignFloat32, ALIGN_FLOAT32_EDEFAULT, oldAlignFloat32ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.ALIGNMENT__ALIGN_FLOAT32, oldAlignFloat32, ALIGN_FLOAT32_EDEFAULT, oldAlignFloat32ESet));
 	}
 
 	public boolean isSetAlignFloat32()
@@ -281,7 +281,7 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 		boolean oldAlignFloat64ESet = alignFloat64ESet;
 		alignFloat64ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAlignFloat64, alignFloat64, !oldAlignFloat64ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.ALIGNMENT__ALIGN_FLOAT64, oldAlignFloat64, alignFloat64, !oldAlignFloat64ESet));
 	}
 
 	public void unsetAlignFloat64()
@@ -292,7 +292,7 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 		alignFloat64 = ALIGN_FLOAT64_EDEFAULT;
 		alignFloat64ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAlignFloat64, ALIGN_FLOAT64_EDEFAULT, oldAlignFloat64ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.ALIGNMENT__ALIGN_FLOAT64, oldAlignFloat64, ALIGN_FLOAT64_EDEFAULT, oldAlignFloat64ESet));
 	}
 
 	public boolean isSetAlignFloat64()
@@ -315,15 +315,15 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.ALIGNMENT__ALIGN_BYTE:
 				return getAlignByte();
-			case 2:
+			case AOMPackage.ALIGNMENT__ALIGN_WORD:
 				return getAlignWord();
-			case 3:
+			case AOMPackage.ALIGNMENT__ALIGN_LONG:
 				return getAlignLong();
-			case 4:
+			case AOMPackage.ALIGNMENT__ALIGN_FLOAT32:
 				return getAlignFloat32();
-			case 5:
+			case AOMPackage.ALIGNMENT__ALIGN_FLOAT64:
 				return getAlignFloat64();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -334,21 +334,21 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.ALIGNMENT__ALIGN_BYTE:
 				// Casting unboxes, so a null value throws NullPointerException; eUnset is the way
 				// to clear.
 				setAlignByte((Integer) newValue);
 				return;
-			case 2:
+			case AOMPackage.ALIGNMENT__ALIGN_WORD:
 				setAlignWord((Integer) newValue);
 				return;
-			case 3:
+			case AOMPackage.ALIGNMENT__ALIGN_LONG:
 				setAlignLong((Integer) newValue);
 				return;
-			case 4:
+			case AOMPackage.ALIGNMENT__ALIGN_FLOAT32:
 				setAlignFloat32((Integer) newValue);
 				return;
-			case 5:
+			case AOMPackage.ALIGNMENT__ALIGN_FLOAT64:
 				setAlignFloat64((Integer) newValue);
 				return;
 		}
@@ -360,19 +360,19 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.ALIGNMENT__ALIGN_BYTE:
 				unsetAlignByte();
 				return;
-			case 2:
+			case AOMPackage.ALIGNMENT__ALIGN_WORD:
 				unsetAlignWord();
 				return;
-			case 3:
+			case AOMPackage.ALIGNMENT__ALIGN_LONG:
 				unsetAlignLong();
 				return;
-			case 4:
+			case AOMPackage.ALIGNMENT__ALIGN_FLOAT32:
 				unsetAlignFloat32();
 				return;
-			case 5:
+			case AOMPackage.ALIGNMENT__ALIGN_FLOAT64:
 				unsetAlignFloat64();
 				return;
 		}
@@ -384,15 +384,15 @@ public class AlignmentImpl extends A2LComponentImpl implements Alignment
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.ALIGNMENT__ALIGN_BYTE:
 				return isSetAlignByte();
-			case 2:
+			case AOMPackage.ALIGNMENT__ALIGN_WORD:
 				return isSetAlignWord();
-			case 3:
+			case AOMPackage.ALIGNMENT__ALIGN_LONG:
 				return isSetAlignLong();
-			case 4:
+			case AOMPackage.ALIGNMENT__ALIGN_FLOAT32:
 				return isSetAlignFloat32();
-			case 5:
+			case AOMPackage.ALIGNMENT__ALIGN_FLOAT64:
 				return isSetAlignFloat64();
 		}
 		return super.eIsSet(featureID);

@@ -117,7 +117,7 @@ public class AnnotationImpl extends A2LComponentImpl implements Annotation {
 		boolean oldLabelESet = labelESet;
 		labelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label, !oldLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.ANNOTATION__LABEL, oldLabel, label, !oldLabelESet));
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class AnnotationImpl extends A2LComponentImpl implements Annotation {
 		label = LABEL_EDEFAULT;
 		labelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldLabel, LABEL_EDEFAULT, oldLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.ANNOTATION__LABEL, oldLabel, LABEL_EDEFAULT, oldLabelESet));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class AnnotationImpl extends A2LComponentImpl implements Annotation {
 		boolean oldOriginESet = originESet;
 		originESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOrigin, origin, !oldOriginESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.ANNOTATION__ORIGIN, oldOrigin, origin, !oldOriginESet));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class AnnotationImpl extends A2LComponentImpl implements Annotation {
 		origin = ORIGIN_EDEFAULT;
 		originESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldOrigin, ORIGIN_EDEFAULT, oldOriginESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.ANNOTATION__ORIGIN, oldOrigin, ORIGIN_EDEFAULT, oldOriginESet));
 	}
 
 	@Override
@@ -168,7 +168,7 @@ public class AnnotationImpl extends A2LComponentImpl implements Annotation {
 	@Override
 	public EList<TextLine> getTextLines() {
 		if (textLines == null) {
-			textLines = new EObjectContainmentEList.Unsettable<TextLine>(TextLine.class, this, 3);
+			textLines = new EObjectContainmentEList.Unsettable<TextLine>(TextLine.class, this, AOMPackage.ANNOTATION__TEXT_LINES);
 		}
 		return textLines;
 	}
@@ -193,29 +193,28 @@ public class AnnotationImpl extends A2LComponentImpl implements Annotation {
 		StatusConstants oldStatus = status;
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.ANNOTATION__STATUS, oldStatus, status));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case AOMPackage.ANNOTATION__TEXT_LINES:
 				return ((InternalEList<?>)getTextLines()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	// Feature IDs: 1 label, 2 origin, 3 text lines, 4 status
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.ANNOTATION__LABEL:
 				return getLabel();
-			case 2:
+			case AOMPackage.ANNOTATION__ORIGIN:
 				return getOrigin();
-			case 3:
+			case AOMPackage.ANNOTATION__TEXT_LINES:
 				return getTextLines();
-			case 4:
+			case AOMPackage.ANNOTATION__STATUS:
 				return getStatus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -225,17 +224,17 @@ public class AnnotationImpl extends A2LComponentImpl implements Annotation {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.ANNOTATION__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case AOMPackage.ANNOTATION__ORIGIN:
 				setOrigin((String)newValue);
 				return;
-			case 3:
+			case AOMPackage.ANNOTATION__TEXT_LINES:
 				getTextLines().clear();
 				getTextLines().addAll((Collection<? extends TextLine>)newValue);
 				return;
-			case 4:
+			case AOMPackage.ANNOTATION__STATUS:
 				setStatus((StatusConstants)newValue);
 				return;
 		}
@@ -245,16 +244,16 @@ public class AnnotationImpl extends A2LComponentImpl implements Annotation {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.ANNOTATION__LABEL:
 				unsetLabel();
 				return;
-			case 2:
+			case AOMPackage.ANNOTATION__ORIGIN:
 				unsetOrigin();
 				return;
-			case 3:
+			case AOMPackage.ANNOTATION__TEXT_LINES:
 				unsetTextLines();
 				return;
-			case 4:
+			case AOMPackage.ANNOTATION__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
 		}
@@ -264,13 +263,13 @@ public class AnnotationImpl extends A2LComponentImpl implements Annotation {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.ANNOTATION__LABEL:
 				return isSetLabel();
-			case 2:
+			case AOMPackage.ANNOTATION__ORIGIN:
 				return isSetOrigin();
-			case 3:
+			case AOMPackage.ANNOTATION__TEXT_LINES:
 				return isSetTextLines();
-			case 4:
+			case AOMPackage.ANNOTATION__STATUS:
 				return status != STATUS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

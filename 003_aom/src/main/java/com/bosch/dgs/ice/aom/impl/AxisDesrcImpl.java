@@ -798,7 +798,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldUpperLimitStrESet = upperLimitStrESet;
 		upperLimitStrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUpperLimitStr, upperLimitStr, !oldUpperLimitStrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__UPPER_LIMIT_STR, oldUpperLimitStr, upperLimitStr, !oldUpperLimitStrESet));
 	}
 
 	@Override
@@ -808,7 +808,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		upperLimitStr = UPPER_LIMIT_STR_EDEFAULT;
 		upperLimitStrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldUpperLimitStr, UPPER_LIMIT_STR_EDEFAULT, oldUpperLimitStrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__UPPER_LIMIT_STR, oldUpperLimitStr, UPPER_LIMIT_STR_EDEFAULT, oldUpperLimitStrESet));
 	}
 
 	@Override
@@ -828,7 +828,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldLowerLimitStrESet = lowerLimitStrESet;
 		lowerLimitStrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLowerLimitStr, lowerLimitStr, !oldLowerLimitStrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__LOWER_LIMIT_STR, oldLowerLimitStr, lowerLimitStr, !oldLowerLimitStrESet));
 	}
 
 	@Override
@@ -838,7 +838,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		lowerLimitStr = LOWER_LIMIT_STR_EDEFAULT;
 		lowerLimitStrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldLowerLimitStr, LOWER_LIMIT_STR_EDEFAULT, oldLowerLimitStrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__LOWER_LIMIT_STR, oldLowerLimitStr, LOWER_LIMIT_STR_EDEFAULT, oldLowerLimitStrESet));
 	}
 
 	@Override
@@ -858,7 +858,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldAttributeESet = attributeESet;
 		attributeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAttribute, attribute, !oldAttributeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__ATTRIBUTE, oldAttribute, attribute, !oldAttributeESet));
 	}
 
 	@Override
@@ -868,7 +868,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		attribute = ATTRIBUTE_EDEFAULT;
 		attributeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldAttribute, ATTRIBUTE_EDEFAULT, oldAttributeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__ATTRIBUTE, oldAttribute, ATTRIBUTE_EDEFAULT, oldAttributeESet));
 	}
 
 	@Override
@@ -888,7 +888,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldMaxAxisPtsESet = maxAxisPtsESet;
 		maxAxisPtsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxAxisPts, maxAxisPts, !oldMaxAxisPtsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__MAX_AXIS_PTS, oldMaxAxisPts, maxAxisPts, !oldMaxAxisPtsESet));
 	}
 
 	@Override
@@ -898,7 +898,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		maxAxisPts = MAX_AXIS_PTS_EDEFAULT;
 		maxAxisPtsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldMaxAxisPts, MAX_AXIS_PTS_EDEFAULT, oldMaxAxisPtsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__MAX_AXIS_PTS, oldMaxAxisPts, MAX_AXIS_PTS_EDEFAULT, oldMaxAxisPtsESet));
 	}
 
 	@Override
@@ -918,7 +918,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldLowerLimitESet = lowerLimitESet;
 		lowerLimitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLowerLimit, lowerLimit, !oldLowerLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__LOWER_LIMIT, oldLowerLimit, lowerLimit, !oldLowerLimitESet));
 	}
 
 	@Override
@@ -928,7 +928,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		lowerLimit = LOWER_LIMIT_EDEFAULT;
 		lowerLimitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldLowerLimit, LOWER_LIMIT_EDEFAULT, oldLowerLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__LOWER_LIMIT, oldLowerLimit, LOWER_LIMIT_EDEFAULT, oldLowerLimitESet));
 	}
 
 	@Override
@@ -948,7 +948,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldUpperLimitESet = upperLimitESet;
 		upperLimitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUpperLimit, upperLimit, !oldUpperLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__UPPER_LIMIT, oldUpperLimit, upperLimit, !oldUpperLimitESet));
 	}
 
 	@Override
@@ -958,7 +958,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		upperLimit = UPPER_LIMIT_EDEFAULT;
 		upperLimitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldUpperLimit, UPPER_LIMIT_EDEFAULT, oldUpperLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__UPPER_LIMIT, oldUpperLimit, UPPER_LIMIT_EDEFAULT, oldUpperLimitESet));
 	}
 
 	@Override
@@ -978,7 +978,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldExUpperLimitESet = exUpperLimitESet;
 		exUpperLimitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldExUpperLimit, exUpperLimit, !oldExUpperLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT, oldExUpperLimit, exUpperLimit, !oldExUpperLimitESet));
 	}
 
 	@Override
@@ -988,7 +988,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		exUpperLimit = EX_UPPER_LIMIT_EDEFAULT;
 		exUpperLimitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldExUpperLimit, EX_UPPER_LIMIT_EDEFAULT, oldExUpperLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT, oldExUpperLimit, EX_UPPER_LIMIT_EDEFAULT, oldExUpperLimitESet));
 	}
 
 	@Override
@@ -1008,7 +1008,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldExLowerLimitESet = exLowerLimitESet;
 		exLowerLimitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldExLowerLimit, exLowerLimit, !oldExLowerLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT, oldExLowerLimit, exLowerLimit, !oldExLowerLimitESet));
 	}
 
 	@Override
@@ -1018,7 +1018,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		exLowerLimit = EX_LOWER_LIMIT_EDEFAULT;
 		exLowerLimitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldExLowerLimit, EX_LOWER_LIMIT_EDEFAULT, oldExLowerLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT, oldExLowerLimit, EX_LOWER_LIMIT_EDEFAULT, oldExLowerLimitESet));
 	}
 
 	@Override
@@ -1038,7 +1038,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldReadOnlyESet = readOnlyESet;
 		readOnlyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldReadOnly, readOnly, !oldReadOnlyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__READ_ONLY, oldReadOnly, readOnly, !oldReadOnlyESet));
 	}
 
 	@Override
@@ -1048,7 +1048,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		readOnly = READ_ONLY_EDEFAULT;
 		readOnlyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldReadOnly, READ_ONLY_EDEFAULT, oldReadOnlyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__READ_ONLY, oldReadOnly, READ_ONLY_EDEFAULT, oldReadOnlyESet));
 	}
 
 	@Override
@@ -1068,7 +1068,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldFormatESet = formatESet;
 		formatESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFormat, format, !oldFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__FORMAT, oldFormat, format, !oldFormatESet));
 	}
 
 	@Override
@@ -1078,7 +1078,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		format = FORMAT_EDEFAULT;
 		formatESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__FORMAT, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
 	}
 
 	@Override
@@ -1098,7 +1098,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldMaxGradESet = maxGradESet;
 		maxGradESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMaxGrad, maxGrad, !oldMaxGradESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__MAX_GRAD, oldMaxGrad, maxGrad, !oldMaxGradESet));
 	}
 
 	@Override
@@ -1108,7 +1108,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		maxGrad = MAX_GRAD_EDEFAULT;
 		maxGradESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMaxGrad, MAX_GRAD_EDEFAULT, oldMaxGradESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__MAX_GRAD, oldMaxGrad, MAX_GRAD_EDEFAULT, oldMaxGradESet));
 	}
 
 	@Override
@@ -1128,7 +1128,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldMonotonyESet = monotonyESet;
 		monotonyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMonotony, monotony, !oldMonotonyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__MONOTONY, oldMonotony, monotony, !oldMonotonyESet));
 	}
 
 	@Override
@@ -1138,7 +1138,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		monotony = MONOTONY_EDEFAULT;
 		monotonyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldMonotony, MONOTONY_EDEFAULT, oldMonotonyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__MONOTONY, oldMonotony, MONOTONY_EDEFAULT, oldMonotonyESet));
 	}
 
 	@Override
@@ -1158,7 +1158,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldByteOrderESet = byteOrderESet;
 		byteOrderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldByteOrder, byteOrder, !oldByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__BYTE_ORDER, oldByteOrder, byteOrder, !oldByteOrderESet));
 	}
 
 	@Override
@@ -1168,7 +1168,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		byteOrder = BYTE_ORDER_EDEFAULT;
 		byteOrderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldByteOrder, BYTE_ORDER_EDEFAULT, oldByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__BYTE_ORDER, oldByteOrder, BYTE_ORDER_EDEFAULT, oldByteOrderESet));
 	}
 
 	@Override
@@ -1188,7 +1188,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldDepositESet = depositESet;
 		depositESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDeposit, deposit, !oldDepositESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__DEPOSIT, oldDeposit, deposit, !oldDepositESet));
 	}
 
 	@Override
@@ -1198,7 +1198,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		deposit = DEPOSIT_EDEFAULT;
 		depositESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldDeposit, DEPOSIT_EDEFAULT, oldDepositESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__DEPOSIT, oldDeposit, DEPOSIT_EDEFAULT, oldDepositESet));
 	}
 
 	@Override
@@ -1213,7 +1213,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 			conversion = (CompuMethod)eResolveProxy(oldConversion);
 			if (conversion != oldConversion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldConversion, conversion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.AXIS_DESRC__CONVERSION, oldConversion, conversion));
 			}
 		}
 		return conversion;
@@ -1230,7 +1230,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldConversionESet = conversionESet;
 		conversionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldConversion, conversion, !oldConversionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__CONVERSION, oldConversion, conversion, !oldConversionESet));
 	}
 
 	@Override
@@ -1240,7 +1240,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		conversion = null;
 		conversionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldConversion, null, oldConversionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__CONVERSION, oldConversion, null, oldConversionESet));
 	}
 
 	@Override
@@ -1255,7 +1255,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 			inputQuantity = (Measurement)eResolveProxy(oldInputQuantity);
 			if (inputQuantity != oldInputQuantity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldInputQuantity, inputQuantity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.AXIS_DESRC__INPUT_QUANTITY, oldInputQuantity, inputQuantity));
 			}
 		}
 		return inputQuantity;
@@ -1272,7 +1272,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldInputQuantityESet = inputQuantityESet;
 		inputQuantityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldInputQuantity, inputQuantity, !oldInputQuantityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__INPUT_QUANTITY, oldInputQuantity, inputQuantity, !oldInputQuantityESet));
 	}
 
 	@Override
@@ -1282,7 +1282,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		inputQuantity = null;
 		inputQuantityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldInputQuantity, null, oldInputQuantityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__INPUT_QUANTITY, oldInputQuantity, null, oldInputQuantityESet));
 	}
 
 	@Override
@@ -1293,7 +1293,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 	@Override
 	public EList<Annotation> getAnnotations() {
 		if (annotations == null) {
-			annotations = new EObjectContainmentEList.Unsettable<Annotation>(Annotation.class, this, 17);
+			annotations = new EObjectContainmentEList.Unsettable<Annotation>(Annotation.class, this, AOMPackage.AXIS_DESRC__ANNOTATIONS);
 		}
 		return annotations;
 	}
@@ -1315,7 +1315,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 			axisPtsRef = (AxisPts)eResolveProxy(oldAxisPtsRef);
 			if (axisPtsRef != oldAxisPtsRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldAxisPtsRef, axisPtsRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.AXIS_DESRC__AXIS_PTS_REF, oldAxisPtsRef, axisPtsRef));
 			}
 		}
 		return axisPtsRef;
@@ -1332,7 +1332,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldAxisPtsRefESet = axisPtsRefESet;
 		axisPtsRefESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAxisPtsRef, axisPtsRef, !oldAxisPtsRefESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__AXIS_PTS_REF, oldAxisPtsRef, axisPtsRef, !oldAxisPtsRefESet));
 	}
 
 	@Override
@@ -1342,7 +1342,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		axisPtsRef = null;
 		axisPtsRefESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldAxisPtsRef, null, oldAxisPtsRefESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__AXIS_PTS_REF, oldAxisPtsRef, null, oldAxisPtsRefESet));
 	}
 
 	@Override
@@ -1357,7 +1357,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 			curveAxisRef = (Characteristic)eResolveProxy(oldCurveAxisRef);
 			if (curveAxisRef != oldCurveAxisRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldCurveAxisRef, curveAxisRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.AXIS_DESRC__CURVE_AXIS_REF, oldCurveAxisRef, curveAxisRef));
 			}
 		}
 		return curveAxisRef;
@@ -1374,7 +1374,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldCurveAxisRefESet = curveAxisRefESet;
 		curveAxisRefESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCurveAxisRef, curveAxisRef, !oldCurveAxisRefESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__CURVE_AXIS_REF, oldCurveAxisRef, curveAxisRef, !oldCurveAxisRefESet));
 	}
 
 	@Override
@@ -1384,7 +1384,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		curveAxisRef = null;
 		curveAxisRefESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldCurveAxisRef, null, oldCurveAxisRefESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__CURVE_AXIS_REF, oldCurveAxisRef, null, oldCurveAxisRefESet));
 	}
 
 	@Override
@@ -1402,7 +1402,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		Integer oldFixAxisParOffset = fixAxisParOffset;
 		fixAxisParOffset = newFixAxisParOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldFixAxisParOffset, fixAxisParOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_OFFSET, oldFixAxisParOffset, fixAxisParOffset));
 	}
 
 	@Override
@@ -1415,7 +1415,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		Integer oldFixAxisParShift = fixAxisParShift;
 		fixAxisParShift = newFixAxisParShift;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldFixAxisParShift, fixAxisParShift));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_SHIFT, oldFixAxisParShift, fixAxisParShift));
 	}
 
 	@Override
@@ -1428,7 +1428,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		Integer oldFixAxisParNumberApo = fixAxisParNumberApo;
 		fixAxisParNumberApo = newFixAxisParNumberApo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldFixAxisParNumberApo, fixAxisParNumberApo));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_NUMBER_APO, oldFixAxisParNumberApo, fixAxisParNumberApo));
 	}
 
 	@Override
@@ -1441,7 +1441,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		Integer oldFixAxisParDistOffset = fixAxisParDistOffset;
 		fixAxisParDistOffset = newFixAxisParDistOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldFixAxisParDistOffset, fixAxisParDistOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_OFFSET, oldFixAxisParDistOffset, fixAxisParDistOffset));
 	}
 
 	@Override
@@ -1454,7 +1454,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		Integer oldFixAxisParDistDistance = fixAxisParDistDistance;
 		fixAxisParDistDistance = newFixAxisParDistDistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldFixAxisParDistDistance, fixAxisParDistDistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_DISTANCE, oldFixAxisParDistDistance, fixAxisParDistDistance));
 	}
 
 	@Override
@@ -1467,13 +1467,13 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		Integer oldFixAxisParDistNumberApo = fixAxisParDistNumberApo;
 		fixAxisParDistNumberApo = newFixAxisParDistNumberApo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldFixAxisParDistNumberApo, fixAxisParDistNumberApo));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_NUMBER_APO, oldFixAxisParDistNumberApo, fixAxisParDistNumberApo));
 	}
 
 	@Override
 	public EList<Float> getFixAxisParList() {
 		if (fixAxisParList == null) {
-			fixAxisParList = new EDataTypeUniqueEList<Float>(Float.class, this, 26);
+			fixAxisParList = new EDataTypeUniqueEList<Float>(Float.class, this, AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_LIST);
 		}
 		return fixAxisParList;
 	}
@@ -1481,7 +1481,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 	@Override
 	public EList<Function> getFunctionList() {
 		if (functionList == null) {
-			functionList = new EObjectResolvingEList<Function>(Function.class, this, 27);
+			functionList = new EObjectResolvingEList<Function>(Function.class, this, AOMPackage.AXIS_DESRC__FUNCTION_LIST);
 		}
 		return functionList;
 	}
@@ -1498,7 +1498,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldExUpperLimitStrESet = exUpperLimitStrESet;
 		exUpperLimitStrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldExUpperLimitStr, exUpperLimitStr, !oldExUpperLimitStrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT_STR, oldExUpperLimitStr, exUpperLimitStr, !oldExUpperLimitStrESet));
 	}
 
 	@Override
@@ -1508,7 +1508,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		exUpperLimitStr = EX_UPPER_LIMIT_STR_EDEFAULT;
 		exUpperLimitStrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldExUpperLimitStr, EX_UPPER_LIMIT_STR_EDEFAULT, oldExUpperLimitStrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT_STR, oldExUpperLimitStr, EX_UPPER_LIMIT_STR_EDEFAULT, oldExUpperLimitStrESet));
 	}
 
 	@Override
@@ -1528,7 +1528,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		boolean oldExLowerLimitStrESet = exLowerLimitStrESet;
 		exLowerLimitStrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldExLowerLimitStr, exLowerLimitStr, !oldExLowerLimitStrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT_STR, oldExLowerLimitStr, exLowerLimitStr, !oldExLowerLimitStrESet));
 	}
 
 	@Override
@@ -1538,7 +1538,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 		exLowerLimitStr = EX_LOWER_LIMIT_STR_EDEFAULT;
 		exLowerLimitStrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldExLowerLimitStr, EX_LOWER_LIMIT_STR_EDEFAULT, oldExLowerLimitStrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT_STR, oldExLowerLimitStr, EX_LOWER_LIMIT_STR_EDEFAULT, oldExLowerLimitStrESet));
 	}
 
 	@Override
@@ -1549,7 +1549,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 	@Override
 	public EList<String> getFixAxisParListStr() {
 		if (fixAxisParListStr == null) {
-			fixAxisParListStr = new EDataTypeUniqueEList<String>(String.class, this, 30);
+			fixAxisParListStr = new EDataTypeUniqueEList<String>(String.class, this, AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_LIST_STR);
 		}
 		return fixAxisParListStr;
 	}
@@ -1557,7 +1557,7 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case AOMPackage.AXIS_DESRC__ANNOTATIONS:
 				return ((InternalEList<?>)getAnnotations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1586,69 +1586,69 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.AXIS_DESRC__UPPER_LIMIT_STR:
 				return getUpperLimitStr();
-			case 2:
+			case AOMPackage.AXIS_DESRC__LOWER_LIMIT_STR:
 				return getLowerLimitStr();
-			case 3:
+			case AOMPackage.AXIS_DESRC__ATTRIBUTE:
 				return getAttribute();
-			case 4:
+			case AOMPackage.AXIS_DESRC__MAX_AXIS_PTS:
 				return getMaxAxisPts();
-			case 5:
+			case AOMPackage.AXIS_DESRC__LOWER_LIMIT:
 				return getLowerLimit();
-			case 6:
+			case AOMPackage.AXIS_DESRC__UPPER_LIMIT:
 				return getUpperLimit();
-			case 7:
+			case AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT:
 				return getExUpperLimit();
-			case 8:
+			case AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT:
 				return getExLowerLimit();
-			case 9:
+			case AOMPackage.AXIS_DESRC__READ_ONLY:
 				return isReadOnly();
-			case 10:
+			case AOMPackage.AXIS_DESRC__FORMAT:
 				return getFormat();
-			case 11:
+			case AOMPackage.AXIS_DESRC__MAX_GRAD:
 				return getMaxGrad();
-			case 12:
+			case AOMPackage.AXIS_DESRC__MONOTONY:
 				return getMonotony();
-			case 13:
+			case AOMPackage.AXIS_DESRC__BYTE_ORDER:
 				return getByteOrder();
-			case 14:
+			case AOMPackage.AXIS_DESRC__DEPOSIT:
 				return getDeposit();
-			case 15:
+			case AOMPackage.AXIS_DESRC__CONVERSION:
 				if (resolve) return getConversion();
 				return basicGetConversion();
-			case 16:
+			case AOMPackage.AXIS_DESRC__INPUT_QUANTITY:
 				if (resolve) return getInputQuantity();
 				return basicGetInputQuantity();
-			case 17:
+			case AOMPackage.AXIS_DESRC__ANNOTATIONS:
 				return getAnnotations();
-			case 18:
+			case AOMPackage.AXIS_DESRC__AXIS_PTS_REF:
 				if (resolve) return getAxisPtsRef();
 				return basicGetAxisPtsRef();
-			case 19:
+			case AOMPackage.AXIS_DESRC__CURVE_AXIS_REF:
 				if (resolve) return getCurveAxisRef();
 				return basicGetCurveAxisRef();
-			case 20:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_OFFSET:
 				return getFixAxisParOffset();
-			case 21:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_SHIFT:
 				return getFixAxisParShift();
-			case 22:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_NUMBER_APO:
 				return getFixAxisParNumberApo();
-			case 23:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_OFFSET:
 				return getFixAxisParDistOffset();
-			case 24:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_DISTANCE:
 				return getFixAxisParDistDistance();
-			case 25:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_NUMBER_APO:
 				return getFixAxisParDistNumberApo();
-			case 26:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_LIST:
 				return getFixAxisParList();
-			case 27:
+			case AOMPackage.AXIS_DESRC__FUNCTION_LIST:
 				return getFunctionList();
-			case 28:
+			case AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT_STR:
 				return getExUpperLimitStr();
-			case 29:
+			case AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT_STR:
 				return getExLowerLimitStr();
-			case 30:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_LIST_STR:
 				return getFixAxisParListStr();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1658,97 +1658,97 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.AXIS_DESRC__UPPER_LIMIT_STR:
 				setUpperLimitStr((String)newValue);
 				return;
-			case 2:
+			case AOMPackage.AXIS_DESRC__LOWER_LIMIT_STR:
 				setLowerLimitStr((String)newValue);
 				return;
-			case 3:
+			case AOMPackage.AXIS_DESRC__ATTRIBUTE:
 				setAttribute((AxisAttrType)newValue);
 				return;
-			case 4:
+			case AOMPackage.AXIS_DESRC__MAX_AXIS_PTS:
 				setMaxAxisPts((Integer)newValue);
 				return;
-			case 5:
+			case AOMPackage.AXIS_DESRC__LOWER_LIMIT:
 				setLowerLimit((Double)newValue);
 				return;
-			case 6:
+			case AOMPackage.AXIS_DESRC__UPPER_LIMIT:
 				setUpperLimit((Double)newValue);
 				return;
-			case 7:
+			case AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT:
 				setExUpperLimit((Double)newValue);
 				return;
-			case 8:
+			case AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT:
 				setExLowerLimit((Double)newValue);
 				return;
-			case 9:
+			case AOMPackage.AXIS_DESRC__READ_ONLY:
 				setReadOnly((Boolean)newValue);
 				return;
-			case 10:
+			case AOMPackage.AXIS_DESRC__FORMAT:
 				setFormat((String)newValue);
 				return;
-			case 11:
+			case AOMPackage.AXIS_DESRC__MAX_GRAD:
 				setMaxGrad((Double)newValue);
 				return;
-			case 12:
+			case AOMPackage.AXIS_DESRC__MONOTONY:
 				setMonotony((MonotonyType)newValue);
 				return;
-			case 13:
+			case AOMPackage.AXIS_DESRC__BYTE_ORDER:
 				setByteOrder((ByteOrderType)newValue);
 				return;
-			case 14:
+			case AOMPackage.AXIS_DESRC__DEPOSIT:
 				setDeposit((DepositType)newValue);
 				return;
-			case 15:
+			case AOMPackage.AXIS_DESRC__CONVERSION:
 				setConversion((CompuMethod)newValue);
 				return;
-			case 16:
+			case AOMPackage.AXIS_DESRC__INPUT_QUANTITY:
 				setInputQuantity((Measurement)newValue);
 				return;
-			case 17:
+			case AOMPackage.AXIS_DESRC__ANNOTATIONS:
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection<? extends Annotation>)newValue);
 				return;
-			case 18:
+			case AOMPackage.AXIS_DESRC__AXIS_PTS_REF:
 				setAxisPtsRef((AxisPts)newValue);
 				return;
-			case 19:
+			case AOMPackage.AXIS_DESRC__CURVE_AXIS_REF:
 				setCurveAxisRef((Characteristic)newValue);
 				return;
-			case 20:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_OFFSET:
 				setFixAxisParOffset((Integer)newValue);
 				return;
-			case 21:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_SHIFT:
 				setFixAxisParShift((Integer)newValue);
 				return;
-			case 22:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_NUMBER_APO:
 				setFixAxisParNumberApo((Integer)newValue);
 				return;
-			case 23:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_OFFSET:
 				setFixAxisParDistOffset((Integer)newValue);
 				return;
-			case 24:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_DISTANCE:
 				setFixAxisParDistDistance((Integer)newValue);
 				return;
-			case 25:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_NUMBER_APO:
 				setFixAxisParDistNumberApo((Integer)newValue);
 				return;
-			case 26:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_LIST:
 				getFixAxisParList().clear();
 				getFixAxisParList().addAll((Collection<? extends Float>)newValue);
 				return;
-			case 27:
+			case AOMPackage.AXIS_DESRC__FUNCTION_LIST:
 				getFunctionList().clear();
 				getFunctionList().addAll((Collection<? extends Function>)newValue);
 				return;
-			case 28:
+			case AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT_STR:
 				setExUpperLimitStr((String)newValue);
 				return;
-			case 29:
+			case AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT_STR:
 				setExLowerLimitStr((String)newValue);
 				return;
-			case 30:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_LIST_STR:
 				getFixAxisParListStr().clear();
 				getFixAxisParListStr().addAll((Collection<? extends String>)newValue);
 				return;
@@ -1759,94 +1759,94 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.AXIS_DESRC__UPPER_LIMIT_STR:
 				unsetUpperLimitStr();
 				return;
-			case 2:
+			case AOMPackage.AXIS_DESRC__LOWER_LIMIT_STR:
 				unsetLowerLimitStr();
 				return;
-			case 3:
+			case AOMPackage.AXIS_DESRC__ATTRIBUTE:
 				unsetAttribute();
 				return;
-			case 4:
+			case AOMPackage.AXIS_DESRC__MAX_AXIS_PTS:
 				unsetMaxAxisPts();
 				return;
-			case 5:
+			case AOMPackage.AXIS_DESRC__LOWER_LIMIT:
 				unsetLowerLimit();
 				return;
-			case 6:
+			case AOMPackage.AXIS_DESRC__UPPER_LIMIT:
 				unsetUpperLimit();
 				return;
-			case 7:
+			case AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT:
 				unsetExUpperLimit();
 				return;
-			case 8:
+			case AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT:
 				unsetExLowerLimit();
 				return;
-			case 9:
+			case AOMPackage.AXIS_DESRC__READ_ONLY:
 				unsetReadOnly();
 				return;
-			case 10:
+			case AOMPackage.AXIS_DESRC__FORMAT:
 				unsetFormat();
 				return;
-			case 11:
+			case AOMPackage.AXIS_DESRC__MAX_GRAD:
 				unsetMaxGrad();
 				return;
-			case 12:
+			case AOMPackage.AXIS_DESRC__MONOTONY:
 				unsetMonotony();
 				return;
-			case 13:
+			case AOMPackage.AXIS_DESRC__BYTE_ORDER:
 				unsetByteOrder();
 				return;
-			case 14:
+			case AOMPackage.AXIS_DESRC__DEPOSIT:
 				unsetDeposit();
 				return;
-			case 15:
+			case AOMPackage.AXIS_DESRC__CONVERSION:
 				unsetConversion();
 				return;
-			case 16:
+			case AOMPackage.AXIS_DESRC__INPUT_QUANTITY:
 				unsetInputQuantity();
 				return;
-			case 17:
+			case AOMPackage.AXIS_DESRC__ANNOTATIONS:
 				unsetAnnotations();
 				return;
-			case 18:
+			case AOMPackage.AXIS_DESRC__AXIS_PTS_REF:
 				unsetAxisPtsRef();
 				return;
-			case 19:
+			case AOMPackage.AXIS_DESRC__CURVE_AXIS_REF:
 				unsetCurveAxisRef();
 				return;
-			case 20:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_OFFSET:
 				setFixAxisParOffset(FIX_AXIS_PAR_OFFSET_EDEFAULT);
 				return;
-			case 21:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_SHIFT:
 				setFixAxisParShift(FIX_AXIS_PAR_SHIFT_EDEFAULT);
 				return;
-			case 22:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_NUMBER_APO:
 				setFixAxisParNumberApo(FIX_AXIS_PAR_NUMBER_APO_EDEFAULT);
 				return;
-			case 23:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_OFFSET:
 				setFixAxisParDistOffset(FIX_AXIS_PAR_DIST_OFFSET_EDEFAULT);
 				return;
-			case 24:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_DISTANCE:
 				setFixAxisParDistDistance(FIX_AXIS_PAR_DIST_DISTANCE_EDEFAULT);
 				return;
-			case 25:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_NUMBER_APO:
 				setFixAxisParDistNumberApo(FIX_AXIS_PAR_DIST_NUMBER_APO_EDEFAULT);
 				return;
-			case 26:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_LIST:
 				getFixAxisParList().clear();
 				return;
-			case 27:
+			case AOMPackage.AXIS_DESRC__FUNCTION_LIST:
 				getFunctionList().clear();
 				return;
-			case 28:
+			case AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT_STR:
 				unsetExUpperLimitStr();
 				return;
-			case 29:
+			case AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT_STR:
 				unsetExLowerLimitStr();
 				return;
-			case 30:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_LIST_STR:
 				getFixAxisParListStr().clear();
 				return;
 		}
@@ -1856,65 +1856,65 @@ public class AxisDesrcImpl extends A2LComponentImpl implements AxisDesrc {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.AXIS_DESRC__UPPER_LIMIT_STR:
 				return isSetUpperLimitStr();
-			case 2:
+			case AOMPackage.AXIS_DESRC__LOWER_LIMIT_STR:
 				return isSetLowerLimitStr();
-			case 3:
+			case AOMPackage.AXIS_DESRC__ATTRIBUTE:
 				return isSetAttribute();
-			case 4:
+			case AOMPackage.AXIS_DESRC__MAX_AXIS_PTS:
 				return isSetMaxAxisPts();
-			case 5:
+			case AOMPackage.AXIS_DESRC__LOWER_LIMIT:
 				return isSetLowerLimit();
-			case 6:
+			case AOMPackage.AXIS_DESRC__UPPER_LIMIT:
 				return isSetUpperLimit();
-			case 7:
+			case AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT:
 				return isSetExUpperLimit();
-			case 8:
+			case AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT:
 				return isSetExLowerLimit();
-			case 9:
+			case AOMPackage.AXIS_DESRC__READ_ONLY:
 				return isSetReadOnly();
-			case 10:
+			case AOMPackage.AXIS_DESRC__FORMAT:
 				return isSetFormat();
-			case 11:
+			case AOMPackage.AXIS_DESRC__MAX_GRAD:
 				return isSetMaxGrad();
-			case 12:
+			case AOMPackage.AXIS_DESRC__MONOTONY:
 				return isSetMonotony();
-			case 13:
+			case AOMPackage.AXIS_DESRC__BYTE_ORDER:
 				return isSetByteOrder();
-			case 14:
+			case AOMPackage.AXIS_DESRC__DEPOSIT:
 				return isSetDeposit();
-			case 15:
+			case AOMPackage.AXIS_DESRC__CONVERSION:
 				return isSetConversion();
-			case 16:
+			case AOMPackage.AXIS_DESRC__INPUT_QUANTITY:
 				return isSetInputQuantity();
-			case 17:
+			case AOMPackage.AXIS_DESRC__ANNOTATIONS:
 				return isSetAnnotations();
-			case 18:
+			case AOMPackage.AXIS_DESRC__AXIS_PTS_REF:
 				return isSetAxisPtsRef();
-			case 19:
+			case AOMPackage.AXIS_DESRC__CURVE_AXIS_REF:
 				return isSetCurveAxisRef();
-			case 20:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_OFFSET:
 				return FIX_AXIS_PAR_OFFSET_EDEFAULT == null ? fixAxisParOffset != null : !FIX_AXIS_PAR_OFFSET_EDEFAULT.equals(fixAxisParOffset);
-			case 21:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_SHIFT:
 				return FIX_AXIS_PAR_SHIFT_EDEFAULT == null ? fixAxisParShift != null : !FIX_AXIS_PAR_SHIFT_EDEFAULT.equals(fixAxisParShift);
-			case 22:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_NUMBER_APO:
 				return FIX_AXIS_PAR_NUMBER_APO_EDEFAULT == null ? fixAxisParNumberApo != null : !FIX_AXIS_PAR_NUMBER_APO_EDEFAULT.equals(fixAxisParNumberApo);
-			case 23:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_OFFSET:
 				return FIX_AXIS_PAR_DIST_OFFSET_EDEFAULT == null ? fixAxisParDistOffset != null : !FIX_AXIS_PAR_DIST_OFFSET_EDEFAULT.equals(fixAxisParDistOffset);
-			case 24:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_DISTANCE:
 				return FIX_AXIS_PAR_DIST_DISTANCE_EDEFAULT == null ? fixAxisParDistDistance != null : !FIX_AXIS_PAR_DIST_DISTANCE_EDEFAULT.equals(fixAxisParDistDistance);
-			case 25:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_DIST_NUMBER_APO:
 				return FIX_AXIS_PAR_DIST_NUMBER_APO_EDEFAULT == null ? fixAxisParDistNumberApo != null : !FIX_AXIS_PAR_DIST_NUMBER_APO_EDEFAULT.equals(fixAxisParDistNumberApo);
-			case 26:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_LIST:
 				return fixAxisParList != null && !fixAxisParList.isEmpty();
-			case 27:
+			case AOMPackage.AXIS_DESRC__FUNCTION_LIST:
 				return functionList != null && !functionList.isEmpty();
-			case 28:
+			case AOMPackage.AXIS_DESRC__EX_UPPER_LIMIT_STR:
 				return isSetExUpperLimitStr();
-			case 29:
+			case AOMPackage.AXIS_DESRC__EX_LOWER_LIMIT_STR:
 				return isSetExLowerLimitStr();
-			case 30:
+			case AOMPackage.AXIS_DESRC__FIX_AXIS_PAR_LIST_STR:
 				return fixAxisParListStr != null && !fixAxisParListStr.isEmpty();
 		}
 		return super.eIsSet(featureID);

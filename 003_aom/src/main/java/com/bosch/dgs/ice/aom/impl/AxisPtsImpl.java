@@ -160,7 +160,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 		boolean oldMaxAxisPtsESet = maxAxisPtsESet;
 		maxAxisPtsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMaxAxisPts, maxAxisPts, !oldMaxAxisPtsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_PTS__MAX_AXIS_PTS, oldMaxAxisPts, maxAxisPts, !oldMaxAxisPtsESet));
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 		maxAxisPts = MAX_AXIS_PTS_EDEFAULT;
 		maxAxisPtsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldMaxAxisPts, MAX_AXIS_PTS_EDEFAULT, oldMaxAxisPtsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_PTS__MAX_AXIS_PTS, oldMaxAxisPts, MAX_AXIS_PTS_EDEFAULT, oldMaxAxisPtsESet));
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 		boolean oldDepositESet = depositESet;
 		depositESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldDeposit, deposit, !oldDepositESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_PTS__DEPOSIT, oldDeposit, deposit, !oldDepositESet));
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 		deposit = DEPOSIT_EDEFAULT;
 		depositESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldDeposit, DEPOSIT_EDEFAULT, oldDepositESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_PTS__DEPOSIT, oldDeposit, DEPOSIT_EDEFAULT, oldDepositESet));
 	}
 
 	@Override
@@ -215,7 +215,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 			inputQuantity = (Measurement)eResolveProxy(oldInputQuantity);
 			if (inputQuantity != oldInputQuantity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 33, oldInputQuantity, inputQuantity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.AXIS_PTS__INPUT_QUANTITY, oldInputQuantity, inputQuantity));
 			}
 		}
 		return inputQuantity;
@@ -232,21 +232,20 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 		boolean oldInputQuantityESet = inputQuantityESet;
 		inputQuantityESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 33, oldInputQuantity, newInputQuantity, !oldInputQuantityESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_PTS__INPUT_QUANTITY, oldInputQuantity, newInputQuantity, !oldInputQuantityESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
-	// The opposite end of the input quantity is feature 24 of Measurement.
 	@Override
 	public void setInputQuantity(Measurement newInputQuantity) {
 		if (newInputQuantity != inputQuantity) {
 			NotificationChain msgs = null;
 			if (inputQuantity != null)
-				msgs = ((InternalEObject)inputQuantity).eInverseRemove(this, 24, Measurement.class, msgs);
+				msgs = ((InternalEObject)inputQuantity).eInverseRemove(this, AOMPackage.MEASUREMENT__AXIS_PTS, Measurement.class, msgs);
 			if (newInputQuantity != null)
-				msgs = ((InternalEObject)newInputQuantity).eInverseAdd(this, 24, Measurement.class, msgs);
+				msgs = ((InternalEObject)newInputQuantity).eInverseAdd(this, AOMPackage.MEASUREMENT__AXIS_PTS, Measurement.class, msgs);
 			msgs = basicSetInputQuantity(newInputQuantity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -254,7 +253,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 			boolean oldInputQuantityESet = inputQuantityESet;
 			inputQuantityESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 33, newInputQuantity, newInputQuantity, !oldInputQuantityESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_PTS__INPUT_QUANTITY, newInputQuantity, newInputQuantity, !oldInputQuantityESet));
 		}
 	}
 
@@ -264,7 +263,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 		boolean oldInputQuantityESet = inputQuantityESet;
 		inputQuantityESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 33, oldInputQuantity, null, oldInputQuantityESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_PTS__INPUT_QUANTITY, oldInputQuantity, null, oldInputQuantityESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -274,7 +273,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 	public void unsetInputQuantity() {
 		if (inputQuantity != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)inputQuantity).eInverseRemove(this, 24, Measurement.class, msgs);
+			msgs = ((InternalEObject)inputQuantity).eInverseRemove(this, AOMPackage.MEASUREMENT__AXIS_PTS, Measurement.class, msgs);
 			msgs = basicUnsetInputQuantity(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -282,7 +281,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 			boolean oldInputQuantityESet = inputQuantityESet;
 			inputQuantityESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 33, null, null, oldInputQuantityESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_PTS__INPUT_QUANTITY, null, null, oldInputQuantityESet));
 		}
 	}
 
@@ -298,7 +297,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 			referenceMemSegment = (MemorySegment)eResolveProxy(oldReferenceMemSegment);
 			if (referenceMemSegment != oldReferenceMemSegment) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 34, oldReferenceMemSegment, referenceMemSegment));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.AXIS_PTS__REFERENCE_MEM_SEGMENT, oldReferenceMemSegment, referenceMemSegment));
 			}
 		}
 		return referenceMemSegment;
@@ -313,7 +312,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 		MemorySegment oldReferenceMemSegment = referenceMemSegment;
 		referenceMemSegment = newReferenceMemSegment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldReferenceMemSegment, referenceMemSegment));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_PTS__REFERENCE_MEM_SEGMENT, oldReferenceMemSegment, referenceMemSegment));
 	}
 
 	@Override
@@ -328,7 +327,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 		boolean oldEcuAddressESet = ecuAddressESet;
 		ecuAddressESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldEcuAddress, ecuAddress, !oldEcuAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.AXIS_PTS__ECU_ADDRESS, oldEcuAddress, ecuAddress, !oldEcuAddressESet));
 	}
 
 	@Override
@@ -338,7 +337,7 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 		ecuAddress = ECU_ADDRESS_EDEFAULT;
 		ecuAddressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldEcuAddress, ECU_ADDRESS_EDEFAULT, oldEcuAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.AXIS_PTS__ECU_ADDRESS, oldEcuAddress, ECU_ADDRESS_EDEFAULT, oldEcuAddressESet));
 	}
 
 	@Override
@@ -409,9 +408,9 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 33:
+			case AOMPackage.AXIS_PTS__INPUT_QUANTITY:
 				if (inputQuantity != null)
-					msgs = ((InternalEObject)inputQuantity).eInverseRemove(this, 24, Measurement.class, msgs);
+					msgs = ((InternalEObject)inputQuantity).eInverseRemove(this, AOMPackage.MEASUREMENT__AXIS_PTS, Measurement.class, msgs);
 				return basicSetInputQuantity((Measurement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -420,27 +419,26 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 33:
+			case AOMPackage.AXIS_PTS__INPUT_QUANTITY:
 				return basicUnsetInputQuantity(msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	// Feature IDs: 31 max axis points, 32 deposit, 33 input quantity, 34 reference memory segment, 35 ECU address
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 31:
+			case AOMPackage.AXIS_PTS__MAX_AXIS_PTS:
 				return getMaxAxisPts();
-			case 32:
+			case AOMPackage.AXIS_PTS__DEPOSIT:
 				return getDeposit();
-			case 33:
+			case AOMPackage.AXIS_PTS__INPUT_QUANTITY:
 				if (resolve) return getInputQuantity();
 				return basicGetInputQuantity();
-			case 34:
+			case AOMPackage.AXIS_PTS__REFERENCE_MEM_SEGMENT:
 				if (resolve) return getReferenceMemSegment();
 				return basicGetReferenceMemSegment();
-			case 35:
+			case AOMPackage.AXIS_PTS__ECU_ADDRESS:
 				return getEcuAddress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -449,19 +447,19 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 31:
+			case AOMPackage.AXIS_PTS__MAX_AXIS_PTS:
 				setMaxAxisPts((Integer)newValue);
 				return;
-			case 32:
+			case AOMPackage.AXIS_PTS__DEPOSIT:
 				setDeposit((DepositType)newValue);
 				return;
-			case 33:
+			case AOMPackage.AXIS_PTS__INPUT_QUANTITY:
 				setInputQuantity((Measurement)newValue);
 				return;
-			case 34:
+			case AOMPackage.AXIS_PTS__REFERENCE_MEM_SEGMENT:
 				setReferenceMemSegment((MemorySegment)newValue);
 				return;
-			case 35:
+			case AOMPackage.AXIS_PTS__ECU_ADDRESS:
 				setEcuAddress((Long)newValue);
 				return;
 		}
@@ -471,19 +469,19 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 31:
+			case AOMPackage.AXIS_PTS__MAX_AXIS_PTS:
 				unsetMaxAxisPts();
 				return;
-			case 32:
+			case AOMPackage.AXIS_PTS__DEPOSIT:
 				unsetDeposit();
 				return;
-			case 33:
+			case AOMPackage.AXIS_PTS__INPUT_QUANTITY:
 				unsetInputQuantity();
 				return;
-			case 34:
+			case AOMPackage.AXIS_PTS__REFERENCE_MEM_SEGMENT:
 				setReferenceMemSegment((MemorySegment)null);
 				return;
-			case 35:
+			case AOMPackage.AXIS_PTS__ECU_ADDRESS:
 				unsetEcuAddress();
 				return;
 		}
@@ -493,15 +491,15 @@ public class AxisPtsImpl extends CalObjectImpl implements AxisPts {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 31:
+			case AOMPackage.AXIS_PTS__MAX_AXIS_PTS:
 				return isSetMaxAxisPts();
-			case 32:
+			case AOMPackage.AXIS_PTS__DEPOSIT:
 				return isSetDeposit();
-			case 33:
+			case AOMPackage.AXIS_PTS__INPUT_QUANTITY:
 				return isSetInputQuantity();
-			case 34:
+			case AOMPackage.AXIS_PTS__REFERENCE_MEM_SEGMENT:
 				return referenceMemSegment != null;
-			case 35:
+			case AOMPackage.AXIS_PTS__ECU_ADDRESS:
 				return isSetEcuAddress();
 		}
 		return super.eIsSet(featureID);

@@ -110,7 +110,7 @@ public class BitOperationImpl extends A2LComponentImpl implements BitOperation {
 		boolean oldLeftShiftESet = leftShiftESet;
 		leftShiftESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLeftShift, leftShift, !oldLeftShiftESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.BIT_OPERATION__LEFT_SHIFT, oldLeftShift, leftShift, !oldLeftShiftESet));
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public class BitOperationImpl extends A2LComponentImpl implements BitOperation {
 		leftShift = LEFT_SHIFT_EDEFAULT;
 		leftShiftESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldLeftShift, LEFT_SHIFT_EDEFAULT, oldLeftShiftESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.BIT_OPERATION__LEFT_SHIFT, oldLeftShift, LEFT_SHIFT_EDEFAULT, oldLeftShiftESet));
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public class BitOperationImpl extends A2LComponentImpl implements BitOperation {
 		boolean oldRightShiftESet = rightShiftESet;
 		rightShiftESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightShift, rightShift, !oldRightShiftESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.BIT_OPERATION__RIGHT_SHIFT, oldRightShift, rightShift, !oldRightShiftESet));
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public class BitOperationImpl extends A2LComponentImpl implements BitOperation {
 		rightShift = RIGHT_SHIFT_EDEFAULT;
 		rightShiftESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldRightShift, RIGHT_SHIFT_EDEFAULT, oldRightShiftESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.BIT_OPERATION__RIGHT_SHIFT, oldRightShift, RIGHT_SHIFT_EDEFAULT, oldRightShiftESet));
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class BitOperationImpl extends A2LComponentImpl implements BitOperation {
 		boolean oldSignExtendESet = signExtendESet;
 		signExtendESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSignExtend, signExtend, !oldSignExtendESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.BIT_OPERATION__SIGN_EXTEND, oldSignExtend, signExtend, !oldSignExtendESet));
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public class BitOperationImpl extends A2LComponentImpl implements BitOperation {
 		signExtend = SIGN_EXTEND_EDEFAULT;
 		signExtendESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldSignExtend, SIGN_EXTEND_EDEFAULT, oldSignExtendESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.BIT_OPERATION__SIGN_EXTEND, oldSignExtend, SIGN_EXTEND_EDEFAULT, oldSignExtendESet));
 	}
 
 	@Override
@@ -188,15 +188,14 @@ public class BitOperationImpl extends A2LComponentImpl implements BitOperation {
 		return signExtendESet;
 	}
 
-	// Feature IDs: 1 left shift, 2 right shift, 3 sign extend
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.BIT_OPERATION__LEFT_SHIFT:
 				return getLeftShift();
-			case 2:
+			case AOMPackage.BIT_OPERATION__RIGHT_SHIFT:
 				return getRightShift();
-			case 3:
+			case AOMPackage.BIT_OPERATION__SIGN_EXTEND:
 				return isSignExtend();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -205,13 +204,13 @@ public class BitOperationImpl extends A2LComponentImpl implements BitOperation {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.BIT_OPERATION__LEFT_SHIFT:
 				setLeftShift((Integer)newValue);
 				return;
-			case 2:
+			case AOMPackage.BIT_OPERATION__RIGHT_SHIFT:
 				setRightShift((Integer)newValue);
 				return;
-			case 3:
+			case AOMPackage.BIT_OPERATION__SIGN_EXTEND:
 				setSignExtend((Boolean)newValue);
 				return;
 		}
@@ -221,13 +220,13 @@ public class BitOperationImpl extends A2LComponentImpl implements BitOperation {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.BIT_OPERATION__LEFT_SHIFT:
 				unsetLeftShift();
 				return;
-			case 2:
+			case AOMPackage.BIT_OPERATION__RIGHT_SHIFT:
 				unsetRightShift();
 				return;
-			case 3:
+			case AOMPackage.BIT_OPERATION__SIGN_EXTEND:
 				unsetSignExtend();
 				return;
 		}
@@ -237,11 +236,11 @@ public class BitOperationImpl extends A2LComponentImpl implements BitOperation {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.BIT_OPERATION__LEFT_SHIFT:
 				return isSetLeftShift();
-			case 2:
+			case AOMPackage.BIT_OPERATION__RIGHT_SHIFT:
 				return isSetRightShift();
-			case 3:
+			case AOMPackage.BIT_OPERATION__SIGN_EXTEND:
 				return isSetSignExtend();
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class CalMethodImpl extends A2LComponentImpl implements CalMethod
    {
       if (content == null)
       {
-         content = new EDataTypeUniqueEList.Unsettable<String>(String.class, this, 1);
+         content = new EDataTypeUniqueEList.Unsettable<String>(String.class, this, AOMPackage.CAL_METHOD__CONTENT);
       }
       return content;
    }
@@ -72,7 +72,7 @@ public class CalMethodImpl extends A2LComponentImpl implements CalMethod
    {
       switch (featureID)
       {
-         case 1:
+         case AOMPackage.CAL_METHOD__CONTENT:
             return getContent();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class CalMethodImpl extends A2LComponentImpl implements CalMethod
    {
       switch (featureID)
       {
-         case 1:
+         case AOMPackage.CAL_METHOD__CONTENT:
             getContent().clear();
             getContent().addAll((Collection<? extends String>)newValue);
             return;
@@ -97,7 +97,7 @@ public class CalMethodImpl extends A2LComponentImpl implements CalMethod
    {
       switch (featureID)
       {
-         case 1:
+         case AOMPackage.CAL_METHOD__CONTENT:
             unsetContent();
             return;
       }
@@ -109,7 +109,7 @@ public class CalMethodImpl extends A2LComponentImpl implements CalMethod
    {
       switch (featureID)
       {
-         case 1:
+         case AOMPackage.CAL_METHOD__CONTENT:
             return isSetContent();
       }
       return super.eIsSet(featureID);

@@ -487,7 +487,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         // The last argument marks the notification as touch-only when the feature was already set,
         // so listeners can tell a first assignment from a later one.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLowerLimitStr, lowerLimitStr, !oldLowerLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__LOWER_LIMIT_STR, oldLowerLimitStr, lowerLimitStr, !oldLowerLimitStrESet));
     }
 
     /**
@@ -500,7 +500,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         lowerLimitStr = LOWER_LIMIT_STR_EDEFAULT;
         lowerLimitStrESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldLowerLimitStr, LOWER_LIMIT_STR_EDEFAULT, oldLowerLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__LOWER_LIMIT_STR, oldLowerLimitStr, LOWER_LIMIT_STR_EDEFAULT, oldLowerLimitStrESet));
     }
 
     public boolean isSetLowerLimitStr() {
@@ -517,7 +517,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldUpperLimitStrESet = upperLimitStrESet;
         upperLimitStrESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUpperLimitStr, upperLimitStr, !oldUpperLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__UPPER_LIMIT_STR, oldUpperLimitStr, upperLimitStr, !oldUpperLimitStrESet));
     }
 
     public void unsetUpperLimitStr() {
@@ -526,7 +526,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         upperLimitStr = UPPER_LIMIT_STR_EDEFAULT;
         upperLimitStrESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldUpperLimitStr, UPPER_LIMIT_STR_EDEFAULT, oldUpperLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__UPPER_LIMIT_STR, oldUpperLimitStr, UPPER_LIMIT_STR_EDEFAULT, oldUpperLimitStrESet));
     }
 
     public boolean isSetUpperLimitStr() {
@@ -543,7 +543,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldMaxDiffStrESet = maxDiffStrESet;
         maxDiffStrESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaxDiffStr, maxDiffStr, !oldMaxDiffStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__MAX_DIFF_STR, oldMaxDiffStr, maxDiffStr, !oldMaxDiffStrESet));
     }
 
     public void unsetMaxDiffStr() {
@@ -552,7 +552,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         maxDiffStr = MAX_DIFF_STR_EDEFAULT;
         maxDiffStrESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldMaxDiffStr, MAX_DIFF_STR_EDEFAULT, oldMaxDiffStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__MAX_DIFF_STR, oldMaxDiffStr, MAX_DIFF_STR_EDEFAULT, oldMaxDiffStrESet));
     }
 
     public boolean isSetMaxDiffStr() {
@@ -573,7 +573,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldMaxDiffESet = maxDiffESet;
         maxDiffESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMaxDiff, maxDiff, !oldMaxDiffESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__MAX_DIFF, oldMaxDiff, maxDiff, !oldMaxDiffESet));
     }
 
     public void unsetMaxDiff() {
@@ -582,7 +582,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         maxDiff = MAX_DIFF_EDEFAULT;
         maxDiffESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMaxDiff, MAX_DIFF_EDEFAULT, oldMaxDiffESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__MAX_DIFF, oldMaxDiff, MAX_DIFF_EDEFAULT, oldMaxDiffESet));
     }
 
     public boolean isSetMaxDiff() {
@@ -599,7 +599,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldUpperLimitESet = upperLimitESet;
         upperLimitESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUpperLimit, upperLimit, !oldUpperLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__UPPER_LIMIT, oldUpperLimit, upperLimit, !oldUpperLimitESet));
     }
 
     public void unsetUpperLimit() {
@@ -608,7 +608,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         upperLimit = UPPER_LIMIT_EDEFAULT;
         upperLimitESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldUpperLimit, UPPER_LIMIT_EDEFAULT, oldUpperLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__UPPER_LIMIT, oldUpperLimit, UPPER_LIMIT_EDEFAULT, oldUpperLimitESet));
     }
 
     public boolean isSetUpperLimit() {
@@ -625,7 +625,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldLowerLimitESet = lowerLimitESet;
         lowerLimitESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLowerLimit, lowerLimit, !oldLowerLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__LOWER_LIMIT, oldLowerLimit, lowerLimit, !oldLowerLimitESet));
     }
 
     public void unsetLowerLimit() {
@@ -634,7 +634,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         lowerLimit = LOWER_LIMIT_EDEFAULT;
         lowerLimitESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldLowerLimit, LOWER_LIMIT_EDEFAULT, oldLowerLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__LOWER_LIMIT, oldLowerLimit, LOWER_LIMIT_EDEFAULT, oldLowerLimitESet));
     }
 
     public boolean isSetLowerLimit() {
@@ -651,7 +651,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldDisplayIdentifierESet = displayIdentifierESet;
         displayIdentifierESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDisplayIdentifier, displayIdentifier, !oldDisplayIdentifierESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__DISPLAY_IDENTIFIER, oldDisplayIdentifier, displayIdentifier, !oldDisplayIdentifierESet));
     }
 
     public void unsetDisplayIdentifier() {
@@ -660,7 +660,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         displayIdentifier = DISPLAY_IDENTIFIER_EDEFAULT;
         displayIdentifierESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldDisplayIdentifier, DISPLAY_IDENTIFIER_EDEFAULT, oldDisplayIdentifierESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__DISPLAY_IDENTIFIER, oldDisplayIdentifier, DISPLAY_IDENTIFIER_EDEFAULT, oldDisplayIdentifierESet));
     }
 
     public boolean isSetDisplayIdentifier() {
@@ -677,7 +677,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldFormatESet = formatESet;
         formatESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFormat, format, !oldFormatESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__FORMAT, oldFormat, format, !oldFormatESet));
     }
 
     public void unsetFormat() {
@@ -686,7 +686,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         format = FORMAT_EDEFAULT;
         formatESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__FORMAT, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
     }
 
     public boolean isSetFormat() {
@@ -706,7 +706,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldAddressESet = addressESet;
         addressESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAddress, address, !oldAddressESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__ADDRESS, oldAddress, address, !oldAddressESet));
     }
 
     public void unsetAddress() {
@@ -715,7 +715,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         address = ADDRESS_EDEFAULT;
         addressESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldAddress, ADDRESS_EDEFAULT, oldAddressESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__ADDRESS, oldAddress, ADDRESS_EDEFAULT, oldAddressESet));
     }
 
     public boolean isSetAddress() {
@@ -732,7 +732,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldExUpperLimitESet = exUpperLimitESet;
         exUpperLimitESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldExUpperLimit, exUpperLimit, !oldExUpperLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT, oldExUpperLimit, exUpperLimit, !oldExUpperLimitESet));
     }
 
     public void unsetExUpperLimit() {
@@ -741,7 +741,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         exUpperLimit = EX_UPPER_LIMIT_EDEFAULT;
         exUpperLimitESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldExUpperLimit, EX_UPPER_LIMIT_EDEFAULT, oldExUpperLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT, oldExUpperLimit, EX_UPPER_LIMIT_EDEFAULT, oldExUpperLimitESet));
     }
 
     public boolean isSetExUpperLimit() {
@@ -758,7 +758,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldExLowerLimitESet = exLowerLimitESet;
         exLowerLimitESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldExLowerLimit, exLowerLimit, !oldExLowerLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT, oldExLowerLimit, exLowerLimit, !oldExLowerLimitESet));
     }
 
     public void unsetExLowerLimit() {
@@ -767,7 +767,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         exLowerLimit = EX_LOWER_LIMIT_EDEFAULT;
         exLowerLimitESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldExLowerLimit, EX_LOWER_LIMIT_EDEFAULT, oldExLowerLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT, oldExLowerLimit, EX_LOWER_LIMIT_EDEFAULT, oldExLowerLimitESet));
     }
 
     public boolean isSetExLowerLimit() {
@@ -786,7 +786,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldByteOrderESet = byteOrderESet;
         byteOrderESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldByteOrder, byteOrder, !oldByteOrderESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__BYTE_ORDER, oldByteOrder, byteOrder, !oldByteOrderESet));
     }
 
     public void unsetByteOrder() {
@@ -795,7 +795,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         byteOrder = BYTE_ORDER_EDEFAULT;
         byteOrderESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldByteOrder, BYTE_ORDER_EDEFAULT, oldByteOrderESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__BYTE_ORDER, oldByteOrder, BYTE_ORDER_EDEFAULT, oldByteOrderESet));
     }
 
     public boolean isSetByteOrder() {
@@ -814,7 +814,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldCalibrationAccessESet = calibrationAccessESet;
         calibrationAccessESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCalibrationAccess, calibrationAccess, !oldCalibrationAccessESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__CALIBRATION_ACCESS, oldCalibrationAccess, calibrationAccess, !oldCalibrationAccessESet));
     }
 
     public void unsetCalibrationAccess() {
@@ -823,7 +823,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         calibrationAccess = CALIBRATION_ACCESS_EDEFAULT;
         calibrationAccessESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldCalibrationAccess, CALIBRATION_ACCESS_EDEFAULT, oldCalibrationAccessESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__CALIBRATION_ACCESS, oldCalibrationAccess, CALIBRATION_ACCESS_EDEFAULT, oldCalibrationAccessESet));
     }
 
     public boolean isSetCalibrationAccess() {
@@ -836,8 +836,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
      */
     public EList<Function> getDefFunction() {
         if (defFunction == null) {
-            // inverse feature 6 on Function
-            defFunction = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class, this, 16, 6);
+            defFunction = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class, this, AOMPackage.CAL_OBJECT__DEF_FUNCTION, AOMPackage.FUNCTION__DEF_CAL_OBJECTS);
         }
         return defFunction;
     }
@@ -858,8 +857,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
      */
     public EList<Function> getRefFunctions() {
         if (refFunctions == null) {
-            // inverse feature 7 on Function
-            refFunctions = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class, this, 17, 7);
+            refFunctions = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class, this, AOMPackage.CAL_OBJECT__REF_FUNCTIONS, AOMPackage.FUNCTION__REF_CAL_OBJECTS);
         }
         return refFunctions;
     }
@@ -880,7 +878,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
             compuMethod = (CompuMethod)eResolveProxy(oldCompuMethod);
             if (compuMethod != oldCompuMethod) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldCompuMethod, compuMethod));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.CAL_OBJECT__COMPU_METHOD, oldCompuMethod, compuMethod));
             }
         }
         return compuMethod;
@@ -904,7 +902,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldCompuMethodESet = compuMethodESet;
         compuMethodESet = true;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldCompuMethod, newCompuMethod, !oldCompuMethodESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__COMPU_METHOD, oldCompuMethod, newCompuMethod, !oldCompuMethodESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -915,11 +913,10 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         // same object again only marks the feature as set and sends a touch notification.
         if (newCompuMethod != compuMethod) {
             NotificationChain msgs = null;
-            // inverse feature 18 on CompuMethod
             if (compuMethod != null)
-                msgs = ((InternalEObject)compuMethod).eInverseRemove(this, 18, CompuMethod.class, msgs);
+                msgs = ((InternalEObject)compuMethod).eInverseRemove(this, AOMPackage.COMPU_METHOD__CAL_OBJECT, CompuMethod.class, msgs);
             if (newCompuMethod != null)
-                msgs = ((InternalEObject)newCompuMethod).eInverseAdd(this, 18, CompuMethod.class, msgs);
+                msgs = ((InternalEObject)newCompuMethod).eInverseAdd(this, AOMPackage.COMPU_METHOD__CAL_OBJECT, CompuMethod.class, msgs);
             // The local field is updated last, and all three notifications go out in one dispatch
             // after both ends match.
             msgs = basicSetCompuMethod(newCompuMethod, msgs);
@@ -931,7 +928,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
             boolean oldCompuMethodESet = compuMethodESet;
             compuMethodESet = true;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.SET, 18, newCompuMethod, newCompuMethod, !oldCompuMethodESet));
+                eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__COMPU_METHOD, newCompuMethod, newCompuMethod, !oldCompuMethodESet));
         }
     }
 
@@ -945,7 +942,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldCompuMethodESet = compuMethodESet;
         compuMethodESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 18, oldCompuMethod, null, oldCompuMethodESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__COMPU_METHOD, oldCompuMethod, null, oldCompuMethodESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -956,7 +953,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
             NotificationChain msgs = null;
             // Before the field is cleared, the CompuMethod must drop its back-reference, or it
             // would keep pointing at an object that no longer points to it.
-            msgs = ((InternalEObject)compuMethod).eInverseRemove(this, 18, CompuMethod.class, msgs);
+            msgs = ((InternalEObject)compuMethod).eInverseRemove(this, AOMPackage.COMPU_METHOD__CAL_OBJECT, CompuMethod.class, msgs);
             msgs = basicUnsetCompuMethod(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -966,7 +963,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
             boolean oldCompuMethodESet = compuMethodESet;
             compuMethodESet = false;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.UNSET, 18, null, null, oldCompuMethodESet));
+                eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__COMPU_METHOD, null, null, oldCompuMethodESet));
         }
     }
 
@@ -982,7 +979,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
             recordLayout = (RecordLayout)eResolveProxy(oldRecordLayout);
             if (recordLayout != oldRecordLayout) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldRecordLayout, recordLayout));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.CAL_OBJECT__RECORD_LAYOUT, oldRecordLayout, recordLayout));
             }
         }
         return recordLayout;
@@ -1002,7 +999,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldRecordLayoutESet = recordLayoutESet;
         recordLayoutESet = true;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldRecordLayout, newRecordLayout, !oldRecordLayoutESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__RECORD_LAYOUT, oldRecordLayout, newRecordLayout, !oldRecordLayoutESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -1013,11 +1010,10 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         // the IDs passed to eInverseRemove and eInverseAdd must be kept in line with that class.
         if (newRecordLayout != recordLayout) {
             NotificationChain msgs = null;
-            // inverse feature 4 on RecordLayout
             if (recordLayout != null)
-                msgs = ((InternalEObject)recordLayout).eInverseRemove(this, 4, RecordLayout.class, msgs);
+                msgs = ((InternalEObject)recordLayout).eInverseRemove(this, AOMPackage.RECORD_LAYOUT__CAL_OBJECT, RecordLayout.class, msgs);
             if (newRecordLayout != null)
-                msgs = ((InternalEObject)newRecordLayout).eInverseAdd(this, 4, RecordLayout.class, msgs);
+                msgs = ((InternalEObject)newRecordLayout).eInverseAdd(this, AOMPackage.RECORD_LAYOUT__CAL_OBJECT, RecordLayout.class, msgs);
             msgs = basicSetRecordLayout(newRecordLayout, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1025,7 +1021,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
             boolean oldRecordLayoutESet = recordLayoutESet;
             recordLayoutESet = true;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.SET, 19, newRecordLayout, newRecordLayout, !oldRecordLayoutESet));
+                eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__RECORD_LAYOUT, newRecordLayout, newRecordLayout, !oldRecordLayoutESet));
         }
     }
 
@@ -1039,7 +1035,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldRecordLayoutESet = recordLayoutESet;
         recordLayoutESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 19, oldRecordLayout, null, oldRecordLayoutESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__RECORD_LAYOUT, oldRecordLayout, null, oldRecordLayoutESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -1050,7 +1046,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
             NotificationChain msgs = null;
             // The RecordLayout's back-reference is removed before the field is cleared, so the two
             // ends never disagree once the notifications go out.
-            msgs = ((InternalEObject)recordLayout).eInverseRemove(this, 4, RecordLayout.class, msgs);
+            msgs = ((InternalEObject)recordLayout).eInverseRemove(this, AOMPackage.RECORD_LAYOUT__CAL_OBJECT, RecordLayout.class, msgs);
             msgs = basicUnsetRecordLayout(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1058,7 +1054,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
             boolean oldRecordLayoutESet = recordLayoutESet;
             recordLayoutESet = false;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.UNSET, 19, null, null, oldRecordLayoutESet));
+                eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__RECORD_LAYOUT, null, null, oldRecordLayoutESet));
         }
     }
 
@@ -1072,7 +1068,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
      */
     public EList<IfData> getIfDatas() {
         if (ifDatas == null) {
-            ifDatas = new EObjectContainmentEList.Unsettable<IfData>(IfData.class, this, 20);
+            ifDatas = new EObjectContainmentEList.Unsettable<IfData>(IfData.class, this, AOMPackage.CAL_OBJECT__IF_DATAS);
         }
         return ifDatas;
     }
@@ -1091,7 +1087,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
      */
     public EList<Annotation> getAnnotations() {
         if (annotations == null) {
-            annotations = new EObjectResolvingEList.Unsettable<Annotation>(Annotation.class, this, 21);
+            annotations = new EObjectResolvingEList.Unsettable<Annotation>(Annotation.class, this, AOMPackage.CAL_OBJECT__ANNOTATIONS);
         }
         return annotations;
     }
@@ -1108,7 +1104,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
     public Map.Entry<String, CalObject> getModules() {
         // The container is treated as a modules entry only while this object is held under feature
         // 22; under any other container feature this returns null even when a container exists.
-        if (eContainerFeatureID() != 22) return null;
+        if (eContainerFeatureID() != AOMPackage.CAL_OBJECT__MODULES) return null;
         return (Map.Entry<String, CalObject>)eContainer();
     }
 
@@ -1117,7 +1113,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
      * left to the caller, as setModules and eInverseAdd show.
      */
     public NotificationChain basicSetModules(Map.Entry<String, CalObject> newModules, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject)newModules, 22, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newModules, AOMPackage.CAL_OBJECT__MODULES, msgs);
         return msgs;
     }
 
@@ -1125,7 +1121,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         // Re-parenting runs only when the target differs from the current container, or when the
         // container is the same object but held under a feature other than 22; otherwise the call
         // only sends a touch notification and the containment is left untouched.
-        if (newModules != eInternalContainer() || (eContainerFeatureID() != 22 && newModules != null)) {
+        if (newModules != eInternalContainer() || (eContainerFeatureID() != AOMPackage.CAL_OBJECT__MODULES && newModules != null)) {
             // Containing an ancestor of this object would form a cycle in the containment tree, so
             // the call fails before any container state is changed.
             if (EcoreUtil.isAncestor(this, (EObject)newModules))
@@ -1138,7 +1134,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
                 msgs = eBasicRemoveFromContainer(msgs);
             // feature 1 of the map entry holds this object
             if (newModules != null)
-                msgs = ((InternalEObject)newModules).eInverseAdd(this, 1, Map.Entry.class, msgs);
+                msgs = ((InternalEObject)newModules).eInverseAdd(this, AOMPackage.A2L_MODULE_CAL_OBJECTS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
             // The container pointer is set only after the new map entry has recorded this object
             // as its value, so both ends agree before any listener is notified.
             msgs = basicSetModules(newModules, msgs);
@@ -1147,7 +1143,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, newModules, newModules));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__MODULES, newModules, newModules));
     }
 
     /**
@@ -1156,8 +1152,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
      */
     public EList<Group> getRefGroups() {
         if (refGroups == null) {
-            // inverse feature 7 on Group
-            refGroups = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Group>(Group.class, this, 23, 7);
+            refGroups = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Group>(Group.class, this, AOMPackage.CAL_OBJECT__REF_GROUPS, AOMPackage.GROUP__REF_CAL_OBJECTS);
         }
         return refGroups;
     }
@@ -1180,7 +1175,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         // when it differs from the default.
         status = newStatus == null ? STATUS_EDEFAULT : newStatus;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldStatus, status));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__STATUS, oldStatus, status));
     }
 
     /**
@@ -1188,7 +1183,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
      */
     public EList<Function> getFunctionList() {
         if (functionList == null) {
-            functionList = new EObjectResolvingEList<Function>(Function.class, this, 25);
+            functionList = new EObjectResolvingEList<Function>(Function.class, this, AOMPackage.CAL_OBJECT__FUNCTION_LIST);
         }
         return functionList;
     }
@@ -1205,7 +1200,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         Boolean oldGuardRails = guardRails;
         guardRails = newGuardRails;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldGuardRails, guardRails));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__GUARD_RAILS, oldGuardRails, guardRails));
     }
 
     public String getExUpperLimitStr() {
@@ -1218,7 +1213,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldExUpperLimitStrESet = exUpperLimitStrESet;
         exUpperLimitStrESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldExUpperLimitStr, exUpperLimitStr, !oldExUpperLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT_STR, oldExUpperLimitStr, exUpperLimitStr, !oldExUpperLimitStrESet));
     }
 
     public void unsetExUpperLimitStr() {
@@ -1227,7 +1222,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         exUpperLimitStr = EX_UPPER_LIMIT_STR_EDEFAULT;
         exUpperLimitStrESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldExUpperLimitStr, EX_UPPER_LIMIT_STR_EDEFAULT, oldExUpperLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT_STR, oldExUpperLimitStr, EX_UPPER_LIMIT_STR_EDEFAULT, oldExUpperLimitStrESet));
     }
 
     public boolean isSetExUpperLimitStr() {
@@ -1244,7 +1239,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         boolean oldExLowerLimitStrESet = exLowerLimitStrESet;
         exLowerLimitStrESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldExLowerLimitStr, exLowerLimitStr, !oldExLowerLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT_STR, oldExLowerLimitStr, exLowerLimitStr, !oldExLowerLimitStrESet));
     }
 
     public void unsetExLowerLimitStr() {
@@ -1253,7 +1248,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         exLowerLimitStr = EX_LOWER_LIMIT_STR_EDEFAULT;
         exLowerLimitStrESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldExLowerLimitStr, EX_LOWER_LIMIT_STR_EDEFAULT, oldExLowerLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT_STR, oldExLowerLimitStr, EX_LOWER_LIMIT_STR_EDEFAULT, oldExLowerLimitStrESet));
     }
 
     public boolean isSetExLowerLimitStr() {
@@ -1265,7 +1260,7 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
      */
     public EList<Characteristic> getMapList() {
         if (mapList == null) {
-            mapList = new EObjectResolvingEList<Characteristic>(Characteristic.class, this, 29);
+            mapList = new EObjectResolvingEList<Characteristic>(Characteristic.class, this, AOMPackage.CAL_OBJECT__MAP_LIST);
         }
         return mapList;
     }
@@ -1281,37 +1276,36 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         Boolean oldReadOnly = readOnly;
         readOnly = newReadOnly;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 30, oldReadOnly, readOnly));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CAL_OBJECT__READ_ONLY, oldReadOnly, readOnly));
     }
 
-    // Feature IDs in the switches below: 3 lowerLimitStr ... 30 readOnly, in declaration order.
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         // The feature IDs here, 16 to 23, must match the IDs passed to the list constructors and
         // notifications above. Any other ID falls through to the superclass.
         switch (featureID) {
-            case 16:
+            case AOMPackage.CAL_OBJECT__DEF_FUNCTION:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getDefFunction()).basicAdd(otherEnd, msgs);
-            case 17:
+            case AOMPackage.CAL_OBJECT__REF_FUNCTIONS:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getRefFunctions()).basicAdd(otherEnd, msgs);
             // This branch is reached when the CompuMethod side starts the link. Any previous
             // CompuMethod is unhooked first so that only one of them keeps this object.
-            case 18:
+            case AOMPackage.CAL_OBJECT__COMPU_METHOD:
                 if (compuMethod != null)
-                    msgs = ((InternalEObject)compuMethod).eInverseRemove(this, 18, CompuMethod.class, msgs);
+                    msgs = ((InternalEObject)compuMethod).eInverseRemove(this, AOMPackage.COMPU_METHOD__CAL_OBJECT, CompuMethod.class, msgs);
                 return basicSetCompuMethod((CompuMethod)otherEnd, msgs);
             // This branch is reached when the RecordLayout side starts the link. The inverse
             // feature ID on RecordLayout is 4, not this class's 19, and the two must stay paired.
-            case 19:
+            case AOMPackage.CAL_OBJECT__RECORD_LAYOUT:
                 if (recordLayout != null)
-                    msgs = ((InternalEObject)recordLayout).eInverseRemove(this, 4, RecordLayout.class, msgs);
+                    msgs = ((InternalEObject)recordLayout).eInverseRemove(this, AOMPackage.RECORD_LAYOUT__CAL_OBJECT, RecordLayout.class, msgs);
                 return basicSetRecordLayout((RecordLayout)otherEnd, msgs);
             // Called when a map entry adopts this object. The old container is removed first so
             // the object ends up with exactly one parent.
-            case 22:
+            case AOMPackage.CAL_OBJECT__MODULES:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetModules((Map.Entry<String, CalObject>)otherEnd, msgs);
-            case 23:
+            case AOMPackage.CAL_OBJECT__REF_GROUPS:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getRefGroups()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1321,21 +1315,21 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
         // Case 20 appears only here, because an IfData leaving its container has to be removed
         // from this list, while adding to a containment list needs no inverse call.
         switch (featureID) {
-            case 16:
+            case AOMPackage.CAL_OBJECT__DEF_FUNCTION:
                 return ((InternalEList<?>)getDefFunction()).basicRemove(otherEnd, msgs);
-            case 17:
+            case AOMPackage.CAL_OBJECT__REF_FUNCTIONS:
                 return ((InternalEList<?>)getRefFunctions()).basicRemove(otherEnd, msgs);
-            case 18:
+            case AOMPackage.CAL_OBJECT__COMPU_METHOD:
                 // When the other end drops the link, the field is unset, not set to null, so
                 // isSetCompuMethod becomes false as well.
                 return basicUnsetCompuMethod(msgs);
-            case 19:
+            case AOMPackage.CAL_OBJECT__RECORD_LAYOUT:
                 return basicUnsetRecordLayout(msgs);
-            case 20:
+            case AOMPackage.CAL_OBJECT__IF_DATAS:
                 return ((InternalEList<?>)getIfDatas()).basicRemove(otherEnd, msgs);
-            case 22:
+            case AOMPackage.CAL_OBJECT__MODULES:
                 return basicSetModules(null, msgs);
-            case 23:
+            case AOMPackage.CAL_OBJECT__REF_GROUPS:
                 return ((InternalEList<?>)getRefGroups()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1343,10 +1337,10 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
 
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-            case 22:
+            case AOMPackage.CAL_OBJECT__MODULES:
                 // When the object is detached from a modules map entry, feature 1 of that entry is
                 // cleared, matching the feature used by setModules when it attached the object.
-                return eInternalContainer().eInverseRemove(this, 1, Map.Entry.class, msgs);
+                return eInternalContainer().eInverseRemove(this, AOMPackage.A2L_MODULE_CAL_OBJECTS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -1357,63 +1351,63 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.CAL_OBJECT__LOWER_LIMIT_STR:
                 return getLowerLimitStr();
-            case 4:
+            case AOMPackage.CAL_OBJECT__UPPER_LIMIT_STR:
                 return getUpperLimitStr();
-            case 5:
+            case AOMPackage.CAL_OBJECT__MAX_DIFF_STR:
                 return getMaxDiffStr();
-            case 6:
+            case AOMPackage.CAL_OBJECT__MAX_DIFF:
                 return getMaxDiff();
-            case 7:
+            case AOMPackage.CAL_OBJECT__UPPER_LIMIT:
                 return getUpperLimit();
-            case 8:
+            case AOMPackage.CAL_OBJECT__LOWER_LIMIT:
                 return getLowerLimit();
-            case 9:
+            case AOMPackage.CAL_OBJECT__DISPLAY_IDENTIFIER:
                 return getDisplayIdentifier();
-            case 10:
+            case AOMPackage.CAL_OBJECT__FORMAT:
                 return getFormat();
-            case 11:
+            case AOMPackage.CAL_OBJECT__ADDRESS:
                 return getAddress();
-            case 12:
+            case AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT:
                 return getExUpperLimit();
-            case 13:
+            case AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT:
                 return getExLowerLimit();
-            case 14:
+            case AOMPackage.CAL_OBJECT__BYTE_ORDER:
                 return getByteOrder();
-            case 15:
+            case AOMPackage.CAL_OBJECT__CALIBRATION_ACCESS:
                 return getCalibrationAccess();
-            case 16:
+            case AOMPackage.CAL_OBJECT__DEF_FUNCTION:
                 return getDefFunction();
-            case 17:
+            case AOMPackage.CAL_OBJECT__REF_FUNCTIONS:
                 return getRefFunctions();
-            case 18:
+            case AOMPackage.CAL_OBJECT__COMPU_METHOD:
                 if (resolve) return getCompuMethod();
                 return basicGetCompuMethod();
-            case 19:
+            case AOMPackage.CAL_OBJECT__RECORD_LAYOUT:
                 if (resolve) return getRecordLayout();
                 return basicGetRecordLayout();
-            case 20:
+            case AOMPackage.CAL_OBJECT__IF_DATAS:
                 return getIfDatas();
-            case 21:
+            case AOMPackage.CAL_OBJECT__ANNOTATIONS:
                 return getAnnotations();
-            case 22:
+            case AOMPackage.CAL_OBJECT__MODULES:
                 return getModules();
-            case 23:
+            case AOMPackage.CAL_OBJECT__REF_GROUPS:
                 return getRefGroups();
-            case 24:
+            case AOMPackage.CAL_OBJECT__STATUS:
                 return getStatus();
-            case 25:
+            case AOMPackage.CAL_OBJECT__FUNCTION_LIST:
                 return getFunctionList();
-            case 26:
+            case AOMPackage.CAL_OBJECT__GUARD_RAILS:
                 return getGuardRails();
-            case 27:
+            case AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT_STR:
                 return getExUpperLimitStr();
-            case 28:
+            case AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT_STR:
                 return getExLowerLimitStr();
-            case 29:
+            case AOMPackage.CAL_OBJECT__MAP_LIST:
                 return getMapList();
-            case 30:
+            case AOMPackage.CAL_OBJECT__READ_ONLY:
                 return getReadOnly();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1422,103 +1416,103 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.CAL_OBJECT__LOWER_LIMIT_STR:
                 setLowerLimitStr((String)newValue);
                 return;
-            case 4:
+            case AOMPackage.CAL_OBJECT__UPPER_LIMIT_STR:
                 setUpperLimitStr((String)newValue);
                 return;
-            case 5:
+            case AOMPackage.CAL_OBJECT__MAX_DIFF_STR:
                 setMaxDiffStr((String)newValue);
                 return;
-            case 6:
+            case AOMPackage.CAL_OBJECT__MAX_DIFF:
                 // Unboxing the cast Double throws NullPointerException when newValue is null; a
                 // primitive feature is cleared through eUnset, not with eSet(null).
                 setMaxDiff((Double)newValue);
                 return;
-            case 7:
+            case AOMPackage.CAL_OBJECT__UPPER_LIMIT:
                 setUpperLimit((Double)newValue);
                 return;
-            case 8:
+            case AOMPackage.CAL_OBJECT__LOWER_LIMIT:
                 setLowerLimit((Double)newValue);
                 return;
-            case 9:
+            case AOMPackage.CAL_OBJECT__DISPLAY_IDENTIFIER:
                 setDisplayIdentifier((String)newValue);
                 return;
-            case 10:
+            case AOMPackage.CAL_OBJECT__FORMAT:
                 setFormat((String)newValue);
                 return;
-            case 11:
+            case AOMPackage.CAL_OBJECT__ADDRESS:
                 // Same as the double features: a null value fails on unboxing, so eUnset is the
                 // only way to clear the address.
                 setAddress((Long)newValue);
                 return;
-            case 12:
+            case AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT:
                 setExUpperLimit((Double)newValue);
                 return;
-            case 13:
+            case AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT:
                 setExLowerLimit((Double)newValue);
                 return;
-            case 14:
+            case AOMPackage.CAL_OBJECT__BYTE_ORDER:
                 setByteOrder((ByteOrderType)newValue);
                 return;
-            case 15:
+            case AOMPackage.CAL_OBJECT__CALIBRATION_ACCESS:
                 setCalibrationAccess((CalibrationAccessType)newValue);
                 return;
-            case 16:
+            case AOMPackage.CAL_OBJECT__DEF_FUNCTION:
                 // Lists are replaced by clearing and then adding, so inverse features and
                 // containment are updated for every old and new element, not swapped all at once.
                 getDefFunction().clear();
                 getDefFunction().addAll((Collection<? extends Function>)newValue);
                 return;
-            case 17:
+            case AOMPackage.CAL_OBJECT__REF_FUNCTIONS:
                 getRefFunctions().clear();
                 getRefFunctions().addAll((Collection<? extends Function>)newValue);
                 return;
-            case 18:
+            case AOMPackage.CAL_OBJECT__COMPU_METHOD:
                 setCompuMethod((CompuMethod)newValue);
                 return;
-            case 19:
+            case AOMPackage.CAL_OBJECT__RECORD_LAYOUT:
                 setRecordLayout((RecordLayout)newValue);
                 return;
-            case 20:
+            case AOMPackage.CAL_OBJECT__IF_DATAS:
                 // Clearing a containment list detaches every current IfData; any of them that also
                 // appear in newValue are added back under this object.
                 getIfDatas().clear();
                 getIfDatas().addAll((Collection<? extends IfData>)newValue);
                 return;
-            case 21:
+            case AOMPackage.CAL_OBJECT__ANNOTATIONS:
                 getAnnotations().clear();
                 getAnnotations().addAll((Collection<? extends Annotation>)newValue);
                 return;
-            case 22:
+            case AOMPackage.CAL_OBJECT__MODULES:
                 setModules((Map.Entry<String, CalObject>)newValue);
                 return;
-            case 23:
+            case AOMPackage.CAL_OBJECT__REF_GROUPS:
                 getRefGroups().clear();
                 getRefGroups().addAll((Collection<? extends Group>)newValue);
                 return;
-            case 24:
+            case AOMPackage.CAL_OBJECT__STATUS:
                 setStatus((StatusConstants)newValue);
                 return;
-            case 25:
+            case AOMPackage.CAL_OBJECT__FUNCTION_LIST:
                 getFunctionList().clear();
                 getFunctionList().addAll((Collection<? extends Function>)newValue);
                 return;
-            case 26:
+            case AOMPackage.CAL_OBJECT__GUARD_RAILS:
                 setGuardRails((Boolean)newValue);
                 return;
-            case 27:
+            case AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT_STR:
                 setExUpperLimitStr((String)newValue);
                 return;
-            case 28:
+            case AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT_STR:
                 setExLowerLimitStr((String)newValue);
                 return;
-            case 29:
+            case AOMPackage.CAL_OBJECT__MAP_LIST:
                 getMapList().clear();
                 getMapList().addAll((Collection<? extends Characteristic>)newValue);
                 return;
-            case 30:
+            case AOMPackage.CAL_OBJECT__READ_ONLY:
                 setReadOnly((Boolean)newValue);
                 return;
         }
@@ -1527,92 +1521,92 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.CAL_OBJECT__LOWER_LIMIT_STR:
                 unsetLowerLimitStr();
                 return;
-            case 4:
+            case AOMPackage.CAL_OBJECT__UPPER_LIMIT_STR:
                 unsetUpperLimitStr();
                 return;
-            case 5:
+            case AOMPackage.CAL_OBJECT__MAX_DIFF_STR:
                 unsetMaxDiffStr();
                 return;
-            case 6:
+            case AOMPackage.CAL_OBJECT__MAX_DIFF:
                 unsetMaxDiff();
                 return;
-            case 7:
+            case AOMPackage.CAL_OBJECT__UPPER_LIMIT:
                 unsetUpperLimit();
                 return;
-            case 8:
+            case AOMPackage.CAL_OBJECT__LOWER_LIMIT:
                 unsetLowerLimit();
                 return;
-            case 9:
+            case AOMPackage.CAL_OBJECT__DISPLAY_IDENTIFIER:
                 unsetDisplayIdentifier();
                 return;
-            case 10:
+            case AOMPackage.CAL_OBJECT__FORMAT:
                 unsetFormat();
                 return;
-            case 11:
+            case AOMPackage.CAL_OBJECT__ADDRESS:
                 unsetAddress();
                 return;
-            case 12:
+            case AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT:
                 unsetExUpperLimit();
                 return;
-            case 13:
+            case AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT:
                 unsetExLowerLimit();
                 return;
-            case 14:
+            case AOMPackage.CAL_OBJECT__BYTE_ORDER:
                 unsetByteOrder();
                 return;
-            case 15:
+            case AOMPackage.CAL_OBJECT__CALIBRATION_ACCESS:
                 unsetCalibrationAccess();
                 return;
-            case 16:
+            case AOMPackage.CAL_OBJECT__DEF_FUNCTION:
                 unsetDefFunction();
                 return;
-            case 17:
+            case AOMPackage.CAL_OBJECT__REF_FUNCTIONS:
                 unsetRefFunctions();
                 return;
-            case 18:
+            case AOMPackage.CAL_OBJECT__COMPU_METHOD:
                 unsetCompuMethod();
                 return;
-            case 19:
+            case AOMPackage.CAL_OBJECT__RECORD_LAYOUT:
                 unsetRecordLayout();
                 return;
-            case 20:
+            case AOMPackage.CAL_OBJECT__IF_DATAS:
                 unsetIfDatas();
                 return;
-            case 21:
+            case AOMPackage.CAL_OBJECT__ANNOTATIONS:
                 unsetAnnotations();
                 return;
-            case 22:
+            case AOMPackage.CAL_OBJECT__MODULES:
                 // Modules has no set flag, so unsetting it detaches the object from its map-entry
                 // container.
                 setModules((Map.Entry<String, CalObject>)null);
                 return;
-            case 23:
+            case AOMPackage.CAL_OBJECT__REF_GROUPS:
                 unsetRefGroups();
                 return;
-            case 24:
+            case AOMPackage.CAL_OBJECT__STATUS:
                 // Status, guardRails and readOnly have no unset methods; eUnset writes back their
                 // defaults, which sends an ordinary SET notification.
                 setStatus(STATUS_EDEFAULT);
                 return;
-            case 25:
+            case AOMPackage.CAL_OBJECT__FUNCTION_LIST:
                 getFunctionList().clear();
                 return;
-            case 26:
+            case AOMPackage.CAL_OBJECT__GUARD_RAILS:
                 setGuardRails(GUARD_RAILS_EDEFAULT);
                 return;
-            case 27:
+            case AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT_STR:
                 unsetExUpperLimitStr();
                 return;
-            case 28:
+            case AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT_STR:
                 unsetExLowerLimitStr();
                 return;
-            case 29:
+            case AOMPackage.CAL_OBJECT__MAP_LIST:
                 getMapList().clear();
                 return;
-            case 30:
+            case AOMPackage.CAL_OBJECT__READ_ONLY:
                 setReadOnly(READ_ONLY_EDEFAULT);
                 return;
         }
@@ -1621,65 +1615,65 @@ public class CalObjectImpl extends A2LNamedComponentImpl implements CalObject {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.CAL_OBJECT__LOWER_LIMIT_STR:
                 return isSetLowerLimitStr();
-            case 4:
+            case AOMPackage.CAL_OBJECT__UPPER_LIMIT_STR:
                 return isSetUpperLimitStr();
-            case 5:
+            case AOMPackage.CAL_OBJECT__MAX_DIFF_STR:
                 return isSetMaxDiffStr();
-            case 6:
+            case AOMPackage.CAL_OBJECT__MAX_DIFF:
                 return isSetMaxDiff();
-            case 7:
+            case AOMPackage.CAL_OBJECT__UPPER_LIMIT:
                 return isSetUpperLimit();
-            case 8:
+            case AOMPackage.CAL_OBJECT__LOWER_LIMIT:
                 return isSetLowerLimit();
-            case 9:
+            case AOMPackage.CAL_OBJECT__DISPLAY_IDENTIFIER:
                 return isSetDisplayIdentifier();
-            case 10:
+            case AOMPackage.CAL_OBJECT__FORMAT:
                 return isSetFormat();
-            case 11:
+            case AOMPackage.CAL_OBJECT__ADDRESS:
                 return isSetAddress();
-            case 12:
+            case AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT:
                 return isSetExUpperLimit();
-            case 13:
+            case AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT:
                 return isSetExLowerLimit();
-            case 14:
+            case AOMPackage.CAL_OBJECT__BYTE_ORDER:
                 return isSetByteOrder();
-            case 15:
+            case AOMPackage.CAL_OBJECT__CALIBRATION_ACCESS:
                 return isSetCalibrationAccess();
-            case 16:
+            case AOMPackage.CAL_OBJECT__DEF_FUNCTION:
                 return isSetDefFunction();
-            case 17:
+            case AOMPackage.CAL_OBJECT__REF_FUNCTIONS:
                 return isSetRefFunctions();
-            case 18:
+            case AOMPackage.CAL_OBJECT__COMPU_METHOD:
                 return isSetCompuMethod();
-            case 19:
+            case AOMPackage.CAL_OBJECT__RECORD_LAYOUT:
                 return isSetRecordLayout();
-            case 20:
+            case AOMPackage.CAL_OBJECT__IF_DATAS:
                 return isSetIfDatas();
-            case 21:
+            case AOMPackage.CAL_OBJECT__ANNOTATIONS:
                 return isSetAnnotations();
-            case 22:
+            case AOMPackage.CAL_OBJECT__MODULES:
                 // Modules counts as set whenever this object is held by a map entry under feature
                 // 22.
                 return getModules() != null;
-            case 23:
+            case AOMPackage.CAL_OBJECT__REF_GROUPS:
                 return isSetRefGroups();
-            case 24:
+            case AOMPackage.CAL_OBJECT__STATUS:
                 return status != STATUS_EDEFAULT;
-            case 25:
+            case AOMPackage.CAL_OBJECT__FUNCTION_LIST:
                 return functionList != null && !functionList.isEmpty();
-            case 26:
+            case AOMPackage.CAL_OBJECT__GUARD_RAILS:
                 // GUARD_RAILS_EDEFAULT is null, so this is true exactly when guardRails is
                 // non-null.
                 return GUARD_RAILS_EDEFAULT == null ? guardRails != null : !GUARD_RAILS_EDEFAULT.equals(guardRails);
-            case 27:
+            case AOMPackage.CAL_OBJECT__EX_UPPER_LIMIT_STR:
                 return isSetExUpperLimitStr();
-            case 28:
+            case AOMPackage.CAL_OBJECT__EX_LOWER_LIMIT_STR:
                 return isSetExLowerLimitStr();
-            case 29:
+            case AOMPackage.CAL_OBJECT__MAP_LIST:
                 return mapList != null && !mapList.isEmpty();
-            case 30:
+            case AOMPackage.CAL_OBJECT__READ_ONLY:
                 return READ_ONLY_EDEFAULT == null ? readOnly != null : !READ_ONLY_EDEFAULT.equals(readOnly);
         }
         return super.eIsSet(featureID);

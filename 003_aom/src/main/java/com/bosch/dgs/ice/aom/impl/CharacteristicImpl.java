@@ -293,7 +293,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       boolean oldTypeESet = typeESet;
       typeESet = true;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 31, oldType, type, !oldTypeESet));
+         eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CHARACTERISTIC__TYPE, oldType, type, !oldTypeESet));
    }
 
    public void unsetType()
@@ -303,7 +303,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       type = TYPE_EDEFAULT;
       typeESet = false;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldType, TYPE_EDEFAULT, oldTypeESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CHARACTERISTIC__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
    }
 
    public boolean isSetType()
@@ -323,7 +323,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       boolean oldNumValuesESet = numValuesESet;
       numValuesESet = true;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 32, oldNumValues, numValues, !oldNumValuesESet));
+         eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CHARACTERISTIC__NUM_VALUES, oldNumValues, numValues, !oldNumValuesESet));
    }
 
    public void unsetNumValues()
@@ -333,7 +333,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       numValues = NUM_VALUES_EDEFAULT;
       numValuesESet = false;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldNumValues, NUM_VALUES_EDEFAULT, oldNumValuesESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CHARACTERISTIC__NUM_VALUES, oldNumValues, NUM_VALUES_EDEFAULT, oldNumValuesESet));
    }
 
    public boolean isSetNumValues()
@@ -353,7 +353,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       boolean oldBitMaskESet = bitMaskESet;
       bitMaskESet = true;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 33, oldBitMask, bitMask, !oldBitMaskESet));
+         eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CHARACTERISTIC__BIT_MASK, oldBitMask, bitMask, !oldBitMaskESet));
    }
 
    public void unsetBitMask()
@@ -363,7 +363,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       bitMask = BIT_MASK_EDEFAULT;
       bitMaskESet = false;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldBitMask, BIT_MASK_EDEFAULT, oldBitMaskESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CHARACTERISTIC__BIT_MASK, oldBitMask, BIT_MASK_EDEFAULT, oldBitMaskESet));
    }
 
    public boolean isSetBitMask()
@@ -375,7 +375,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
    {
       if (axisDesrcs == null)
       {
-         axisDesrcs = new EObjectResolvingEList.Unsettable<AxisDesrc>(AxisDesrc.class, this, 34);
+         axisDesrcs = new EObjectResolvingEList.Unsettable<AxisDesrc>(AxisDesrc.class, this, AOMPackage.CHARACTERISTIC__AXIS_DESRCS);
       }
       return axisDesrcs;
    }
@@ -401,7 +401,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
          {
             if (eNotificationRequired())
                eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                  35, oldMaxRefresh, maxRefresh));
+                  AOMPackage.CHARACTERISTIC__MAX_REFRESH, oldMaxRefresh, maxRefresh));
          }
       }
       return maxRefresh;
@@ -417,7 +417,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       MaxRefresh oldMaxRefresh = maxRefresh;
       maxRefresh = newMaxRefresh;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 35, oldMaxRefresh, maxRefresh));
+         eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CHARACTERISTIC__MAX_REFRESH, oldMaxRefresh, maxRefresh));
    }
 
    public DependentCharacteristic getDependentCharacteristic()
@@ -430,7 +430,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
          {
             if (eNotificationRequired())
                eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                  36, oldDependentCharacteristic, dependentCharacteristic));
+                  AOMPackage.CHARACTERISTIC__DEPENDENT_CHARACTERISTIC, oldDependentCharacteristic, dependentCharacteristic));
          }
       }
       return dependentCharacteristic;
@@ -446,7 +446,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       DependentCharacteristic oldDependentCharacteristic = dependentCharacteristic;
       dependentCharacteristic = newDependentCharacteristic;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 36, oldDependentCharacteristic, dependentCharacteristic));
+         eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CHARACTERISTIC__DEPENDENT_CHARACTERISTIC, oldDependentCharacteristic, dependentCharacteristic));
    }
 
    public VirtualCharacteristic getVirtualCharacteristic()
@@ -459,7 +459,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
          {
             if (eNotificationRequired())
                eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                  37, oldVirtualCharacteristic, virtualCharacteristic));
+                  AOMPackage.CHARACTERISTIC__VIRTUAL_CHARACTERISTIC, oldVirtualCharacteristic, virtualCharacteristic));
          }
       }
       return virtualCharacteristic;
@@ -475,7 +475,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       VirtualCharacteristic oldVirtualCharacteristic = virtualCharacteristic;
       virtualCharacteristic = newVirtualCharacteristic;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 37, oldVirtualCharacteristic, virtualCharacteristic));
+         eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CHARACTERISTIC__VIRTUAL_CHARACTERISTIC, oldVirtualCharacteristic, virtualCharacteristic));
    }
 
    public MemorySegment getReferenceMemSegment()
@@ -488,7 +488,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
          {
             if (eNotificationRequired())
                eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                  38, oldReferenceMemSegment, referenceMemSegment));
+                  AOMPackage.CHARACTERISTIC__REFERENCE_MEM_SEGMENT, oldReferenceMemSegment, referenceMemSegment));
          }
       }
       return referenceMemSegment;
@@ -504,7 +504,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       MemorySegment oldReferenceMemSegment = referenceMemSegment;
       referenceMemSegment = newReferenceMemSegment;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 38, oldReferenceMemSegment, referenceMemSegment));
+         eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CHARACTERISTIC__REFERENCE_MEM_SEGMENT, oldReferenceMemSegment, referenceMemSegment));
    }
 
    public Measurement getComparisionQuantity()
@@ -517,7 +517,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
          {
             if (eNotificationRequired())
                eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                  39, oldComparisionQuantity, comparisionQuantity));
+                  AOMPackage.CHARACTERISTIC__COMPARISION_QUANTITY, oldComparisionQuantity, comparisionQuantity));
          }
       }
       return comparisionQuantity;
@@ -533,7 +533,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       Measurement oldComparisionQuantity = comparisionQuantity;
       comparisionQuantity = newComparisionQuantity;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 39, oldComparisionQuantity, comparisionQuantity));
+         eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CHARACTERISTIC__COMPARISION_QUANTITY, oldComparisionQuantity, comparisionQuantity));
    }
 
    public MatrixDimension getMatrixDimension()
@@ -546,7 +546,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
          {
             if (eNotificationRequired())
                eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                  40, oldMatrixDimension, matrixDimension));
+                  AOMPackage.CHARACTERISTIC__MATRIX_DIMENSION, oldMatrixDimension, matrixDimension));
          }
       }
       return matrixDimension;
@@ -562,7 +562,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       MatrixDimension oldMatrixDimension = matrixDimension;
       matrixDimension = newMatrixDimension;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 40, oldMatrixDimension, matrixDimension));
+         eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CHARACTERISTIC__MATRIX_DIMENSION, oldMatrixDimension, matrixDimension));
    }
 
    public long getEcuAddressExtension()
@@ -577,7 +577,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       boolean oldEcuAddressExtensionESet = ecuAddressExtensionESet;
       ecuAddressExtensionESet = true;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 41, oldEcuAddressExtension, ecuAddressExtension, !oldEcuAddressExtensionESet));
+         eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.CHARACTERISTIC__ECU_ADDRESS_EXTENSION, oldEcuAddressExtension, ecuAddressExtension, !oldEcuAddressExtensionESet));
    }
 
    public void unsetEcuAddressExtension()
@@ -587,7 +587,7 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
       ecuAddressExtension = ECU_ADDRESS_EXTENSION_EDEFAULT;
       ecuAddressExtensionESet = false;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 41, oldEcuAddressExtension, ECU_ADDRESS_EXTENSION_EDEFAULT, oldEcuAddressExtensionESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.CHARACTERISTIC__ECU_ADDRESS_EXTENSION, oldEcuAddressExtension, ECU_ADDRESS_EXTENSION_EDEFAULT, oldEcuAddressExtensionESet));
    }
 
    public boolean isSetEcuAddressExtension()
@@ -660,33 +660,33 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
    {
       switch (featureID)
       {
-         case 31:
+         case AOMPackage.CHARACTERISTIC__TYPE:
             return getType();
-         case 32:
+         case AOMPackage.CHARACTERISTIC__NUM_VALUES:
             return getNumValues();
-         case 33:
+         case AOMPackage.CHARACTERISTIC__BIT_MASK:
             return getBitMask();
-         case 34:
+         case AOMPackage.CHARACTERISTIC__AXIS_DESRCS:
             return getAxisDesrcs();
-         case 35:
+         case AOMPackage.CHARACTERISTIC__MAX_REFRESH:
             if (resolve) return getMaxRefresh();
             return basicGetMaxRefresh();
-         case 36:
+         case AOMPackage.CHARACTERISTIC__DEPENDENT_CHARACTERISTIC:
             if (resolve) return getDependentCharacteristic();
             return basicGetDependentCharacteristic();
-         case 37:
+         case AOMPackage.CHARACTERISTIC__VIRTUAL_CHARACTERISTIC:
             if (resolve) return getVirtualCharacteristic();
             return basicGetVirtualCharacteristic();
-         case 38:
+         case AOMPackage.CHARACTERISTIC__REFERENCE_MEM_SEGMENT:
             if (resolve) return getReferenceMemSegment();
             return basicGetReferenceMemSegment();
-         case 39:
+         case AOMPackage.CHARACTERISTIC__COMPARISION_QUANTITY:
             if (resolve) return getComparisionQuantity();
             return basicGetComparisionQuantity();
-         case 40:
+         case AOMPackage.CHARACTERISTIC__MATRIX_DIMENSION:
             if (resolve) return getMatrixDimension();
             return basicGetMatrixDimension();
-         case 41:
+         case AOMPackage.CHARACTERISTIC__ECU_ADDRESS_EXTENSION:
             return getEcuAddressExtension();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -698,38 +698,38 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
    {
       switch (featureID)
       {
-         case 31:
+         case AOMPackage.CHARACTERISTIC__TYPE:
             setType((CharacteristicType)newValue);
             return;
-         case 32:
+         case AOMPackage.CHARACTERISTIC__NUM_VALUES:
             setNumValues((Integer)newValue);
             return;
-         case 33:
+         case AOMPackage.CHARACTERISTIC__BIT_MASK:
             setBitMask((Long)newValue);
             return;
-         case 34:
+         case AOMPackage.CHARACTERISTIC__AXIS_DESRCS:
             getAxisDesrcs().clear();
             getAxisDesrcs().addAll((Collection<? extends AxisDesrc>)newValue);
             return;
-         case 35:
+         case AOMPackage.CHARACTERISTIC__MAX_REFRESH:
             setMaxRefresh((MaxRefresh)newValue);
             return;
-         case 36:
+         case AOMPackage.CHARACTERISTIC__DEPENDENT_CHARACTERISTIC:
             setDependentCharacteristic((DependentCharacteristic)newValue);
             return;
-         case 37:
+         case AOMPackage.CHARACTERISTIC__VIRTUAL_CHARACTERISTIC:
             setVirtualCharacteristic((VirtualCharacteristic)newValue);
             return;
-         case 38:
+         case AOMPackage.CHARACTERISTIC__REFERENCE_MEM_SEGMENT:
             setReferenceMemSegment((MemorySegment)newValue);
             return;
-         case 39:
+         case AOMPackage.CHARACTERISTIC__COMPARISION_QUANTITY:
             setComparisionQuantity((Measurement)newValue);
             return;
-         case 40:
+         case AOMPackage.CHARACTERISTIC__MATRIX_DIMENSION:
             setMatrixDimension((MatrixDimension)newValue);
             return;
-         case 41:
+         case AOMPackage.CHARACTERISTIC__ECU_ADDRESS_EXTENSION:
             setEcuAddressExtension((Long)newValue);
             return;
       }
@@ -741,37 +741,37 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
    {
       switch (featureID)
       {
-         case 31:
+         case AOMPackage.CHARACTERISTIC__TYPE:
             unsetType();
             return;
-         case 32:
+         case AOMPackage.CHARACTERISTIC__NUM_VALUES:
             unsetNumValues();
             return;
-         case 33:
+         case AOMPackage.CHARACTERISTIC__BIT_MASK:
             unsetBitMask();
             return;
-         case 34:
+         case AOMPackage.CHARACTERISTIC__AXIS_DESRCS:
             unsetAxisDesrcs();
             return;
-         case 35:
+         case AOMPackage.CHARACTERISTIC__MAX_REFRESH:
             setMaxRefresh((MaxRefresh)null);
             return;
-         case 36:
+         case AOMPackage.CHARACTERISTIC__DEPENDENT_CHARACTERISTIC:
             setDependentCharacteristic((DependentCharacteristic)null);
             return;
-         case 37:
+         case AOMPackage.CHARACTERISTIC__VIRTUAL_CHARACTERISTIC:
             setVirtualCharacteristic((VirtualCharacteristic)null);
             return;
-         case 38:
+         case AOMPackage.CHARACTERISTIC__REFERENCE_MEM_SEGMENT:
             setReferenceMemSegment((MemorySegment)null);
             return;
-         case 39:
+         case AOMPackage.CHARACTERISTIC__COMPARISION_QUANTITY:
             setComparisionQuantity((Measurement)null);
             return;
-         case 40:
+         case AOMPackage.CHARACTERISTIC__MATRIX_DIMENSION:
             setMatrixDimension((MatrixDimension)null);
             return;
-         case 41:
+         case AOMPackage.CHARACTERISTIC__ECU_ADDRESS_EXTENSION:
             unsetEcuAddressExtension();
             return;
       }
@@ -783,27 +783,27 @@ public class CharacteristicImpl extends CalObjectImpl implements Characteristic
    {
       switch (featureID)
       {
-         case 31:
+         case AOMPackage.CHARACTERISTIC__TYPE:
             return isSetType();
-         case 32:
+         case AOMPackage.CHARACTERISTIC__NUM_VALUES:
             return isSetNumValues();
-         case 33:
+         case AOMPackage.CHARACTERISTIC__BIT_MASK:
             return isSetBitMask();
-         case 34:
+         case AOMPackage.CHARACTERISTIC__AXIS_DESRCS:
             return isSetAxisDesrcs();
-         case 35:
+         case AOMPackage.CHARACTERISTIC__MAX_REFRESH:
             return maxRefresh != null;
-         case 36:
+         case AOMPackage.CHARACTERISTIC__DEPENDENT_CHARACTERISTIC:
             return dependentCharacteristic != null;
-         case 37:
+         case AOMPackage.CHARACTERISTIC__VIRTUAL_CHARACTERISTIC:
             return virtualCharacteristic != null;
-         case 38:
+         case AOMPackage.CHARACTERISTIC__REFERENCE_MEM_SEGMENT:
             return referenceMemSegment != null;
-         case 39:
+         case AOMPackage.CHARACTERISTIC__COMPARISION_QUANTITY:
             return comparisionQuantity != null;
-         case 40:
+         case AOMPackage.CHARACTERISTIC__MATRIX_DIMENSION:
             return matrixDimension != null;
-         case 41:
+         case AOMPackage.CHARACTERISTIC__ECU_ADDRESS_EXTENSION:
             return isSetEcuAddressExtension();
       }
       return super.eIsSet(featureID);

@@ -422,7 +422,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
     protected EClass eStaticClass() {
         // Every numeric feature ID used in this class (3 to 24) is an index into this EClass. IDs
         // 0 to 2 are handled by the superclass, so the switch statements below fall through to
-        // super for them. Reordering features in the model without updating these literals would
+        // super for them. Reordering features in the model without updating the AOMPackage IDs would
         // route reads and writes to the wrong field.
         return AOMPackage.eINSTANCE.getCompuMethod();
     }
@@ -442,7 +442,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffFStrESet = coeffFStrESet;
         coeffFStrESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCoeffFStr, coeffFStr, !oldCoeffFStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_FSTR, oldCoeffFStr, coeffFStr, !oldCoeffFStrESet));
         }
     }
 
@@ -456,7 +456,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffFStr = COEFF_FSTR_EDEFAULT;
         coeffFStrESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldCoeffFStr, COEFF_FSTR_EDEFAULT, oldCoeffFStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_FSTR, oldCoeffFStr, COEFF_FSTR_EDEFAULT, oldCoeffFStrESet));
         }
     }
 
@@ -477,7 +477,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffEStrESet = coeffEStrESet;
         coeffEStrESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCoeffEStr, coeffEStr, !oldCoeffEStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_ESTR, oldCoeffEStr, coeffEStr, !oldCoeffEStrESet));
         }
     }
 
@@ -491,7 +491,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffEStr = COEFF_ESTR_EDEFAULT;
         coeffEStrESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldCoeffEStr, COEFF_ESTR_EDEFAULT, oldCoeffEStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_ESTR, oldCoeffEStr, COEFF_ESTR_EDEFAULT, oldCoeffEStrESet));
         }
     }
 
@@ -512,7 +512,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffDStrESet = coeffDStrESet;
         coeffDStrESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCoeffDStr, coeffDStr, !oldCoeffDStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_DSTR, oldCoeffDStr, coeffDStr, !oldCoeffDStrESet));
         }
     }
 
@@ -523,7 +523,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffDStr = COEFF_DSTR_EDEFAULT;
         coeffDStrESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldCoeffDStr, COEFF_DSTR_EDEFAULT, oldCoeffDStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_DSTR, oldCoeffDStr, COEFF_DSTR_EDEFAULT, oldCoeffDStrESet));
         }
     }
 
@@ -544,7 +544,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffCStrESet = coeffCStrESet;
         coeffCStrESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCoeffCStr, coeffCStr, !oldCoeffCStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_CSTR, oldCoeffCStr, coeffCStr, !oldCoeffCStrESet));
         }
     }
 
@@ -555,7 +555,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffCStr = COEFF_CSTR_EDEFAULT;
         coeffCStrESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldCoeffCStr, COEFF_CSTR_EDEFAULT, oldCoeffCStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_CSTR, oldCoeffCStr, COEFF_CSTR_EDEFAULT, oldCoeffCStrESet));
         }
     }
 
@@ -576,7 +576,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffBStrESet = coeffBStrESet;
         coeffBStrESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCoeffBStr, coeffBStr, !oldCoeffBStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_BSTR, oldCoeffBStr, coeffBStr, !oldCoeffBStrESet));
         }
     }
 
@@ -587,7 +587,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffBStr = COEFF_BSTR_EDEFAULT;
         coeffBStrESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldCoeffBStr, COEFF_BSTR_EDEFAULT, oldCoeffBStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_BSTR, oldCoeffBStr, COEFF_BSTR_EDEFAULT, oldCoeffBStrESet));
         }
     }
 
@@ -608,7 +608,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffAStrESet = coeffAStrESet;
         coeffAStrESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCoeffAStr, coeffAStr, !oldCoeffAStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_ASTR, oldCoeffAStr, coeffAStr, !oldCoeffAStrESet));
         }
     }
 
@@ -619,7 +619,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffAStr = COEFF_ASTR_EDEFAULT;
         coeffAStrESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldCoeffAStr, COEFF_ASTR_EDEFAULT, oldCoeffAStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_ASTR, oldCoeffAStr, COEFF_ASTR_EDEFAULT, oldCoeffAStrESet));
         }
     }
 
@@ -643,7 +643,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldConversionTypeESet = conversionTypeESet;
         conversionTypeESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldConversionType, conversionType, !oldConversionTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__CONVERSION_TYPE, oldConversionType, conversionType, !oldConversionTypeESet));
         }
     }
 
@@ -654,7 +654,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         conversionType = CONVERSION_TYPE_EDEFAULT;
         conversionTypeESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldConversionType, CONVERSION_TYPE_EDEFAULT, oldConversionTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__CONVERSION_TYPE, oldConversionType, CONVERSION_TYPE_EDEFAULT, oldConversionTypeESet));
         }
     }
 
@@ -675,7 +675,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldFormatESet = formatESet;
         formatESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFormat, format, !oldFormatESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__FORMAT, oldFormat, format, !oldFormatESet));
         }
     }
 
@@ -686,7 +686,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         format = FORMAT_EDEFAULT;
         formatESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__FORMAT, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
         }
     }
 
@@ -707,7 +707,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldUnitESet = unitESet;
         unitESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldUnit, unit, !oldUnitESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__UNIT, oldUnit, unit, !oldUnitESet));
         }
     }
 
@@ -718,7 +718,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         unit = UNIT_EDEFAULT;
         unitESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldUnit, UNIT_EDEFAULT, oldUnitESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__UNIT, oldUnit, UNIT_EDEFAULT, oldUnitESet));
         }
     }
 
@@ -739,7 +739,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffAESet = coeffAESet;
         coeffAESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCoeffA, coeffA, !oldCoeffAESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_A, oldCoeffA, coeffA, !oldCoeffAESet));
         }
     }
 
@@ -750,7 +750,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffA = COEFF_A_EDEFAULT;
         coeffAESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldCoeffA, COEFF_A_EDEFAULT, oldCoeffAESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_A, oldCoeffA, COEFF_A_EDEFAULT, oldCoeffAESet));
         }
     }
 
@@ -771,7 +771,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffBESet = coeffBESet;
         coeffBESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCoeffB, coeffB, !oldCoeffBESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_B, oldCoeffB, coeffB, !oldCoeffBESet));
         }
     }
 
@@ -782,7 +782,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffB = COEFF_B_EDEFAULT;
         coeffBESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldCoeffB, COEFF_B_EDEFAULT, oldCoeffBESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_B, oldCoeffB, COEFF_B_EDEFAULT, oldCoeffBESet));
         }
     }
 
@@ -803,7 +803,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffCESet = coeffCESet;
         coeffCESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCoeffC, coeffC, !oldCoeffCESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_C, oldCoeffC, coeffC, !oldCoeffCESet));
         }
     }
 
@@ -814,7 +814,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffC = COEFF_C_EDEFAULT;
         coeffCESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldCoeffC, COEFF_C_EDEFAULT, oldCoeffCESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_C, oldCoeffC, COEFF_C_EDEFAULT, oldCoeffCESet));
         }
     }
 
@@ -835,7 +835,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffDESet = coeffDESet;
         coeffDESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCoeffD, coeffD, !oldCoeffDESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_D, oldCoeffD, coeffD, !oldCoeffDESet));
         }
     }
 
@@ -846,7 +846,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffD = COEFF_D_EDEFAULT;
         coeffDESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldCoeffD, COEFF_D_EDEFAULT, oldCoeffDESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_D, oldCoeffD, COEFF_D_EDEFAULT, oldCoeffDESet));
         }
     }
 
@@ -867,7 +867,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffEESet = coeffEESet;
         coeffEESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCoeffE, coeffE, !oldCoeffEESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_E, oldCoeffE, coeffE, !oldCoeffEESet));
         }
     }
 
@@ -878,7 +878,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffE = COEFF_E_EDEFAULT;
         coeffEESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldCoeffE, COEFF_E_EDEFAULT, oldCoeffEESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_E, oldCoeffE, COEFF_E_EDEFAULT, oldCoeffEESet));
         }
     }
 
@@ -899,7 +899,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCoeffFESet = coeffFESet;
         coeffFESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCoeffF, coeffF, !oldCoeffFESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COEFF_F, oldCoeffF, coeffF, !oldCoeffFESet));
         }
     }
 
@@ -910,7 +910,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         coeffF = COEFF_F_EDEFAULT;
         coeffFESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldCoeffF, COEFF_F_EDEFAULT, oldCoeffFESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COEFF_F, oldCoeffF, COEFF_F_EDEFAULT, oldCoeffFESet));
         }
     }
 
@@ -927,7 +927,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
             // inverse feature ID given to the other end, and it coincides with this feature's own
             // ID.
             calObject =
-                    new EObjectWithInverseResolvingEList.Unsettable<CalObject>(CalObject.class, this, 18, 18);
+                    new EObjectWithInverseResolvingEList.Unsettable<CalObject>(CalObject.class, this, AOMPackage.COMPU_METHOD__CAL_OBJECT, AOMPackage.CAL_OBJECT__COMPU_METHOD);
         }
         return calObject;
     }
@@ -953,7 +953,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         // The container is only treated as the module entry while this object is held through
         // feature 19. Under any other containment the method returns null, even when eContainer is
         // not null.
-        if (eContainerFeatureID() != 19) {
+        if (eContainerFeatureID() != AOMPackage.COMPU_METHOD__MODULE) {
             return null;
         }
         return (Map.Entry<String, CompuMethod>) eContainer();
@@ -962,7 +962,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
     public NotificationChain basicSetModule(Map.Entry<String, CompuMethod> newModule, NotificationChain msgs) {
         // Only the container pointer and the notification are updated here. The caller is
         // responsible for the matching change on the entry side, otherwise the two ends disagree.
-        msgs = eBasicSetContainer((InternalEObject) newModule, 19, msgs);
+        msgs = eBasicSetContainer((InternalEObject) newModule, AOMPackage.COMPU_METHOD__MODULE, msgs);
         return msgs;
     }
 
@@ -971,7 +971,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         // Real work is done only when the container actually changes, or when the object sits in
         // the same container under a different feature. Otherwise only a touch notification with
         // identical old and new values is sent.
-        if ((newModule != eInternalContainer()) || ((eContainerFeatureID() != 19) && (newModule != null))) {
+        if ((newModule != eInternalContainer()) || ((eContainerFeatureID() != AOMPackage.COMPU_METHOD__MODULE) && (newModule != null))) {
             // This rejects making an ancestor of this object its own container, which would create
             // a containment cycle.
             if (EcoreUtil.isAncestor(this, (EObject) newModule)) {
@@ -986,7 +986,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
             if (newModule != null) {
                 // Feature ID 1 on the entry is the opposite end of this containment. Adding there
                 // keeps both sides consistent before the local pointer changes.
-                msgs = ((InternalEObject) newModule).eInverseAdd(this, 1, Map.Entry.class, msgs);
+                msgs = ((InternalEObject) newModule).eInverseAdd(this, AOMPackage.A2L_MODULE_COMPU_METHODS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
             }
             msgs = basicSetModule(newModule, msgs);
             // Notifications from the removal, the inverse add and the local change are collected
@@ -996,7 +996,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
             }
         } else {
             if (eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.SET, 19, newModule, newModule));
+                eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__MODULE, newModule, newModule));
             }
         }
     }
@@ -1012,7 +1012,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
             if (compuTabRef != oldCompuTabRef) {
                 if (eNotificationRequired()) {
                     eNotify(
-                            new ENotificationImpl(this, Notification.RESOLVE, 20, oldCompuTabRef, compuTabRef));
+                            new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.COMPU_METHOD__COMPU_TAB_REF, oldCompuTabRef, compuTabRef));
                 }
             }
         }
@@ -1034,7 +1034,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldCompuTabRefESet = compuTabRefESet;
         compuTabRefESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCompuTabRef, compuTabRef, !oldCompuTabRefESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__COMPU_TAB_REF, oldCompuTabRef, compuTabRef, !oldCompuTabRefESet));
         }
     }
 
@@ -1046,7 +1046,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         compuTabRef = null;
         compuTabRefESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldCompuTabRef, null, oldCompuTabRefESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__COMPU_TAB_REF, oldCompuTabRef, null, oldCompuTabRefESet));
         }
     }
 
@@ -1070,7 +1070,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldFormulaESet = formulaESet;
         formulaESet = true;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldFormula, newFormula, !oldFormulaESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__FORMULA, oldFormula, newFormula, !oldFormulaESet);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -1090,12 +1090,12 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
                 // EOPPOSITE_FEATURE_BASE - 21 marks containment without an explicit opposite
                 // feature. The old formula is released before the new one is adopted, so no
                 // formula is left believing it is contained here after a replacement.
-                msgs = ((InternalEObject) formula).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+                msgs = ((InternalEObject) formula).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.COMPU_METHOD__FORMULA, null, msgs);
             }
             if (newFormula != null) {
                 // Adopting the new formula moves it out of any previous container as part of the
                 // inverse add.
-                msgs = ((InternalEObject) newFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+                msgs = ((InternalEObject) newFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AOMPackage.COMPU_METHOD__FORMULA, null, msgs);
             }
             msgs = basicSetFormula(newFormula, msgs);
             if (msgs != null) {
@@ -1105,7 +1105,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
             boolean oldFormulaESet = formulaESet;
             formulaESet = true;
             if (eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.SET, 21, newFormula, newFormula, !oldFormulaESet));
+                eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__FORMULA, newFormula, newFormula, !oldFormulaESet));
             }
         }
     }
@@ -1118,7 +1118,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldFormulaESet = formulaESet;
         formulaESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 21, oldFormula, null, oldFormulaESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__FORMULA, oldFormula, null, oldFormulaESet);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -1134,7 +1134,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         // and the flag are cleared.
         if (formula != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject) formula).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+            msgs = ((InternalEObject) formula).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.COMPU_METHOD__FORMULA, null, msgs);
             msgs = basicUnsetFormula(msgs);
             if (msgs != null) {
                 msgs.dispatch();
@@ -1145,7 +1145,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
             boolean oldFormulaESet = formulaESet;
             formulaESet = false;
             if (eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.UNSET, 21, null, null, oldFormulaESet));
+                eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__FORMULA, null, null, oldFormulaESet));
             }
         }
     }
@@ -1164,7 +1164,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
             refUnit = (Unit) eResolveProxy(oldRefUnit);
             if (refUnit != oldRefUnit) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldRefUnit, refUnit));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.COMPU_METHOD__REF_UNIT, oldRefUnit, refUnit));
                 }
             }
         }
@@ -1182,7 +1182,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         boolean oldRefUnitESet = refUnitESet;
         refUnitESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldRefUnit, refUnit, !oldRefUnitESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__REF_UNIT, oldRefUnit, refUnit, !oldRefUnitESet));
         }
     }
 
@@ -1193,7 +1193,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         refUnit = null;
         refUnitESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldRefUnit, null, oldRefUnitESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_METHOD__REF_UNIT, oldRefUnit, null, oldRefUnitESet));
         }
     }
 
@@ -1208,8 +1208,8 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
             // Feature 23 here is paired with inverse feature ID 25 on the Measurement side. Unlike
             // calObject, the two IDs differ, and the pair must match the opposite feature in the
             // model.
-            measurements = new EObjectWithInverseResolvingEList.Unsettable<Measurement>(Measurement.class, this, 23,
-                    25);
+            measurements = new EObjectWithInverseResolvingEList.Unsettable<Measurement>(Measurement.class, this, AOMPackage.COMPU_METHOD__MEASUREMENTS,
+                    AOMPackage.MEASUREMENT__COMPU_METHOD);
         }
         return measurements;
     }
@@ -1242,7 +1242,7 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         // so the notification carries no touch information.
         status = newStatus == null ? STATUS_EDEFAULT : newStatus;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldStatus, status));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_METHOD__STATUS, oldStatus, status));
         }
     }
 
@@ -1262,16 +1262,16 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
         // local side is updated, using basic list operations, so the other side is not asked to
         // add back and no loop occurs.
         switch (featureID) {
-            case 18:
+            case AOMPackage.COMPU_METHOD__CAL_OBJECT:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getCalObject()).basicAdd(otherEnd, msgs);
-            case 19:
+            case AOMPackage.COMPU_METHOD__MODULE:
                 // A new module entry replaces any current container, so the object is first
                 // removed from where it is now held.
                 if (eInternalContainer() != null) {
                     msgs = eBasicRemoveFromContainer(msgs);
                 }
                 return basicSetModule((Map.Entry<String, CompuMethod>) otherEnd, msgs);
-            case 23:
+            case AOMPackage.COMPU_METHOD__MEASUREMENTS:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getMeasurements()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1280,15 +1280,15 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 18:
+            case AOMPackage.COMPU_METHOD__CAL_OBJECT:
                 return ((InternalEList<?>) getCalObject()).basicRemove(otherEnd, msgs);
-            case 19:
+            case AOMPackage.COMPU_METHOD__MODULE:
                 return basicSetModule(null, msgs);
             // The formula is leaving this container from its own side, so the local field is
             // cleared without another inverse call.
-            case 21:
+            case AOMPackage.COMPU_METHOD__FORMULA:
                 return basicUnsetFormula(msgs);
-            case 23:
+            case AOMPackage.COMPU_METHOD__MEASUREMENTS:
                 return ((InternalEList<?>) getMeasurements()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1297,10 +1297,10 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-            case 19:
+            case AOMPackage.COMPU_METHOD__MODULE:
                 // When held through feature 19, detaching is delegated to the entry's opposite
                 // feature 1, which mirrors the inverse add in setModule.
-                return eInternalContainer().eInverseRemove(this, 1, Map.Entry.class, msgs);
+                return eInternalContainer().eInverseRemove(this, AOMPackage.A2L_MODULE_COMPU_METHODS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -1308,58 +1308,58 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.COMPU_METHOD__COEFF_FSTR:
                 return getCoeffFStr();
-            case 4:
+            case AOMPackage.COMPU_METHOD__COEFF_ESTR:
                 return getCoeffEStr();
-            case 5:
+            case AOMPackage.COMPU_METHOD__COEFF_DSTR:
                 return getCoeffDStr();
-            case 6:
+            case AOMPackage.COMPU_METHOD__COEFF_CSTR:
                 return getCoeffCStr();
-            case 7:
+            case AOMPackage.COMPU_METHOD__COEFF_BSTR:
                 return getCoeffBStr();
-            case 8:
+            case AOMPackage.COMPU_METHOD__COEFF_ASTR:
                 return getCoeffAStr();
-            case 9:
+            case AOMPackage.COMPU_METHOD__CONVERSION_TYPE:
                 return getConversionType();
-            case 10:
+            case AOMPackage.COMPU_METHOD__FORMAT:
                 return getFormat();
-            case 11:
+            case AOMPackage.COMPU_METHOD__UNIT:
                 return getUnit();
-            case 12:
+            case AOMPackage.COMPU_METHOD__COEFF_A:
                 // Primitive doubles are returned boxed through the Object return type.
                 return getCoeffA();
-            case 13:
+            case AOMPackage.COMPU_METHOD__COEFF_B:
                 return getCoeffB();
-            case 14:
+            case AOMPackage.COMPU_METHOD__COEFF_C:
                 return getCoeffC();
-            case 15:
+            case AOMPackage.COMPU_METHOD__COEFF_D:
                 return getCoeffD();
-            case 16:
+            case AOMPackage.COMPU_METHOD__COEFF_E:
                 return getCoeffE();
-            case 17:
+            case AOMPackage.COMPU_METHOD__COEFF_F:
                 return getCoeffF();
-            case 18:
+            case AOMPackage.COMPU_METHOD__CAL_OBJECT:
                 return getCalObject();
-            case 19:
+            case AOMPackage.COMPU_METHOD__MODULE:
                 return getModule();
-            case 20:
+            case AOMPackage.COMPU_METHOD__COMPU_TAB_REF:
                 // The resolve flag controls whether reading the reference may trigger proxy
                 // resolution and a RESOLVE notification.
                 if (resolve) {
                     return getCompuTabRef();
                 }
                 return basicGetCompuTabRef();
-            case 21:
+            case AOMPackage.COMPU_METHOD__FORMULA:
                 return getFormula();
-            case 22:
+            case AOMPackage.COMPU_METHOD__REF_UNIT:
                 if (resolve) {
                     return getRefUnit();
                 }
                 return basicGetRefUnit();
-            case 23:
+            case AOMPackage.COMPU_METHOD__MEASUREMENTS:
                 return getMeasurements();
-            case 24:
+            case AOMPackage.COMPU_METHOD__STATUS:
                 return getStatus();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1369,77 +1369,77 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.COMPU_METHOD__COEFF_FSTR:
                 setCoeffFStr((String) newValue);
                 return;
-            case 4:
+            case AOMPackage.COMPU_METHOD__COEFF_ESTR:
                 setCoeffEStr((String) newValue);
                 return;
-            case 5:
+            case AOMPackage.COMPU_METHOD__COEFF_DSTR:
                 setCoeffDStr((String) newValue);
                 return;
-            case 6:
+            case AOMPackage.COMPU_METHOD__COEFF_CSTR:
                 setCoeffCStr((String) newValue);
                 return;
-            case 7:
+            case AOMPackage.COMPU_METHOD__COEFF_BSTR:
                 setCoeffBStr((String) newValue);
                 return;
-            case 8:
+            case AOMPackage.COMPU_METHOD__COEFF_ASTR:
                 setCoeffAStr((String) newValue);
                 return;
-            case 9:
+            case AOMPackage.COMPU_METHOD__CONVERSION_TYPE:
                 setConversionType((ConversionType) newValue);
                 return;
-            case 10:
+            case AOMPackage.COMPU_METHOD__FORMAT:
                 setFormat((String) newValue);
                 return;
-            case 11:
+            case AOMPackage.COMPU_METHOD__UNIT:
                 setUnit((String) newValue);
                 return;
-            case 12:
+            case AOMPackage.COMPU_METHOD__COEFF_A:
                 // The Double cast is unboxed when passed to the setter, so a null value here
                 // throws NullPointerException instead of setting a default.
                 setCoeffA((Double) newValue);
                 return;
-            case 13:
+            case AOMPackage.COMPU_METHOD__COEFF_B:
                 setCoeffB((Double) newValue);
                 return;
-            case 14:
+            case AOMPackage.COMPU_METHOD__COEFF_C:
                 setCoeffC((Double) newValue);
                 return;
-            case 15:
+            case AOMPackage.COMPU_METHOD__COEFF_D:
                 setCoeffD((Double) newValue);
                 return;
-            case 16:
+            case AOMPackage.COMPU_METHOD__COEFF_E:
                 setCoeffE((Double) newValue);
                 return;
-            case 17:
+            case AOMPackage.COMPU_METHOD__COEFF_F:
                 setCoeffF((Double) newValue);
                 return;
-            case 18:
+            case AOMPackage.COMPU_METHOD__CAL_OBJECT:
                 // Reflective list assignment replaces all contents. Clearing first removes every
                 // inverse link before the new elements are added through the list's inverse
                 // handling.
                 getCalObject().clear();
                 getCalObject().addAll((Collection<? extends CalObject>) newValue);
                 return;
-            case 19:
+            case AOMPackage.COMPU_METHOD__MODULE:
                 setModule((Map.Entry<String, CompuMethod>) newValue);
                 return;
-            case 20:
+            case AOMPackage.COMPU_METHOD__COMPU_TAB_REF:
                 setCompuTabRef((CompuTable) newValue);
                 return;
-            case 21:
+            case AOMPackage.COMPU_METHOD__FORMULA:
                 setFormula((Formula) newValue);
                 return;
-            case 22:
+            case AOMPackage.COMPU_METHOD__REF_UNIT:
                 setRefUnit((Unit) newValue);
                 return;
-            case 23:
+            case AOMPackage.COMPU_METHOD__MEASUREMENTS:
                 getMeasurements().clear();
                 getMeasurements().addAll((Collection<? extends Measurement>) newValue);
                 return;
-            case 24:
+            case AOMPackage.COMPU_METHOD__STATUS:
                 setStatus((StatusConstants) newValue);
                 return;
         }
@@ -1449,72 +1449,72 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.COMPU_METHOD__COEFF_FSTR:
                 unsetCoeffFStr();
                 return;
-            case 4:
+            case AOMPackage.COMPU_METHOD__COEFF_ESTR:
                 unsetCoeffEStr();
                 return;
-            case 5:
+            case AOMPackage.COMPU_METHOD__COEFF_DSTR:
                 unsetCoeffDStr();
                 return;
-            case 6:
+            case AOMPackage.COMPU_METHOD__COEFF_CSTR:
                 unsetCoeffCStr();
                 return;
-            case 7:
+            case AOMPackage.COMPU_METHOD__COEFF_BSTR:
                 unsetCoeffBStr();
                 return;
-            case 8:
+            case AOMPackage.COMPU_METHOD__COEFF_ASTR:
                 unsetCoeffAStr();
                 return;
-            case 9:
+            case AOMPackage.COMPU_METHOD__CONVERSION_TYPE:
                 unsetConversionType();
                 return;
-            case 10:
+            case AOMPackage.COMPU_METHOD__FORMAT:
                 unsetFormat();
                 return;
-            case 11:
+            case AOMPackage.COMPU_METHOD__UNIT:
                 unsetUnit();
                 return;
-            case 12:
+            case AOMPackage.COMPU_METHOD__COEFF_A:
                 unsetCoeffA();
                 return;
-            case 13:
+            case AOMPackage.COMPU_METHOD__COEFF_B:
                 unsetCoeffB();
                 return;
-            case 14:
+            case AOMPackage.COMPU_METHOD__COEFF_C:
                 unsetCoeffC();
                 return;
-            case 15:
+            case AOMPackage.COMPU_METHOD__COEFF_D:
                 unsetCoeffD();
                 return;
-            case 16:
+            case AOMPackage.COMPU_METHOD__COEFF_E:
                 unsetCoeffE();
                 return;
-            case 17:
+            case AOMPackage.COMPU_METHOD__COEFF_F:
                 unsetCoeffF();
                 return;
-            case 18:
+            case AOMPackage.COMPU_METHOD__CAL_OBJECT:
                 unsetCalObject();
                 return;
-            case 19:
+            case AOMPackage.COMPU_METHOD__MODULE:
                 // A module is unset by detaching from the container; there is no separate set-flag
                 // for it.
                 setModule((Map.Entry<String, CompuMethod>) null);
                 return;
-            case 20:
+            case AOMPackage.COMPU_METHOD__COMPU_TAB_REF:
                 unsetCompuTabRef();
                 return;
-            case 21:
+            case AOMPackage.COMPU_METHOD__FORMULA:
                 unsetFormula();
                 return;
-            case 22:
+            case AOMPackage.COMPU_METHOD__REF_UNIT:
                 unsetRefUnit();
                 return;
-            case 23:
+            case AOMPackage.COMPU_METHOD__MEASUREMENTS:
                 unsetMeasurements();
                 return;
-            case 24:
+            case AOMPackage.COMPU_METHOD__STATUS:
                 // Status has no unset state; resetting to the default is the closest equivalent
                 // and makes eIsSet report false.
                 setStatus(STATUS_EDEFAULT);
@@ -1526,50 +1526,50 @@ public class CompuMethodImpl extends A2LNamedComponentImpl implements CompuMetho
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.COMPU_METHOD__COEFF_FSTR:
                 return isSetCoeffFStr();
-            case 4:
+            case AOMPackage.COMPU_METHOD__COEFF_ESTR:
                 return isSetCoeffEStr();
-            case 5:
+            case AOMPackage.COMPU_METHOD__COEFF_DSTR:
                 return isSetCoeffDStr();
-            case 6:
+            case AOMPackage.COMPU_METHOD__COEFF_CSTR:
                 return isSetCoeffCStr();
-            case 7:
+            case AOMPackage.COMPU_METHOD__COEFF_BSTR:
                 return isSetCoeffBStr();
-            case 8:
+            case AOMPackage.COMPU_METHOD__COEFF_ASTR:
                 return isSetCoeffAStr();
-            case 9:
+            case AOMPackage.COMPU_METHOD__CONVERSION_TYPE:
                 return isSetConversionType();
-            case 10:
+            case AOMPackage.COMPU_METHOD__FORMAT:
                 return isSetFormat();
-            case 11:
+            case AOMPackage.COMPU_METHOD__UNIT:
                 return isSetUnit();
-            case 12:
+            case AOMPackage.COMPU_METHOD__COEFF_A:
                 return isSetCoeffA();
-            case 13:
+            case AOMPackage.COMPU_METHOD__COEFF_B:
                 return isSetCoeffB();
-            case 14:
+            case AOMPackage.COMPU_METHOD__COEFF_C:
                 return isSetCoeffC();
-            case 15:
+            case AOMPackage.COMPU_METHOD__COEFF_D:
                 return isSetCoeffD();
-            case 16:
+            case AOMPackage.COMPU_METHOD__COEFF_E:
                 return isSetCoeffE();
-            case 17:
+            case AOMPackage.COMPU_METHOD__COEFF_F:
                 return isSetCoeffF();
-            case 18:
+            case AOMPackage.COMPU_METHOD__CAL_OBJECT:
                 return isSetCalObject();
-            case 19:
+            case AOMPackage.COMPU_METHOD__MODULE:
                 // A module is considered set exactly when the object is held through feature 19.
                 return getModule() != null;
-            case 20:
+            case AOMPackage.COMPU_METHOD__COMPU_TAB_REF:
                 return isSetCompuTabRef();
-            case 21:
+            case AOMPackage.COMPU_METHOD__FORMULA:
                 return isSetFormula();
-            case 22:
+            case AOMPackage.COMPU_METHOD__REF_UNIT:
                 return isSetRefUnit();
-            case 23:
+            case AOMPackage.COMPU_METHOD__MEASUREMENTS:
                 return isSetMeasurements();
-            case 24:
+            case AOMPackage.COMPU_METHOD__STATUS:
                 // Status counts as set only when it differs from DEFAULT, so explicitly setting
                 // DEFAULT is indistinguishable from never setting it.
                 return status != STATUS_EDEFAULT;

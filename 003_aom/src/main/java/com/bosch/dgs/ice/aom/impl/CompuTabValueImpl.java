@@ -121,7 +121,7 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 		// The last argument, !oldOutValStrESet, tells listeners whether this set moved the feature
 		// from unset to set, even if the value itself did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOutValStr, outValStr, !oldOutValStrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_TAB_VALUE__OUT_VAL_STR, oldOutValStr, outValStr, !oldOutValStrESet));
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 		outValStr = OUT_VAL_STR_EDEFAULT;
 		outValStrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldOutValStr, OUT_VAL_STR_EDEFAULT, oldOutValStrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_TAB_VALUE__OUT_VAL_STR, oldOutValStr, OUT_VAL_STR_EDEFAULT, oldOutValStrESet));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 		boolean oldInValStrESet = inValStrESet;
 		inValStrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInValStr, inValStr, !oldInValStrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_TAB_VALUE__IN_VAL_STR, oldInValStr, inValStr, !oldInValStrESet));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 		inValStr = IN_VAL_STR_EDEFAULT;
 		inValStrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldInValStr, IN_VAL_STR_EDEFAULT, oldInValStrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_TAB_VALUE__IN_VAL_STR, oldInValStr, IN_VAL_STR_EDEFAULT, oldInValStrESet));
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 		boolean oldInValESet = inValESet;
 		inValESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInVal, inVal, !oldInValESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_TAB_VALUE__IN_VAL, oldInVal, inVal, !oldInValESet));
 	}
 
 	@Override
@@ -201,7 +201,7 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 		inVal = IN_VAL_EDEFAULT;
 		inValESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldInVal, IN_VAL_EDEFAULT, oldInValESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_TAB_VALUE__IN_VAL, oldInVal, IN_VAL_EDEFAULT, oldInValESet));
 	}
 
 	@Override
@@ -221,7 +221,7 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 		boolean oldOutValESet = outValESet;
 		outValESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOutVal, outVal, !oldOutValESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_TAB_VALUE__OUT_VAL, oldOutVal, outVal, !oldOutValESet));
 	}
 
 	@Override
@@ -231,7 +231,7 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 		outVal = OUT_VAL_EDEFAULT;
 		outValESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldOutVal, OUT_VAL_EDEFAULT, oldOutValESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_TAB_VALUE__OUT_VAL, oldOutVal, OUT_VAL_EDEFAULT, oldOutValESet));
 	}
 
 	@Override
@@ -246,13 +246,13 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.COMPU_TAB_VALUE__OUT_VAL_STR:
 				return getOutValStr();
-			case 2:
+			case AOMPackage.COMPU_TAB_VALUE__IN_VAL_STR:
 				return getInValStr();
-			case 3:
+			case AOMPackage.COMPU_TAB_VALUE__IN_VAL:
 				return getInVal();
-			case 4:
+			case AOMPackage.COMPU_TAB_VALUE__OUT_VAL:
 				return getOutVal();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -261,18 +261,18 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.COMPU_TAB_VALUE__OUT_VAL_STR:
 				setOutValStr((String)newValue);
 				return;
-			case 2:
+			case AOMPackage.COMPU_TAB_VALUE__IN_VAL_STR:
 				setInValStr((String)newValue);
 				return;
-			case 3:
+			case AOMPackage.COMPU_TAB_VALUE__IN_VAL:
 				// The value is unboxed from Double, so a null or non-Double value throws instead
 				// of setting a default.
 				setInVal((Double)newValue);
 				return;
-			case 4:
+			case AOMPackage.COMPU_TAB_VALUE__OUT_VAL:
 				setOutVal((Double)newValue);
 				return;
 		}
@@ -282,16 +282,16 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.COMPU_TAB_VALUE__OUT_VAL_STR:
 				unsetOutValStr();
 				return;
-			case 2:
+			case AOMPackage.COMPU_TAB_VALUE__IN_VAL_STR:
 				unsetInValStr();
 				return;
-			case 3:
+			case AOMPackage.COMPU_TAB_VALUE__IN_VAL:
 				unsetInVal();
 				return;
-			case 4:
+			case AOMPackage.COMPU_TAB_VALUE__OUT_VAL:
 				unsetOutVal();
 				return;
 		}
@@ -301,13 +301,13 @@ public class CompuTabValueImpl extends CompuTableValueImpl implements CompuTabVa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AOMPackage.COMPU_TAB_VALUE__OUT_VAL_STR:
 				return isSetOutValStr();
-			case 2:
+			case AOMPackage.COMPU_TAB_VALUE__IN_VAL_STR:
 				return isSetInValStr();
-			case 3:
+			case AOMPackage.COMPU_TAB_VALUE__IN_VAL:
 				return isSetInVal();
-			case 4:
+			case AOMPackage.COMPU_TAB_VALUE__OUT_VAL:
 				return isSetOutVal();
 		}
 		return super.eIsSet(featureID);

@@ -111,7 +111,7 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 		boolean oldDefaultValueESet = defaultValueESet;
 		defaultValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefaultValue, defaultValue, !oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_TABLE__DEFAULT_VALUE, oldDefaultValue, defaultValue, !oldDefaultValueESet));
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 		defaultValue = DEFAULT_VALUE_EDEFAULT;
 		defaultValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_TABLE__DEFAULT_VALUE, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 		boolean oldConversionTypeESet = conversionTypeESet;
 		conversionTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConversionType, conversionType, !oldConversionTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_TABLE__CONVERSION_TYPE, oldConversionType, conversionType, !oldConversionTypeESet));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 		conversionType = CONVERSION_TYPE_EDEFAULT;
 		conversionTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldConversionType, CONVERSION_TYPE_EDEFAULT, oldConversionTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_TABLE__CONVERSION_TYPE, oldConversionType, CONVERSION_TYPE_EDEFAULT, oldConversionTypeESet));
 	}
 
 	@Override
@@ -162,12 +162,12 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 
 	@Override
 	public Map.Entry<String, CompuTable> getModule() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != AOMPackage.COMPU_TABLE__MODULE) return null;
 		return (Map.Entry<String, CompuTable>)eContainer();
 	}
 
 	public NotificationChain basicSetModule(Map.Entry<String, CompuTable> newModule, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newModule, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newModule, AOMPackage.COMPU_TABLE__MODULE, msgs);
 		return msgs;
 	}
 
@@ -175,7 +175,7 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 	public void setModule(Map.Entry<String, CompuTable> newModule) {
 		// The full reparenting runs only when the container or containing feature changes.
 		// Otherwise a no-op SET notification is sent, so listeners still see the call.
-		if (newModule != eInternalContainer() || (eContainerFeatureID() != 5 && newModule != null)) {
+		if (newModule != eInternalContainer() || (eContainerFeatureID() != AOMPackage.COMPU_TABLE__MODULE && newModule != null)) {
 			// Putting the table under one of its own descendants would form a containment cycle,
 			// so that case is rejected first.
 			if (EcoreUtil.isAncestor(this, (EObject)newModule))
@@ -187,18 +187,18 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newModule != null)
-				msgs = ((InternalEObject)newModule).eInverseAdd(this, 1, Map.Entry.class, msgs);
+				msgs = ((InternalEObject)newModule).eInverseAdd(this, AOMPackage.A2L_MODULE_COMPU_TABLES_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
 			msgs = basicSetModule(newModule, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newModule, newModule));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_TABLE__MODULE, newModule, newModule));
 	}
 
 	@Override
 	public EList<CompuTableValue> getValuePairs() {
 		if (valuePairs == null) {
-			valuePairs = new EObjectContainmentEList.Unsettable<CompuTableValue>(CompuTableValue.class, this, 6);
+			valuePairs = new EObjectContainmentEList.Unsettable<CompuTableValue>(CompuTableValue.class, this, AOMPackage.COMPU_TABLE__VALUE_PAIRS);
 		}
 		return valuePairs;
 	}
@@ -226,13 +226,13 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 		// null argument resets it to DEFAULT.
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_TABLE__STATUS, oldStatus, status));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case AOMPackage.COMPU_TABLE__MODULE:
 				// A new container is attached by the opposite end, so any existing container is
 				// dropped first to keep containment single.
 				if (eInternalContainer() != null)
@@ -246,9 +246,9 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case AOMPackage.COMPU_TABLE__MODULE:
 				return basicSetModule(null, msgs);
-			case 6:
+			case AOMPackage.COMPU_TABLE__VALUE_PAIRS:
 				return ((InternalEList<?>)getValuePairs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -257,10 +257,10 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
+			case AOMPackage.COMPU_TABLE__MODULE:
 				// Removal from a container goes through the opposite end with feature ID 1,
 				// mirroring the add in setModule.
-				return eInternalContainer().eInverseRemove(this, 1, Map.Entry.class, msgs);
+				return eInternalContainer().eInverseRemove(this, AOMPackage.A2L_MODULE_COMPU_TABLES_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -268,15 +268,15 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case AOMPackage.COMPU_TABLE__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 4:
+			case AOMPackage.COMPU_TABLE__CONVERSION_TYPE:
 				return getConversionType();
-			case 5:
+			case AOMPackage.COMPU_TABLE__MODULE:
 				return getModule();
-			case 6:
+			case AOMPackage.COMPU_TABLE__VALUE_PAIRS:
 				return getValuePairs();
-			case 7:
+			case AOMPackage.COMPU_TABLE__STATUS:
 				return getStatus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -286,22 +286,22 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case AOMPackage.COMPU_TABLE__DEFAULT_VALUE:
 				setDefaultValue((String)newValue);
 				return;
-			case 4:
+			case AOMPackage.COMPU_TABLE__CONVERSION_TYPE:
 				setConversionType((CompuTableType)newValue);
 				return;
-			case 5:
+			case AOMPackage.COMPU_TABLE__MODULE:
 				setModule((Map.Entry<String, CompuTable>)newValue);
 				return;
-			case 6:
+			case AOMPackage.COMPU_TABLE__VALUE_PAIRS:
 				// Reflective set replaces the whole list: it clears first, then adds. The
 				// contained values move into this table's containment.
 				getValuePairs().clear();
 				getValuePairs().addAll((Collection<? extends CompuTableValue>)newValue);
 				return;
-			case 7:
+			case AOMPackage.COMPU_TABLE__STATUS:
 				setStatus((StatusConstants)newValue);
 				return;
 		}
@@ -311,21 +311,21 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AOMPackage.COMPU_TABLE__DEFAULT_VALUE:
 				unsetDefaultValue();
 				return;
-			case 4:
+			case AOMPackage.COMPU_TABLE__CONVERSION_TYPE:
 				unsetConversionType();
 				return;
-			case 5:
+			case AOMPackage.COMPU_TABLE__MODULE:
 				// Unsetting the module detaches the table from its container through the normal
 				// setModule path, so notifications and the inverse end stay consistent.
 				setModule((Map.Entry<String, CompuTable>)null);
 				return;
-			case 6:
+			case AOMPackage.COMPU_TABLE__VALUE_PAIRS:
 				unsetValuePairs();
 				return;
-			case 7:
+			case AOMPackage.COMPU_TABLE__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
 		}
@@ -335,15 +335,15 @@ public class CompuTableImpl extends A2LNamedComponentImpl implements CompuTable 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AOMPackage.COMPU_TABLE__DEFAULT_VALUE:
 				return isSetDefaultValue();
-			case 4:
+			case AOMPackage.COMPU_TABLE__CONVERSION_TYPE:
 				return isSetConversionType();
-			case 5:
+			case AOMPackage.COMPU_TABLE__MODULE:
 				return getModule() != null;
-			case 6:
+			case AOMPackage.COMPU_TABLE__VALUE_PAIRS:
 				return isSetValuePairs();
-			case 7:
+			case AOMPackage.COMPU_TABLE__STATUS:
 				return status != STATUS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

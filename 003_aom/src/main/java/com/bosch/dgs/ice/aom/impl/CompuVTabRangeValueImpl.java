@@ -180,7 +180,7 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 		inValMaxStrESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInValMaxStr,
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX_STR, oldInValMaxStr,
 					inValMaxStr, !oldInValMaxStrESet));
 		}
 	}
@@ -193,7 +193,7 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 		inValMaxStrESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldInValMaxStr,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX_STR, oldInValMaxStr,
 					IN_VAL_MAX_STR_EDEFAULT, oldInValMaxStrESet));
 		}
 	}
@@ -216,7 +216,7 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 		inValMinStrESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInValMinStr,
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN_STR, oldInValMinStr,
 					inValMinStr, !oldInValMinStrESet));
 		}
 	}
@@ -229,7 +229,7 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 		inValMinStrESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldInValMinStr,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN_STR, oldInValMinStr,
 					IN_VAL_MIN_STR_EDEFAULT, oldInValMinStrESet));
 		}
 	}
@@ -252,7 +252,7 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 		inValMinESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInValMin, inValMin,
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN, oldInValMin, inValMin,
 					!oldInValMinESet));
 		}
 	}
@@ -265,7 +265,7 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 		inValMinESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldInValMin,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN, oldInValMin,
 					IN_VAL_MIN_EDEFAULT, oldInValMinESet));
 		}
 	}
@@ -288,7 +288,7 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 		inValMaxESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInValMax, inValMax,
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX, oldInValMax, inValMax,
 					!oldInValMaxESet));
 		}
 	}
@@ -301,7 +301,7 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 		inValMaxESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldInValMax,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX, oldInValMax,
 					IN_VAL_MAX_EDEFAULT, oldInValMaxESet));
 		}
 	}
@@ -324,7 +324,7 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 		outValESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOutVal, outVal,
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_VTAB_RANGE_VALUE__OUT_VAL, oldOutVal, outVal,
 					!oldOutValESet));
 		}
 	}
@@ -337,7 +337,7 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 		outValESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldOutVal, OUT_VAL_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_VTAB_RANGE_VALUE__OUT_VAL, oldOutVal, OUT_VAL_EDEFAULT,
 					oldOutValESet));
 		}
 	}
@@ -352,15 +352,15 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX_STR:
 				return getInValMaxStr();
-			case 2:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN_STR:
 				return getInValMinStr();
-			case 3:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN:
 				return getInValMin();
-			case 4:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX:
 				return getInValMax();
-			case 5:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__OUT_VAL:
 				return getOutVal();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -371,19 +371,19 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX_STR:
 				setInValMaxStr((String) newValue);
 				return;
-			case 2:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN_STR:
 				setInValMinStr((String) newValue);
 				return;
-			case 3:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN:
 				setInValMin((Double) newValue);
 				return;
-			case 4:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX:
 				setInValMax((Double) newValue);
 				return;
-			case 5:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__OUT_VAL:
 				setOutVal((String) newValue);
 				return;
 		}
@@ -395,19 +395,19 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX_STR:
 				unsetInValMaxStr();
 				return;
-			case 2:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN_STR:
 				unsetInValMinStr();
 				return;
-			case 3:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN:
 				unsetInValMin();
 				return;
-			case 4:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX:
 				unsetInValMax();
 				return;
-			case 5:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__OUT_VAL:
 				unsetOutVal();
 				return;
 		}
@@ -419,15 +419,15 @@ public class CompuVTabRangeValueImpl extends CompuTableValueImpl implements Comp
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX_STR:
 				return isSetInValMaxStr();
-			case 2:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN_STR:
 				return isSetInValMinStr();
-			case 3:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MIN:
 				return isSetInValMin();
-			case 4:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__IN_VAL_MAX:
 				return isSetInValMax();
-			case 5:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE__OUT_VAL:
 				return isSetOutVal();
 		}
 		return super.eIsSet(featureID);

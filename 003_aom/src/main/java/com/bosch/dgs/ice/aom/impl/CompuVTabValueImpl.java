@@ -153,7 +153,7 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 		outValStrESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOutValStr, outValStr,
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_VTAB_VALUE__OUT_VAL_STR, oldOutValStr, outValStr,
 					!oldOutValStrESet));
 		}
 	}
@@ -166,7 +166,7 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 		outValStrESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldOutValStr,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_VTAB_VALUE__OUT_VAL_STR, oldOutValStr,
 					OUT_VAL_STR_EDEFAULT, oldOutValStrESet));
 		}
 	}
@@ -189,7 +189,7 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 		inValStrESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInValStr, inValStr,
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_VTAB_VALUE__IN_VAL_STR, oldInValStr, inValStr,
 					!oldInValStrESet));
 		}
 	}
@@ -202,7 +202,7 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 		inValStrESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldInValStr,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_VTAB_VALUE__IN_VAL_STR, oldInValStr,
 					IN_VAL_STR_EDEFAULT, oldInValStrESet));
 		}
 	}
@@ -225,7 +225,7 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 		inValESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInVal, inVal, !oldInValESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_VTAB_VALUE__IN_VAL, oldInVal, inVal, !oldInValESet));
 		}
 	}
 
@@ -237,7 +237,7 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 		inValESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldInVal, IN_VAL_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_VTAB_VALUE__IN_VAL, oldInVal, IN_VAL_EDEFAULT,
 					oldInValESet));
 		}
 	}
@@ -260,7 +260,7 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 		outValESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOutVal, outVal, !oldOutValESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.COMPU_VTAB_VALUE__OUT_VAL, oldOutVal, outVal, !oldOutValESet));
 		}
 	}
 
@@ -272,7 +272,7 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 		outValESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldOutVal, OUT_VAL_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.COMPU_VTAB_VALUE__OUT_VAL, oldOutVal, OUT_VAL_EDEFAULT,
 					oldOutValESet));
 		}
 	}
@@ -287,13 +287,13 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.COMPU_VTAB_VALUE__OUT_VAL_STR:
 				return getOutValStr();
-			case 2:
+			case AOMPackage.COMPU_VTAB_VALUE__IN_VAL_STR:
 				return getInValStr();
-			case 3:
+			case AOMPackage.COMPU_VTAB_VALUE__IN_VAL:
 				return getInVal();
-			case 4:
+			case AOMPackage.COMPU_VTAB_VALUE__OUT_VAL:
 				return getOutVal();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -304,16 +304,16 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.COMPU_VTAB_VALUE__OUT_VAL_STR:
 				setOutValStr((String) newValue);
 				return;
-			case 2:
+			case AOMPackage.COMPU_VTAB_VALUE__IN_VAL_STR:
 				setInValStr((String) newValue);
 				return;
-			case 3:
+			case AOMPackage.COMPU_VTAB_VALUE__IN_VAL:
 				setInVal((Double) newValue);
 				return;
-			case 4:
+			case AOMPackage.COMPU_VTAB_VALUE__OUT_VAL:
 				setOutVal((String) newValue);
 				return;
 		}
@@ -325,16 +325,16 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.COMPU_VTAB_VALUE__OUT_VAL_STR:
 				unsetOutValStr();
 				return;
-			case 2:
+			case AOMPackage.COMPU_VTAB_VALUE__IN_VAL_STR:
 				unsetInValStr();
 				return;
-			case 3:
+			case AOMPackage.COMPU_VTAB_VALUE__IN_VAL:
 				unsetInVal();
 				return;
-			case 4:
+			case AOMPackage.COMPU_VTAB_VALUE__OUT_VAL:
 				unsetOutVal();
 				return;
 		}
@@ -346,13 +346,13 @@ public class CompuVTabValueImpl extends CompuTableValueImpl implements CompuVTab
 	{
 		switch (featureID)
 		{
-			case 1:
+			case AOMPackage.COMPU_VTAB_VALUE__OUT_VAL_STR:
 				return isSetOutValStr();
-			case 2:
+			case AOMPackage.COMPU_VTAB_VALUE__IN_VAL_STR:
 				return isSetInValStr();
-			case 3:
+			case AOMPackage.COMPU_VTAB_VALUE__IN_VAL:
 				return isSetInVal();
-			case 4:
+			case AOMPackage.COMPU_VTAB_VALUE__OUT_VAL:
 				return isSetOutVal();
 		}
 		return super.eIsSet(featureID);

@@ -87,7 +87,7 @@ public class DependentCharacteristicImpl extends EObjectImpl implements Dependen
 		formula = newFormula;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFormula, formula));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.DEPENDENT_CHARACTERISTIC__FORMULA, oldFormula, formula));
 		}
 	}
 
@@ -97,7 +97,7 @@ public class DependentCharacteristicImpl extends EObjectImpl implements Dependen
 		if (characteristics == null)
 		{
 			characteristics = new EObjectResolvingEList<Characteristic>(Characteristic.class, this,
-					1);
+					AOMPackage.DEPENDENT_CHARACTERISTIC__CHARACTERISTICS);
 		}
 		return characteristics;
 	}
@@ -117,9 +117,9 @@ public class DependentCharacteristicImpl extends EObjectImpl implements Dependen
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AOMPackage.DEPENDENT_CHARACTERISTIC__FORMULA:
 				return getFormula();
-			case 1:
+			case AOMPackage.DEPENDENT_CHARACTERISTIC__CHARACTERISTICS:
 				return getCharacteristics();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,10 +131,10 @@ public class DependentCharacteristicImpl extends EObjectImpl implements Dependen
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AOMPackage.DEPENDENT_CHARACTERISTIC__FORMULA:
 				setFormula((String) newValue);
 				return;
-			case 1:
+			case AOMPackage.DEPENDENT_CHARACTERISTIC__CHARACTERISTICS:
 				getCharacteristics().clear();
 				getCharacteristics().addAll((Collection<? extends Characteristic>) newValue);
 				return;
@@ -147,10 +147,10 @@ public class DependentCharacteristicImpl extends EObjectImpl implements Dependen
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AOMPackage.DEPENDENT_CHARACTERISTIC__FORMULA:
 				setFormula(FORMULA_EDEFAULT);
 				return;
-			case 1:
+			case AOMPackage.DEPENDENT_CHARACTERISTIC__CHARACTERISTICS:
 				getCharacteristics().clear();
 				return;
 		}
@@ -162,9 +162,9 @@ public class DependentCharacteristicImpl extends EObjectImpl implements Dependen
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AOMPackage.DEPENDENT_CHARACTERISTIC__FORMULA:
 				return FORMULA_EDEFAULT == null ? formula != null : !FORMULA_EDEFAULT.equals(formula);
-			case 1:
+			case AOMPackage.DEPENDENT_CHARACTERISTIC__CHARACTERISTICS:
 				return characteristics != null && !characteristics.isEmpty();
 		}
 		return super.eIsSet(featureID);

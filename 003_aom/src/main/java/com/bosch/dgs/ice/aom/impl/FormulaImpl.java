@@ -80,7 +80,7 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
     boolean oldFormulaESet = formulaESet;
     formulaESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFormula, formula, !oldFormulaESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.FORMULA__FORMULA, oldFormula, formula, !oldFormulaESet));
   }
 
   @Override
@@ -90,7 +90,7 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
     formula = FORMULA_EDEFAULT;
     formulaESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldFormula, FORMULA_EDEFAULT, oldFormulaESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.FORMULA__FORMULA, oldFormula, FORMULA_EDEFAULT, oldFormulaESet));
   }
 
   @Override
@@ -114,7 +114,7 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
     formulaInvESet = true;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
-          new ENotificationImpl(this, Notification.SET, 2, oldFormulaInv,
+          new ENotificationImpl(this, Notification.SET, AOMPackage.FORMULA__FORMULA_INV, oldFormulaInv,
               newFormulaInv, !oldFormulaInvESet);
       if (msgs == null)
         msgs = notification;
@@ -134,11 +134,11 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
       // declared opposite on the Formula side.
       if (formulaInv != null)
         msgs =
-            ((InternalEObject) formulaInv).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2,
+            ((InternalEObject) formulaInv).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.FORMULA__FORMULA_INV,
                 null, msgs);
       if (newFormulaInv != null)
         msgs =
-            ((InternalEObject) newFormulaInv).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2,
+            ((InternalEObject) newFormulaInv).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AOMPackage.FORMULA__FORMULA_INV,
                 null, msgs);
       msgs = basicSetFormulaInv(newFormulaInv, msgs);
       // Notifications from both ends are gathered in one chain and dispatched together, so
@@ -151,7 +151,7 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
       boolean oldFormulaInvESet = formulaInvESet;
       formulaInvESet = true;
       if (eNotificationRequired())
-        eNotify(new ENotificationImpl(this, Notification.SET, 2,
+        eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.FORMULA__FORMULA_INV,
             newFormulaInv, newFormulaInv, !oldFormulaInvESet));
     }
   }
@@ -167,7 +167,7 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
     formulaInvESet = false;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
-          new ENotificationImpl(this, Notification.UNSET, 2,
+          new ENotificationImpl(this, Notification.UNSET, AOMPackage.FORMULA__FORMULA_INV,
               oldFormulaInv, null, oldFormulaInvESet);
       if (msgs == null)
         msgs = notification;
@@ -184,7 +184,7 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
     if (formulaInv != null) {
       NotificationChain msgs = null;
       msgs =
-          ((InternalEObject) formulaInv).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2,
+          ((InternalEObject) formulaInv).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.FORMULA__FORMULA_INV,
               null, msgs);
       msgs = basicUnsetFormulaInv(msgs);
       if (msgs != null)
@@ -195,7 +195,7 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
       boolean oldFormulaInvESet = formulaInvESet;
       formulaInvESet = false;
       if (eNotificationRequired())
-        eNotify(new ENotificationImpl(this, Notification.UNSET, 2,
+        eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.FORMULA__FORMULA_INV,
             null, null, oldFormulaInvESet));
     }
   }
@@ -213,7 +213,7 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
       NotificationChain msgs) {
     switch (featureID) {
-      case 2:
+      case AOMPackage.FORMULA__FORMULA_INV:
         return basicUnsetFormulaInv(msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -222,9 +222,9 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 1:
+      case AOMPackage.FORMULA__FORMULA:
         return getFormula();
-      case 2:
+      case AOMPackage.FORMULA__FORMULA_INV:
         return getFormulaInv();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -233,10 +233,10 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 1:
+      case AOMPackage.FORMULA__FORMULA:
         setFormula((String) newValue);
         return;
-      case 2:
+      case AOMPackage.FORMULA__FORMULA_INV:
         setFormulaInv((Formula) newValue);
         return;
     }
@@ -246,10 +246,10 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 1:
+      case AOMPackage.FORMULA__FORMULA:
         unsetFormula();
         return;
-      case 2:
+      case AOMPackage.FORMULA__FORMULA_INV:
         unsetFormulaInv();
         return;
     }
@@ -259,9 +259,9 @@ public class FormulaImpl extends A2LComponentImpl implements Formula {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 1:
+      case AOMPackage.FORMULA__FORMULA:
         return isSetFormula();
-      case 2:
+      case AOMPackage.FORMULA__FORMULA_INV:
         return isSetFormulaInv();
     }
     return super.eIsSet(featureID);

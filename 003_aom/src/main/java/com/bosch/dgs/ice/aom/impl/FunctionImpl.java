@@ -172,7 +172,7 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     boolean oldVersionESet = versionESet;
     versionESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3,
+      eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.FUNCTION__VERSION,
           oldVersion, version, !oldVersionESet));
   }
 
@@ -183,7 +183,7 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     version = VERSION_EDEFAULT;
     versionESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 3,
+      eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.FUNCTION__VERSION,
           oldVersion, VERSION_EDEFAULT, oldVersionESet));
   }
 
@@ -199,7 +199,7 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     if (subFunctions == null) {
       subFunctions =
           new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class,
-              this, 4, 5);
+              this, AOMPackage.FUNCTION__SUB_FUNCTIONS, AOMPackage.FUNCTION__REF_FUNCTIONS);
     }
     return subFunctions;
   }
@@ -222,7 +222,7 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
       // IDs if either is renumbered.
       refFunctions =
           new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class,
-              this, 5, 4);
+              this, AOMPackage.FUNCTION__REF_FUNCTIONS, AOMPackage.FUNCTION__SUB_FUNCTIONS);
     }
     return refFunctions;
   }
@@ -243,7 +243,7 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     if (defCalObjects == null) {
       defCalObjects =
           new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<CalObject>(CalObject.class,
-              this, 6, 16);
+              this, AOMPackage.FUNCTION__DEF_CAL_OBJECTS, AOMPackage.CAL_OBJECT__DEF_FUNCTION);
     }
     return defCalObjects;
   }
@@ -264,7 +264,7 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     if (refCalObjects == null) {
       refCalObjects =
           new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<CalObject>(CalObject.class,
-              this, 7, 17);
+              this, AOMPackage.FUNCTION__REF_CAL_OBJECTS, AOMPackage.CAL_OBJECT__REF_FUNCTIONS);
     }
     return refCalObjects;
   }
@@ -285,8 +285,8 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     if (inMeasurements == null) {
       inMeasurements =
           new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Measurement>(
-              Measurement.class, this, 8,
-              19);
+              Measurement.class, this, AOMPackage.FUNCTION__IN_MEASUREMENTS,
+              AOMPackage.MEASUREMENT__IN_FUNCTIONS);
     }
     return inMeasurements;
   }
@@ -307,8 +307,8 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     if (outMeasurements == null) {
       outMeasurements =
           new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Measurement>(
-              Measurement.class, this, 9,
-              20);
+              Measurement.class, this, AOMPackage.FUNCTION__OUT_MEASUREMENTS,
+              AOMPackage.MEASUREMENT__OUT_FUNCTION);
     }
     return outMeasurements;
   }
@@ -329,8 +329,8 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     if (locMeasurements == null) {
       locMeasurements =
           new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Measurement>(
-              Measurement.class, this, 10,
-              21);
+              Measurement.class, this, AOMPackage.FUNCTION__LOC_MEASUREMENTS,
+              AOMPackage.MEASUREMENT__LOC_FUNCTION);
     }
     return locMeasurements;
   }
@@ -351,7 +351,7 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     if (annotations == null) {
       annotations =
           new EObjectResolvingEList.Unsettable<Annotation>(Annotation.class, this,
-              11);
+              AOMPackage.FUNCTION__ANNOTATIONS);
     }
     return annotations;
   }
@@ -372,14 +372,14 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
   public Map.Entry<String, Function> getModule() {
     // The module is the containing map entry, and only when this object sits in container feature
     // 12; in any other container the result is null.
-    if (eContainerFeatureID() != 12)
+    if (eContainerFeatureID() != AOMPackage.FUNCTION__MODULE)
       return null;
     return (Map.Entry<String, Function>) eContainer();
   }
 
   public NotificationChain basicSetModule(Map.Entry<String, Function> newModule,
       NotificationChain msgs) {
-    msgs = eBasicSetContainer((InternalEObject) newModule, 12, msgs);
+    msgs = eBasicSetContainer((InternalEObject) newModule, AOMPackage.FUNCTION__MODULE, msgs);
     return msgs;
   }
 
@@ -388,7 +388,7 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     // Work is needed when the container changes, or when the same container holds this object
     // under a different feature.
     if (newModule != eInternalContainer()
-        || (eContainerFeatureID() != 12 && newModule != null)) {
+        || (eContainerFeatureID() != AOMPackage.FUNCTION__MODULE && newModule != null)) {
       // An ancestor cannot become the container, since that would create a containment cycle.
       if (EcoreUtil.isAncestor(this, (EObject) newModule))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
@@ -399,13 +399,13 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
         msgs = eBasicRemoveFromContainer(msgs);
       if (newModule != null)
         msgs =
-            ((InternalEObject) newModule).eInverseAdd(this, 1,
+            ((InternalEObject) newModule).eInverseAdd(this, AOMPackage.A2L_MODULE_FUNCTIONS_MAP_ENTRY__VALUE,
                 Map.Entry.class, msgs);
       msgs = basicSetModule(newModule, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, newModule,
+      eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.FUNCTION__MODULE, newModule,
           newModule));
   }
 
@@ -414,7 +414,7 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     if (refGroups == null) {
       refGroups =
           new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Group>(Group.class, this,
-              13, 9);
+              AOMPackage.FUNCTION__REF_GROUPS, AOMPackage.GROUP__REF_FUNCTIONS);
     }
     return refGroups;
   }
@@ -441,7 +441,7 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
     // Null is mapped to the default, so status is never null.
     status = newStatus == null ? STATUS_EDEFAULT : newStatus;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStatus,
+      eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.FUNCTION__STATUS, oldStatus,
           status));
   }
 
@@ -450,34 +450,34 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
       NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case AOMPackage.FUNCTION__SUB_FUNCTIONS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getSubFunctions()).basicAdd(
             otherEnd, msgs);
-      case 5:
+      case AOMPackage.FUNCTION__REF_FUNCTIONS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getRefFunctions()).basicAdd(
             otherEnd, msgs);
-      case 6:
+      case AOMPackage.FUNCTION__DEF_CAL_OBJECTS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getDefCalObjects()).basicAdd(
             otherEnd, msgs);
-      case 7:
+      case AOMPackage.FUNCTION__REF_CAL_OBJECTS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getRefCalObjects()).basicAdd(
             otherEnd, msgs);
-      case 8:
+      case AOMPackage.FUNCTION__IN_MEASUREMENTS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getInMeasurements()).basicAdd(
             otherEnd, msgs);
-      case 9:
+      case AOMPackage.FUNCTION__OUT_MEASUREMENTS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getOutMeasurements())
             .basicAdd(otherEnd, msgs);
-      case 10:
+      case AOMPackage.FUNCTION__LOC_MEASUREMENTS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getLocMeasurements()).basicAdd(
             otherEnd, msgs);
-      case 12:
+      case AOMPackage.FUNCTION__MODULE:
         // The other end is taking ownership through its container, so this object is first
         // detached from any current container.
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetModule((Map.Entry<String, Function>) otherEnd, msgs);
-      case 13:
+      case AOMPackage.FUNCTION__REF_GROUPS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getRefGroups()).basicAdd(
             otherEnd, msgs);
     }
@@ -488,23 +488,23 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
       NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case AOMPackage.FUNCTION__SUB_FUNCTIONS:
         return ((InternalEList<?>) getSubFunctions()).basicRemove(otherEnd, msgs);
-      case 5:
+      case AOMPackage.FUNCTION__REF_FUNCTIONS:
         return ((InternalEList<?>) getRefFunctions()).basicRemove(otherEnd, msgs);
-      case 6:
+      case AOMPackage.FUNCTION__DEF_CAL_OBJECTS:
         return ((InternalEList<?>) getDefCalObjects()).basicRemove(otherEnd, msgs);
-      case 7:
+      case AOMPackage.FUNCTION__REF_CAL_OBJECTS:
         return ((InternalEList<?>) getRefCalObjects()).basicRemove(otherEnd, msgs);
-      case 8:
+      case AOMPackage.FUNCTION__IN_MEASUREMENTS:
         return ((InternalEList<?>) getInMeasurements()).basicRemove(otherEnd, msgs);
-      case 9:
+      case AOMPackage.FUNCTION__OUT_MEASUREMENTS:
         return ((InternalEList<?>) getOutMeasurements()).basicRemove(otherEnd, msgs);
-      case 10:
+      case AOMPackage.FUNCTION__LOC_MEASUREMENTS:
         return ((InternalEList<?>) getLocMeasurements()).basicRemove(otherEnd, msgs);
-      case 12:
+      case AOMPackage.FUNCTION__MODULE:
         return basicSetModule(null, msgs);
-      case 13:
+      case AOMPackage.FUNCTION__REF_GROUPS:
         return ((InternalEList<?>) getRefGroups()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -513,10 +513,10 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
   @Override
   public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
     switch (eContainerFeatureID()) {
-      case 12:
+      case AOMPackage.FUNCTION__MODULE:
         // Leaving a module-entry container goes through the entry's value feature, 1, matching the
         // ID used in setModule.
-        return eInternalContainer().eInverseRemove(this, 1, Map.Entry.class, msgs);
+        return eInternalContainer().eInverseRemove(this, AOMPackage.A2L_MODULE_FUNCTIONS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -524,29 +524,29 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 3:
+      case AOMPackage.FUNCTION__VERSION:
         return getVersion();
-      case 4:
+      case AOMPackage.FUNCTION__SUB_FUNCTIONS:
         return getSubFunctions();
-      case 5:
+      case AOMPackage.FUNCTION__REF_FUNCTIONS:
         return getRefFunctions();
-      case 6:
+      case AOMPackage.FUNCTION__DEF_CAL_OBJECTS:
         return getDefCalObjects();
-      case 7:
+      case AOMPackage.FUNCTION__REF_CAL_OBJECTS:
         return getRefCalObjects();
-      case 8:
+      case AOMPackage.FUNCTION__IN_MEASUREMENTS:
         return getInMeasurements();
-      case 9:
+      case AOMPackage.FUNCTION__OUT_MEASUREMENTS:
         return getOutMeasurements();
-      case 10:
+      case AOMPackage.FUNCTION__LOC_MEASUREMENTS:
         return getLocMeasurements();
-      case 11:
+      case AOMPackage.FUNCTION__ANNOTATIONS:
         return getAnnotations();
-      case 12:
+      case AOMPackage.FUNCTION__MODULE:
         return getModule();
-      case 13:
+      case AOMPackage.FUNCTION__REF_GROUPS:
         return getRefGroups();
-      case 14:
+      case AOMPackage.FUNCTION__STATUS:
         return getStatus();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -556,51 +556,51 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 3:
+      case AOMPackage.FUNCTION__VERSION:
         setVersion((String) newValue);
         return;
-      case 4:
+      case AOMPackage.FUNCTION__SUB_FUNCTIONS:
         // Replacing a list means clear then addAll; for inverse lists each removal and addition
         // also updates the other objects.
         getSubFunctions().clear();
         getSubFunctions().addAll((Collection<? extends Function>) newValue);
         return;
-      case 5:
+      case AOMPackage.FUNCTION__REF_FUNCTIONS:
         getRefFunctions().clear();
         getRefFunctions().addAll((Collection<? extends Function>) newValue);
         return;
-      case 6:
+      case AOMPackage.FUNCTION__DEF_CAL_OBJECTS:
         getDefCalObjects().clear();
         getDefCalObjects().addAll((Collection<? extends CalObject>) newValue);
         return;
-      case 7:
+      case AOMPackage.FUNCTION__REF_CAL_OBJECTS:
         getRefCalObjects().clear();
         getRefCalObjects().addAll((Collection<? extends CalObject>) newValue);
         return;
-      case 8:
+      case AOMPackage.FUNCTION__IN_MEASUREMENTS:
         getInMeasurements().clear();
         getInMeasurements().addAll((Collection<? extends Measurement>) newValue);
         return;
-      case 9:
+      case AOMPackage.FUNCTION__OUT_MEASUREMENTS:
         getOutMeasurements().clear();
         getOutMeasurements().addAll((Collection<? extends Measurement>) newValue);
         return;
-      case 10:
+      case AOMPackage.FUNCTION__LOC_MEASUREMENTS:
         getLocMeasurements().clear();
         getLocMeasurements().addAll((Collection<? extends Measurement>) newValue);
         return;
-      case 11:
+      case AOMPackage.FUNCTION__ANNOTATIONS:
         getAnnotations().clear();
         getAnnotations().addAll((Collection<? extends Annotation>) newValue);
         return;
-      case 12:
+      case AOMPackage.FUNCTION__MODULE:
         setModule((Map.Entry<String, Function>) newValue);
         return;
-      case 13:
+      case AOMPackage.FUNCTION__REF_GROUPS:
         getRefGroups().clear();
         getRefGroups().addAll((Collection<? extends Group>) newValue);
         return;
-      case 14:
+      case AOMPackage.FUNCTION__STATUS:
         setStatus((StatusConstants) newValue);
         return;
     }
@@ -610,41 +610,41 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 3:
+      case AOMPackage.FUNCTION__VERSION:
         unsetVersion();
         return;
-      case 4:
+      case AOMPackage.FUNCTION__SUB_FUNCTIONS:
         unsetSubFunctions();
         return;
-      case 5:
+      case AOMPackage.FUNCTION__REF_FUNCTIONS:
         unsetRefFunctions();
         return;
-      case 6:
+      case AOMPackage.FUNCTION__DEF_CAL_OBJECTS:
         unsetDefCalObjects();
         return;
-      case 7:
+      case AOMPackage.FUNCTION__REF_CAL_OBJECTS:
         unsetRefCalObjects();
         return;
-      case 8:
+      case AOMPackage.FUNCTION__IN_MEASUREMENTS:
         unsetInMeasurements();
         return;
-      case 9:
+      case AOMPackage.FUNCTION__OUT_MEASUREMENTS:
         unsetOutMeasurements();
         return;
-      case 10:
+      case AOMPackage.FUNCTION__LOC_MEASUREMENTS:
         unsetLocMeasurements();
         return;
-      case 11:
+      case AOMPackage.FUNCTION__ANNOTATIONS:
         unsetAnnotations();
         return;
-      case 12:
+      case AOMPackage.FUNCTION__MODULE:
         // Unsetting the module detaches this object from its container entry.
         setModule((Map.Entry<String, Function>) null);
         return;
-      case 13:
+      case AOMPackage.FUNCTION__REF_GROUPS:
         unsetRefGroups();
         return;
-      case 14:
+      case AOMPackage.FUNCTION__STATUS:
         // Status has no set flag; unsetting restores the default, and eIsSet counts any
         // non-default value as set.
         setStatus(STATUS_EDEFAULT);
@@ -656,29 +656,29 @@ public class FunctionImpl extends A2LNamedComponentImpl implements Function {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 3:
+      case AOMPackage.FUNCTION__VERSION:
         return isSetVersion();
-      case 4:
+      case AOMPackage.FUNCTION__SUB_FUNCTIONS:
         return isSetSubFunctions();
-      case 5:
+      case AOMPackage.FUNCTION__REF_FUNCTIONS:
         return isSetRefFunctions();
-      case 6:
+      case AOMPackage.FUNCTION__DEF_CAL_OBJECTS:
         return isSetDefCalObjects();
-      case 7:
+      case AOMPackage.FUNCTION__REF_CAL_OBJECTS:
         return isSetRefCalObjects();
-      case 8:
+      case AOMPackage.FUNCTION__IN_MEASUREMENTS:
         return isSetInMeasurements();
-      case 9:
+      case AOMPackage.FUNCTION__OUT_MEASUREMENTS:
         return isSetOutMeasurements();
-      case 10:
+      case AOMPackage.FUNCTION__LOC_MEASUREMENTS:
         return isSetLocMeasurements();
-      case 11:
+      case AOMPackage.FUNCTION__ANNOTATIONS:
         return isSetAnnotations();
-      case 12:
+      case AOMPackage.FUNCTION__MODULE:
         return getModule() != null;
-      case 13:
+      case AOMPackage.FUNCTION__REF_GROUPS:
         return isSetRefGroups();
-      case 14:
+      case AOMPackage.FUNCTION__STATUS:
         // Status is an enum constant, so an identity check against the default decides whether it
         // counts as set.
         return status != STATUS_EDEFAULT;

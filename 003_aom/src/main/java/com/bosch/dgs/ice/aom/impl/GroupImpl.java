@@ -164,7 +164,7 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 		rootESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldRoot, root, !oldRootESet));
+					AOMPackage.GROUP__ROOT, oldRoot, root, !oldRootESet));
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 		rootESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					3, oldRoot, ROOT_EDEFAULT, oldRootESet));
+					AOMPackage.GROUP__ROOT, oldRoot, ROOT_EDEFAULT, oldRootESet));
 	}
 
 	public boolean isSetRoot() {
@@ -190,7 +190,7 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	 * 4; under any other container this returns null even though eContainer is not null.
 	 */
 	public Map.Entry<String, Group> getModule() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != AOMPackage.GROUP__MODULE)
 			return null;
 		return (Map.Entry<String, Group>) eContainer();
 	}
@@ -203,7 +203,7 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	public NotificationChain basicSetModule(Map.Entry<String, Group> newModule,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newModule,
-				4, msgs);
+				AOMPackage.GROUP__MODULE, msgs);
 		return msgs;
 	}
 
@@ -214,7 +214,7 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	 */
 	public void setModule(Map.Entry<String, Group> newModule) {
 		if (newModule != eInternalContainer()
-				|| (eContainerFeatureID() != 4 && newModule != null)) {
+				|| (eContainerFeatureID() != AOMPackage.GROUP__MODULE && newModule != null)) {
 			// Rejects making this group contained by one of its own descendants, which would form
 			// a cycle in the containment tree.
 			if (EcoreUtil.isAncestor(this, (EObject) newModule))
@@ -227,13 +227,13 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newModule != null)
 				msgs = ((InternalEObject) newModule).eInverseAdd(this,
-						1, Map.Entry.class, msgs);
+						AOMPackage.A2L_MODULE_GROUPS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
 			msgs = basicSetModule(newModule, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, newModule, newModule));
+					AOMPackage.GROUP__MODULE, newModule, newModule));
 	}
 
 	/**
@@ -244,8 +244,8 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	public EList<Group> getSubGroups() {
 		if (subGroups == null) {
 			subGroups = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Group>(
-					Group.class, this, 5,
-					6);
+					Group.class, this, AOMPackage.GROUP__SUB_GROUPS,
+					AOMPackage.GROUP__REF_GROUPS);
 		}
 		return subGroups;
 	}
@@ -268,8 +268,8 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	public EList<Group> getRefGroups() {
 		if (refGroups == null) {
 			refGroups = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Group>(
-					Group.class, this, 6,
-					5);
+					Group.class, this, AOMPackage.GROUP__REF_GROUPS,
+					AOMPackage.GROUP__SUB_GROUPS);
 		}
 		return refGroups;
 	}
@@ -292,8 +292,8 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	public EList<CalObject> getRefCalObjects() {
 		if (refCalObjects == null) {
 			refCalObjects = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<CalObject>(
-					CalObject.class, this, 7,
-					23);
+					CalObject.class, this, AOMPackage.GROUP__REF_CAL_OBJECTS,
+					AOMPackage.CAL_OBJECT__REF_GROUPS);
 		}
 		return refCalObjects;
 	}
@@ -313,8 +313,8 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 		if (refMeasurements == null) {
 			refMeasurements = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Measurement>(
 					Measurement.class, this,
-					8,
-					23);
+					AOMPackage.GROUP__REF_MEASUREMENTS,
+					AOMPackage.MEASUREMENT__REF_GROUPS);
 		}
 		return refMeasurements;
 	}
@@ -333,8 +333,8 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	public EList<Function> getRefFunctions() {
 		if (refFunctions == null) {
 			refFunctions = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(
-					Function.class, this, 9,
-					13);
+					Function.class, this, AOMPackage.GROUP__REF_FUNCTIONS,
+					AOMPackage.FUNCTION__REF_GROUPS);
 		}
 		return refFunctions;
 	}
@@ -357,7 +357,7 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	public EList<Annotation> getAnnotations() {
 		if (annotations == null) {
 			annotations = new EObjectResolvingEList.Unsettable<Annotation>(
-					Annotation.class, this, 10);
+					Annotation.class, this, AOMPackage.GROUP__ANNOTATIONS);
 		}
 		return annotations;
 	}
@@ -386,7 +386,7 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldStatus, status));
+					AOMPackage.GROUP__STATUS, oldStatus, status));
 	}
 
 	/**
@@ -398,23 +398,23 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 		switch (featureID) {
 		// A new container replaces any existing one, so leave the old container first to keep each
 		// object in at most one containment.
-		case 4:
+		case AOMPackage.GROUP__MODULE:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetModule((Map.Entry<String, Group>) otherEnd, msgs);
-		case 5:
+		case AOMPackage.GROUP__SUB_GROUPS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getSubGroups())
 					.basicAdd(otherEnd, msgs);
-		case 6:
+		case AOMPackage.GROUP__REF_GROUPS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRefGroups())
 					.basicAdd(otherEnd, msgs);
-		case 7:
+		case AOMPackage.GROUP__REF_CAL_OBJECTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRefCalObjects())
 					.basicAdd(otherEnd, msgs);
-		case 8:
+		case AOMPackage.GROUP__REF_MEASUREMENTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRefMeasurements())
 					.basicAdd(otherEnd, msgs);
-		case 9:
+		case AOMPackage.GROUP__REF_FUNCTIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRefFunctions())
 					.basicAdd(otherEnd, msgs);
 		}
@@ -428,21 +428,21 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case AOMPackage.GROUP__MODULE:
 			return basicSetModule(null, msgs);
-		case 5:
+		case AOMPackage.GROUP__SUB_GROUPS:
 			return ((InternalEList<?>) getSubGroups()).basicRemove(otherEnd,
 					msgs);
-		case 6:
+		case AOMPackage.GROUP__REF_GROUPS:
 			return ((InternalEList<?>) getRefGroups()).basicRemove(otherEnd,
 					msgs);
-		case 7:
+		case AOMPackage.GROUP__REF_CAL_OBJECTS:
 			return ((InternalEList<?>) getRefCalObjects()).basicRemove(
 					otherEnd, msgs);
-		case 8:
+		case AOMPackage.GROUP__REF_MEASUREMENTS:
 			return ((InternalEList<?>) getRefMeasurements()).basicRemove(
 					otherEnd, msgs);
-		case 9:
+		case AOMPackage.GROUP__REF_FUNCTIONS:
 			return ((InternalEList<?>) getRefFunctions()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -456,32 +456,32 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case AOMPackage.GROUP__MODULE:
 			return eInternalContainer().eInverseRemove(this,
-					1, Map.Entry.class, msgs);
+					AOMPackage.A2L_MODULE_GROUPS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.GROUP__ROOT:
 			return isRoot();
-		case 4:
+		case AOMPackage.GROUP__MODULE:
 			return getModule();
-		case 5:
+		case AOMPackage.GROUP__SUB_GROUPS:
 			return getSubGroups();
-		case 6:
+		case AOMPackage.GROUP__REF_GROUPS:
 			return getRefGroups();
-		case 7:
+		case AOMPackage.GROUP__REF_CAL_OBJECTS:
 			return getRefCalObjects();
-		case 8:
+		case AOMPackage.GROUP__REF_MEASUREMENTS:
 			return getRefMeasurements();
-		case 9:
+		case AOMPackage.GROUP__REF_FUNCTIONS:
 			return getRefFunctions();
-		case 10:
+		case AOMPackage.GROUP__ANNOTATIONS:
 			return getAnnotations();
-		case 11:
+		case AOMPackage.GROUP__STATUS:
 			return getStatus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -493,40 +493,40 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.GROUP__ROOT:
 			setRoot((Boolean) newValue);
 			return;
-		case 4:
+		case AOMPackage.GROUP__MODULE:
 			setModule((Map.Entry<String, Group>) newValue);
 			return;
-		case 5:
+		case AOMPackage.GROUP__SUB_GROUPS:
 			getSubGroups().clear();
 			getSubGroups().addAll((Collection<? extends Group>) newValue);
 			return;
-		case 6:
+		case AOMPackage.GROUP__REF_GROUPS:
 			getRefGroups().clear();
 			getRefGroups().addAll((Collection<? extends Group>) newValue);
 			return;
-		case 7:
+		case AOMPackage.GROUP__REF_CAL_OBJECTS:
 			getRefCalObjects().clear();
 			getRefCalObjects().addAll(
 					(Collection<? extends CalObject>) newValue);
 			return;
-		case 8:
+		case AOMPackage.GROUP__REF_MEASUREMENTS:
 			getRefMeasurements().clear();
 			getRefMeasurements().addAll(
 					(Collection<? extends Measurement>) newValue);
 			return;
-		case 9:
+		case AOMPackage.GROUP__REF_FUNCTIONS:
 			getRefFunctions().clear();
 			getRefFunctions()
 					.addAll((Collection<? extends Function>) newValue);
 			return;
-		case 10:
+		case AOMPackage.GROUP__ANNOTATIONS:
 			getAnnotations().clear();
 			getAnnotations().addAll((Collection<? extends Annotation>) newValue);
 			return;
-		case 11:
+		case AOMPackage.GROUP__STATUS:
 			setStatus((StatusConstants) newValue);
 			return;
 		}
@@ -535,33 +535,33 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.GROUP__ROOT:
 			unsetRoot();
 			return;
-		case 4:
+		case AOMPackage.GROUP__MODULE:
 			// Unsetting the module means detaching from the container, so the full setModule path
 			// runs to update the opposite end as well.
 			setModule((Map.Entry<String, Group>) null);
 			return;
-		case 5:
+		case AOMPackage.GROUP__SUB_GROUPS:
 			unsetSubGroups();
 			return;
-		case 6:
+		case AOMPackage.GROUP__REF_GROUPS:
 			unsetRefGroups();
 			return;
-		case 7:
+		case AOMPackage.GROUP__REF_CAL_OBJECTS:
 			unsetRefCalObjects();
 			return;
-		case 8:
+		case AOMPackage.GROUP__REF_MEASUREMENTS:
 			unsetRefMeasurements();
 			return;
-		case 9:
+		case AOMPackage.GROUP__REF_FUNCTIONS:
 			unsetRefFunctions();
 			return;
-		case 10:
+		case AOMPackage.GROUP__ANNOTATIONS:
 			unsetAnnotations();
 			return;
-		case 11:
+		case AOMPackage.GROUP__STATUS:
 			setStatus(STATUS_EDEFAULT);
 			return;
 		}
@@ -570,25 +570,25 @@ public class GroupImpl extends A2LNamedComponentImpl implements Group {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.GROUP__ROOT:
 			return isSetRoot();
-		case 4:
+		case AOMPackage.GROUP__MODULE:
 			// The module counts as set only while getModule returns non-null, so containment
 			// through another feature reports as unset.
 			return getModule() != null;
-		case 5:
+		case AOMPackage.GROUP__SUB_GROUPS:
 			return isSetSubGroups();
-		case 6:
+		case AOMPackage.GROUP__REF_GROUPS:
 			return isSetRefGroups();
-		case 7:
+		case AOMPackage.GROUP__REF_CAL_OBJECTS:
 			return isSetRefCalObjects();
-		case 8:
+		case AOMPackage.GROUP__REF_MEASUREMENTS:
 			return isSetRefMeasurements();
-		case 9:
+		case AOMPackage.GROUP__REF_FUNCTIONS:
 			return isSetRefFunctions();
-		case 10:
+		case AOMPackage.GROUP__ANNOTATIONS:
 			return isSetAnnotations();
-		case 11:
+		case AOMPackage.GROUP__STATUS:
 			return status != STATUS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

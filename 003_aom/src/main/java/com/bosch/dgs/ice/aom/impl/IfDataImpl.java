@@ -144,7 +144,7 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 		nameESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldName, name, !oldNameESet));
+					AOMPackage.IF_DATA__NAME, oldName, name, !oldNameESet));
 	}
 
 	public void unsetName() {
@@ -154,7 +154,7 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 		nameESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					0, oldName, NAME_EDEFAULT,
+					AOMPackage.IF_DATA__NAME, oldName, NAME_EDEFAULT,
 					oldNameESet));
 	}
 
@@ -169,7 +169,7 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 	public EList<String> getLines() {
 		if (lines == null) {
 			lines = new EDataTypeEList.Unsettable<String>(String.class, this,
-					1);
+					AOMPackage.IF_DATA__LINES);
 		}
 		return lines;
 	}
@@ -200,7 +200,7 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 		scopeTypeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldScopeType, scopeType,
+					AOMPackage.IF_DATA__SCOPE_TYPE, oldScopeType, scopeType,
 					!oldScopeTypeESet));
 	}
 
@@ -211,7 +211,7 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 		scopeTypeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					2, oldScopeType,
+					AOMPackage.IF_DATA__SCOPE_TYPE, oldScopeType,
 					SCOPE_TYPE_EDEFAULT, oldScopeTypeESet));
 	}
 
@@ -235,7 +235,7 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 		interfaceTypeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldInterfaceType,
+					AOMPackage.IF_DATA__INTERFACE_TYPE, oldInterfaceType,
 					interfaceType, !oldInterfaceTypeESet));
 	}
 
@@ -246,7 +246,7 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 		interfaceTypeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					3, oldInterfaceType,
+					AOMPackage.IF_DATA__INTERFACE_TYPE, oldInterfaceType,
 					INTERFACE_TYPE_EDEFAULT, oldInterfaceTypeESet));
 	}
 
@@ -266,20 +266,20 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldStatus, status));
+					AOMPackage.IF_DATA__STATUS, oldStatus, status));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.IF_DATA__NAME:
 			return getName();
-		case 1:
+		case AOMPackage.IF_DATA__LINES:
 			return getLines();
-		case 2:
+		case AOMPackage.IF_DATA__SCOPE_TYPE:
 			return getScopeType();
-		case 3:
+		case AOMPackage.IF_DATA__INTERFACE_TYPE:
 			return getInterfaceType();
-		case 4:
+		case AOMPackage.IF_DATA__STATUS:
 			return getStatus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -291,20 +291,20 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.IF_DATA__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case AOMPackage.IF_DATA__LINES:
 			getLines().clear();
 			getLines().addAll((Collection<? extends String>) newValue);
 			return;
-		case 2:
+		case AOMPackage.IF_DATA__SCOPE_TYPE:
 			setScopeType((InterfaceScopeType) newValue);
 			return;
-		case 3:
+		case AOMPackage.IF_DATA__INTERFACE_TYPE:
 			setInterfaceType((InterfaceType) newValue);
 			return;
-		case 4:
+		case AOMPackage.IF_DATA__STATUS:
 			setStatus((StatusConstants) newValue);
 			return;
 		}
@@ -313,19 +313,19 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.IF_DATA__NAME:
 			unsetName();
 			return;
-		case 1:
+		case AOMPackage.IF_DATA__LINES:
 			unsetLines();
 			return;
-		case 2:
+		case AOMPackage.IF_DATA__SCOPE_TYPE:
 			unsetScopeType();
 			return;
-		case 3:
+		case AOMPackage.IF_DATA__INTERFACE_TYPE:
 			unsetInterfaceType();
 			return;
-		case 4:
+		case AOMPackage.IF_DATA__STATUS:
 			// Status has no unset method, so resetting it means assigning the default, and it
 			// fires a SET notification, not UNSET.
 			setStatus(STATUS_EDEFAULT);
@@ -336,15 +336,15 @@ public class IfDataImpl extends EObjectImpl implements IfData {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.IF_DATA__NAME:
 			return isSetName();
-		case 1:
+		case AOMPackage.IF_DATA__LINES:
 			return isSetLines();
-		case 2:
+		case AOMPackage.IF_DATA__SCOPE_TYPE:
 			return isSetScopeType();
-		case 3:
+		case AOMPackage.IF_DATA__INTERFACE_TYPE:
 			return isSetInterfaceType();
-		case 4:
+		case AOMPackage.IF_DATA__STATUS:
 			return status != STATUS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

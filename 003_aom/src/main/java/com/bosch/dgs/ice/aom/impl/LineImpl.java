@@ -63,7 +63,7 @@ public class LineImpl extends A2LComponentImpl implements Line {
 		boolean oldContentESet = contentESet;
 		contentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContent, content, !oldContentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.LINE__CONTENT, oldContent, content, !oldContentESet));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class LineImpl extends A2LComponentImpl implements Line {
 		content = CONTENT_EDEFAULT;
 		contentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldContent, CONTENT_EDEFAULT, oldContentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.LINE__CONTENT, oldContent, CONTENT_EDEFAULT, oldContentESet));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class LineImpl extends A2LComponentImpl implements Line {
 	 */
 	@Override
 	public AML getAmlBlock() {
-		if (eContainerFeatureID() != 2)
+		if (eContainerFeatureID() != AOMPackage.LINE__AML_BLOCK)
 			return null;
 		return (AML) eContainer();
 	}
@@ -97,31 +97,31 @@ public class LineImpl extends A2LComponentImpl implements Line {
 	 * eInverseAdd).
 	 */
 	public NotificationChain basicSetAmlBlock(AML newAmlBlock, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newAmlBlock, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newAmlBlock, AOMPackage.LINE__AML_BLOCK, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setAmlBlock(AML newAmlBlock) {
-		if (newAmlBlock != eInternalContainer() || (eContainerFeatureID() != 2 && newAmlBlock != null)) {
+		if (newAmlBlock != eInternalContainer() || (eContainerFeatureID() != AOMPackage.LINE__AML_BLOCK && newAmlBlock != null)) {
 			if (EcoreUtil.isAncestor(this, newAmlBlock))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAmlBlock != null)
-				msgs = ((InternalEObject) newAmlBlock).eInverseAdd(this, 1, AML.class, msgs);
+				msgs = ((InternalEObject) newAmlBlock).eInverseAdd(this, AOMPackage.AML__LINES, AML.class, msgs);
 			msgs = basicSetAmlBlock(newAmlBlock, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newAmlBlock, newAmlBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.LINE__AML_BLOCK, newAmlBlock, newAmlBlock));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case AOMPackage.LINE__AML_BLOCK:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetAmlBlock((AML) otherEnd, msgs);
@@ -132,7 +132,7 @@ public class LineImpl extends A2LComponentImpl implements Line {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case AOMPackage.LINE__AML_BLOCK:
 			return basicSetAmlBlock(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -141,8 +141,8 @@ public class LineImpl extends A2LComponentImpl implements Line {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 2:
-			return eInternalContainer().eInverseRemove(this, 1, AML.class, msgs);
+		case AOMPackage.LINE__AML_BLOCK:
+			return eInternalContainer().eInverseRemove(this, AOMPackage.AML__LINES, AML.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -150,9 +150,9 @@ public class LineImpl extends A2LComponentImpl implements Line {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.LINE__CONTENT:
 			return getContent();
-		case 2:
+		case AOMPackage.LINE__AML_BLOCK:
 			return getAmlBlock();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,10 +161,10 @@ public class LineImpl extends A2LComponentImpl implements Line {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.LINE__CONTENT:
 			setContent((String) newValue);
 			return;
-		case 2:
+		case AOMPackage.LINE__AML_BLOCK:
 			setAmlBlock((AML) newValue);
 			return;
 		}
@@ -174,10 +174,10 @@ public class LineImpl extends A2LComponentImpl implements Line {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.LINE__CONTENT:
 			unsetContent();
 			return;
-		case 2:
+		case AOMPackage.LINE__AML_BLOCK:
 			setAmlBlock((AML) null);
 			return;
 		}
@@ -187,9 +187,9 @@ public class LineImpl extends A2LComponentImpl implements Line {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.LINE__CONTENT:
 			return isSetContent();
-		case 2:
+		case AOMPackage.LINE__AML_BLOCK:
 			return getAmlBlock() != null;
 		}
 		return super.eIsSet(featureID);
