@@ -83,7 +83,7 @@ public class MatrixDimensionImpl extends EObjectImpl implements MatrixDimension 
 		int oldXDimension = xDimension;
 		xDimension = newXDimension;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldXDimension, xDimension));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MATRIX_DIMENSION__XDIMENSION, oldXDimension, xDimension));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class MatrixDimensionImpl extends EObjectImpl implements MatrixDimension 
 		int oldYDimension = yDimension;
 		yDimension = newYDimension;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldYDimension, yDimension));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MATRIX_DIMENSION__YDIMENSION, oldYDimension, yDimension));
 	}
 
 	@Override
@@ -109,17 +109,17 @@ public class MatrixDimensionImpl extends EObjectImpl implements MatrixDimension 
 		int oldZDimension = zDimension;
 		zDimension = newZDimension;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldZDimension, zDimension));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MATRIX_DIMENSION__ZDIMENSION, oldZDimension, zDimension));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.MATRIX_DIMENSION__XDIMENSION:
 			return getXDimension();
-		case 1:
+		case AOMPackage.MATRIX_DIMENSION__YDIMENSION:
 			return getYDimension();
-		case 2:
+		case AOMPackage.MATRIX_DIMENSION__ZDIMENSION:
 			return getZDimension();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,13 +128,13 @@ public class MatrixDimensionImpl extends EObjectImpl implements MatrixDimension 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.MATRIX_DIMENSION__XDIMENSION:
 			setXDimension((Integer) newValue);
 			return;
-		case 1:
+		case AOMPackage.MATRIX_DIMENSION__YDIMENSION:
 			setYDimension((Integer) newValue);
 			return;
-		case 2:
+		case AOMPackage.MATRIX_DIMENSION__ZDIMENSION:
 			setZDimension((Integer) newValue);
 			return;
 		}
@@ -144,13 +144,13 @@ public class MatrixDimensionImpl extends EObjectImpl implements MatrixDimension 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.MATRIX_DIMENSION__XDIMENSION:
 			setXDimension(XDIMENSION_EDEFAULT);
 			return;
-		case 1:
+		case AOMPackage.MATRIX_DIMENSION__YDIMENSION:
 			setYDimension(YDIMENSION_EDEFAULT);
 			return;
-		case 2:
+		case AOMPackage.MATRIX_DIMENSION__ZDIMENSION:
 			setZDimension(ZDIMENSION_EDEFAULT);
 			return;
 		}
@@ -160,11 +160,11 @@ public class MatrixDimensionImpl extends EObjectImpl implements MatrixDimension 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.MATRIX_DIMENSION__XDIMENSION:
 			return xDimension != XDIMENSION_EDEFAULT;
-		case 1:
+		case AOMPackage.MATRIX_DIMENSION__YDIMENSION:
 			return yDimension != YDIMENSION_EDEFAULT;
-		case 2:
+		case AOMPackage.MATRIX_DIMENSION__ZDIMENSION:
 			return zDimension != ZDIMENSION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

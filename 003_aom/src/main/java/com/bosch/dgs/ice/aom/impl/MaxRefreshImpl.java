@@ -68,7 +68,7 @@ public class MaxRefreshImpl extends EObjectImpl implements MaxRefresh {
 		int oldScalingUnit = scalingUnit;
 		scalingUnit = newScalingUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldScalingUnit, scalingUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MAX_REFRESH__SCALING_UNIT, oldScalingUnit, scalingUnit));
 	}
 
 	@Override
@@ -81,15 +81,15 @@ public class MaxRefreshImpl extends EObjectImpl implements MaxRefresh {
 		long oldRate = rate;
 		rate = newRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRate, rate));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MAX_REFRESH__RATE, oldRate, rate));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.MAX_REFRESH__SCALING_UNIT:
 			return getScalingUnit();
-		case 1:
+		case AOMPackage.MAX_REFRESH__RATE:
 			return getRate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,10 +98,10 @@ public class MaxRefreshImpl extends EObjectImpl implements MaxRefresh {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.MAX_REFRESH__SCALING_UNIT:
 			setScalingUnit((Integer) newValue);
 			return;
-		case 1:
+		case AOMPackage.MAX_REFRESH__RATE:
 			setRate((Long) newValue);
 			return;
 		}
@@ -111,10 +111,10 @@ public class MaxRefreshImpl extends EObjectImpl implements MaxRefresh {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.MAX_REFRESH__SCALING_UNIT:
 			setScalingUnit(SCALING_UNIT_EDEFAULT);
 			return;
-		case 1:
+		case AOMPackage.MAX_REFRESH__RATE:
 			setRate(RATE_EDEFAULT);
 			return;
 		}
@@ -124,9 +124,9 @@ public class MaxRefreshImpl extends EObjectImpl implements MaxRefresh {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case AOMPackage.MAX_REFRESH__SCALING_UNIT:
 			return scalingUnit != SCALING_UNIT_EDEFAULT;
-		case 1:
+		case AOMPackage.MAX_REFRESH__RATE:
 			return rate != RATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

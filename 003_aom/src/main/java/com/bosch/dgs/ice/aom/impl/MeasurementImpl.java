@@ -517,7 +517,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldUpperLimitStrESet = upperLimitStrESet;
         upperLimitStrESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUpperLimitStr, upperLimitStr, !oldUpperLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__UPPER_LIMIT_STR, oldUpperLimitStr, upperLimitStr, !oldUpperLimitStrESet));
     }
 
     /**
@@ -530,7 +530,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         upperLimitStr = UPPER_LIMIT_STR_EDEFAULT;
         upperLimitStrESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldUpperLimitStr, UPPER_LIMIT_STR_EDEFAULT, oldUpperLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__UPPER_LIMIT_STR, oldUpperLimitStr, UPPER_LIMIT_STR_EDEFAULT, oldUpperLimitStrESet));
     }
 
     public boolean isSetUpperLimitStr() {
@@ -547,7 +547,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldAccuracyStrESet = accuracyStrESet;
         accuracyStrESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAccuracyStr, accuracyStr, !oldAccuracyStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__ACCURACY_STR, oldAccuracyStr, accuracyStr, !oldAccuracyStrESet));
     }
 
     public void unsetAccuracyStr() {
@@ -556,7 +556,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         accuracyStr = ACCURACY_STR_EDEFAULT;
         accuracyStrESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldAccuracyStr, ACCURACY_STR_EDEFAULT, oldAccuracyStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__ACCURACY_STR, oldAccuracyStr, ACCURACY_STR_EDEFAULT, oldAccuracyStrESet));
     }
 
     public boolean isSetAccuracyStr() {
@@ -573,7 +573,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldLowerLimitStrESet = lowerLimitStrESet;
         lowerLimitStrESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLowerLimitStr, lowerLimitStr, !oldLowerLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__LOWER_LIMIT_STR, oldLowerLimitStr, lowerLimitStr, !oldLowerLimitStrESet));
     }
 
     public void unsetLowerLimitStr() {
@@ -582,7 +582,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         lowerLimitStr = LOWER_LIMIT_STR_EDEFAULT;
         lowerLimitStrESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldLowerLimitStr, LOWER_LIMIT_STR_EDEFAULT, oldLowerLimitStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__LOWER_LIMIT_STR, oldLowerLimitStr, LOWER_LIMIT_STR_EDEFAULT, oldLowerLimitStrESet));
     }
 
     public boolean isSetLowerLimitStr() {
@@ -603,7 +603,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldDataTypeESet = dataTypeESet;
         dataTypeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDataType, dataType, !oldDataTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__DATA_TYPE, oldDataType, dataType, !oldDataTypeESet));
     }
 
     /**
@@ -616,7 +616,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         dataType = DATA_TYPE_EDEFAULT;
         dataTypeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldDataType, DATA_TYPE_EDEFAULT, oldDataTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__DATA_TYPE, oldDataType, DATA_TYPE_EDEFAULT, oldDataTypeESet));
     }
 
     public boolean isSetDataType() {
@@ -637,7 +637,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldLowerLimitESet = lowerLimitESet;
         lowerLimitESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLowerLimit, lowerLimit, !oldLowerLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__LOWER_LIMIT, oldLowerLimit, lowerLimit, !oldLowerLimitESet));
     }
 
     public void unsetLowerLimit() {
@@ -646,7 +646,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         lowerLimit = LOWER_LIMIT_EDEFAULT;
         lowerLimitESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldLowerLimit, LOWER_LIMIT_EDEFAULT, oldLowerLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__LOWER_LIMIT, oldLowerLimit, LOWER_LIMIT_EDEFAULT, oldLowerLimitESet));
     }
 
     public boolean isSetLowerLimit() {
@@ -666,7 +666,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldUpperLimitESet = upperLimitESet;
         upperLimitESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldUpperLimit, upperLimit, !oldUpperLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__UPPER_LIMIT, oldUpperLimit, upperLimit, !oldUpperLimitESet));
     }
 
     public void unsetUpperLimit() {
@@ -675,7 +675,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         upperLimit = UPPER_LIMIT_EDEFAULT;
         upperLimitESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldUpperLimit, UPPER_LIMIT_EDEFAULT, oldUpperLimitESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__UPPER_LIMIT, oldUpperLimit, UPPER_LIMIT_EDEFAULT, oldUpperLimitESet));
     }
 
     public boolean isSetUpperLimit() {
@@ -692,7 +692,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldDisplayIdentifierESet = displayIdentifierESet;
         displayIdentifierESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDisplayIdentifier, displayIdentifier, !oldDisplayIdentifierESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__DISPLAY_IDENTIFIER, oldDisplayIdentifier, displayIdentifier, !oldDisplayIdentifierESet));
     }
 
     public void unsetDisplayIdentifier() {
@@ -701,7 +701,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         displayIdentifier = DISPLAY_IDENTIFIER_EDEFAULT;
         displayIdentifierESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldDisplayIdentifier, DISPLAY_IDENTIFIER_EDEFAULT, oldDisplayIdentifierESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__DISPLAY_IDENTIFIER, oldDisplayIdentifier, DISPLAY_IDENTIFIER_EDEFAULT, oldDisplayIdentifierESet));
     }
 
     public boolean isSetDisplayIdentifier() {
@@ -718,7 +718,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldReadWriteESet = readWriteESet;
         readWriteESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldReadWrite, readWrite, !oldReadWriteESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__READ_WRITE, oldReadWrite, readWrite, !oldReadWriteESet));
     }
 
     public void unsetReadWrite() {
@@ -727,7 +727,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         readWrite = READ_WRITE_EDEFAULT;
         readWriteESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldReadWrite, READ_WRITE_EDEFAULT, oldReadWriteESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__READ_WRITE, oldReadWrite, READ_WRITE_EDEFAULT, oldReadWriteESet));
     }
 
     public boolean isSetReadWrite() {
@@ -744,7 +744,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldFormatESet = formatESet;
         formatESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFormat, format, !oldFormatESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__FORMAT, oldFormat, format, !oldFormatESet));
     }
 
     public void unsetFormat() {
@@ -753,7 +753,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         format = FORMAT_EDEFAULT;
         formatESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__FORMAT, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
     }
 
     public boolean isSetFormat() {
@@ -773,7 +773,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldArraySizeESet = arraySizeESet;
         arraySizeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldArraySize, arraySize, !oldArraySizeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__ARRAY_SIZE, oldArraySize, arraySize, !oldArraySizeESet));
     }
 
     public void unsetArraySize() {
@@ -782,7 +782,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         arraySize = ARRAY_SIZE_EDEFAULT;
         arraySizeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldArraySize, ARRAY_SIZE_EDEFAULT, oldArraySizeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__ARRAY_SIZE, oldArraySize, ARRAY_SIZE_EDEFAULT, oldArraySizeESet));
     }
 
     public boolean isSetArraySize() {
@@ -802,7 +802,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldBitMaskESet = bitMaskESet;
         bitMaskESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldBitMask, bitMask, !oldBitMaskESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__BIT_MASK, oldBitMask, bitMask, !oldBitMaskESet));
     }
 
     public void unsetBitMask() {
@@ -811,7 +811,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         bitMask = BIT_MASK_EDEFAULT;
         bitMaskESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldBitMask, BIT_MASK_EDEFAULT, oldBitMaskESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__BIT_MASK, oldBitMask, BIT_MASK_EDEFAULT, oldBitMaskESet));
     }
 
     public boolean isSetBitMask() {
@@ -831,7 +831,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldByteOrderESet = byteOrderESet;
         byteOrderESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldByteOrder, byteOrder, !oldByteOrderESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__BYTE_ORDER, oldByteOrder, byteOrder, !oldByteOrderESet));
     }
 
     public void unsetByteOrder() {
@@ -840,7 +840,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         byteOrder = BYTE_ORDER_EDEFAULT;
         byteOrderESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldByteOrder, BYTE_ORDER_EDEFAULT, oldByteOrderESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__BYTE_ORDER, oldByteOrder, BYTE_ORDER_EDEFAULT, oldByteOrderESet));
     }
 
     public boolean isSetByteOrder() {
@@ -860,7 +860,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldEcuAddressESet = ecuAddressESet;
         ecuAddressESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldEcuAddress, ecuAddress, !oldEcuAddressESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__ECU_ADDRESS, oldEcuAddress, ecuAddress, !oldEcuAddressESet));
     }
 
     public void unsetEcuAddress() {
@@ -869,7 +869,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         ecuAddress = ECU_ADDRESS_EDEFAULT;
         ecuAddressESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldEcuAddress, ECU_ADDRESS_EDEFAULT, oldEcuAddressESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__ECU_ADDRESS, oldEcuAddress, ECU_ADDRESS_EDEFAULT, oldEcuAddressESet));
     }
 
     public boolean isSetEcuAddress() {
@@ -886,7 +886,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldResolutionESet = resolutionESet;
         resolutionESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldResolution, resolution, !oldResolutionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__RESOLUTION, oldResolution, resolution, !oldResolutionESet));
     }
 
     public void unsetResolution() {
@@ -895,7 +895,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         resolution = RESOLUTION_EDEFAULT;
         resolutionESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldResolution, RESOLUTION_EDEFAULT, oldResolutionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__RESOLUTION, oldResolution, RESOLUTION_EDEFAULT, oldResolutionESet));
     }
 
     public boolean isSetResolution() {
@@ -912,7 +912,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldAccuracyESet = accuracyESet;
         accuracyESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldAccuracy, accuracy, !oldAccuracyESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__ACCURACY, oldAccuracy, accuracy, !oldAccuracyESet));
     }
 
     public void unsetAccuracy() {
@@ -921,7 +921,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         accuracy = ACCURACY_EDEFAULT;
         accuracyESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldAccuracy, ACCURACY_EDEFAULT, oldAccuracyESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__ACCURACY, oldAccuracy, ACCURACY_EDEFAULT, oldAccuracyESet));
     }
 
     public boolean isSetAccuracy() {
@@ -941,7 +941,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldErrorMaskESet = errorMaskESet;
         errorMaskESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldErrorMask, errorMask, !oldErrorMaskESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__ERROR_MASK, oldErrorMask, errorMask, !oldErrorMaskESet));
     }
 
     public void unsetErrorMask() {
@@ -950,7 +950,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         errorMask = ERROR_MASK_EDEFAULT;
         errorMaskESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldErrorMask, ERROR_MASK_EDEFAULT, oldErrorMaskESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__ERROR_MASK, oldErrorMask, ERROR_MASK_EDEFAULT, oldErrorMaskESet));
     }
 
     public boolean isSetErrorMask() {
@@ -965,7 +965,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      */
     public EList<Function> getInFunctions() {
         if (inFunctions == null) {
-            inFunctions = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class, this, 19, 8);
+            inFunctions = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class, this, AOMPackage.MEASUREMENT__IN_FUNCTIONS, AOMPackage.FUNCTION__IN_MEASUREMENTS);
         }
         return inFunctions;
     }
@@ -991,7 +991,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      */
     public EList<Function> getOutFunction() {
         if (outFunction == null) {
-            outFunction = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class, this, 20, 9);
+            outFunction = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class, this, AOMPackage.MEASUREMENT__OUT_FUNCTION, AOMPackage.FUNCTION__OUT_MEASUREMENTS);
         }
         return outFunction;
     }
@@ -1010,7 +1010,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      */
     public EList<Function> getLocFunction() {
         if (locFunction == null) {
-            locFunction = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class, this, 21, 10);
+            locFunction = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Function>(Function.class, this, AOMPackage.MEASUREMENT__LOC_FUNCTION, AOMPackage.FUNCTION__LOC_MEASUREMENTS);
         }
         return locFunction;
     }
@@ -1026,12 +1026,12 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
 
     @SuppressWarnings("unchecked")
     public Map.Entry<String, Measurement> getModule() {
-        if (eContainerFeatureID() != 22) return null;
+        if (eContainerFeatureID() != AOMPackage.MEASUREMENT__MODULE) return null;
         return (Map.Entry<String, Measurement>)eContainer();
     }
 
     public NotificationChain basicSetModule(Map.Entry<String, Measurement> newModule, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject)newModule, 22, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newModule, AOMPackage.MEASUREMENT__MODULE, msgs);
         return msgs;
     }
 
@@ -1042,7 +1042,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      * detaches the measurement from any container.
      */
     public void setModule(Map.Entry<String, Measurement> newModule) {
-        if (newModule != eInternalContainer() || (eContainerFeatureID() != 22 && newModule != null)) {
+        if (newModule != eInternalContainer() || (eContainerFeatureID() != AOMPackage.MEASUREMENT__MODULE && newModule != null)) {
             // Throws if newModule is contained, directly or further down, inside this measurement,
             // since adding it would create a containment cycle.
             if (EcoreUtil.isAncestor(this, (EObject)newModule))
@@ -1055,14 +1055,14 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
             // The entry records the reverse side of the link through its feature 1; this queues a
             // notification in msgs instead of firing it.
             if (newModule != null)
-                msgs = ((InternalEObject)newModule).eInverseAdd(this, 1, Map.Entry.class, msgs);
+                msgs = ((InternalEObject)newModule).eInverseAdd(this, AOMPackage.A2L_MODULE_MEASUREMENTS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
             // The container pointer is updated only after both sides are prepared, and the chained
             // notifications are dispatched together at the end.
             msgs = basicSetModule(newModule, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, newModule, newModule));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__MODULE, newModule, newModule));
     }
 
     /**
@@ -1070,7 +1070,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      */
     public EList<Group> getRefGroups() {
         if (refGroups == null) {
-            refGroups = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Group>(Group.class, this, 23, 8);
+            refGroups = new EObjectWithInverseResolvingEList.Unsettable.ManyInverse<Group>(Group.class, this, AOMPackage.MEASUREMENT__REF_GROUPS, AOMPackage.GROUP__REF_MEASUREMENTS);
         }
         return refGroups;
     }
@@ -1091,7 +1091,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      */
     public EList<AxisPts> getAxisPts() {
         if (axisPts == null) {
-            axisPts = new EObjectWithInverseResolvingEList.Unsettable<AxisPts>(AxisPts.class, this, 24, 33);
+            axisPts = new EObjectWithInverseResolvingEList.Unsettable<AxisPts>(AxisPts.class, this, AOMPackage.MEASUREMENT__AXIS_PTS, AOMPackage.AXIS_PTS__INPUT_QUANTITY);
         }
         return axisPts;
     }
@@ -1116,7 +1116,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
             compuMethod = (CompuMethod)eResolveProxy(oldCompuMethod);
             if (compuMethod != oldCompuMethod) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldCompuMethod, compuMethod));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.MEASUREMENT__COMPU_METHOD, oldCompuMethod, compuMethod));
             }
         }
         return compuMethod;
@@ -1140,7 +1140,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldCompuMethodESet = compuMethodESet;
         compuMethodESet = true;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldCompuMethod, newCompuMethod, !oldCompuMethodESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__COMPU_METHOD, oldCompuMethod, newCompuMethod, !oldCompuMethodESet);
             // The first notification becomes the chain itself; later ones are appended, so a
             // single dispatch delivers them all in order.
             if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -1158,11 +1158,11 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
             // The old compu method removes this measurement from its feature 23 before the new
             // link exists.
             if (compuMethod != null)
-                msgs = ((InternalEObject)compuMethod).eInverseRemove(this, 23, CompuMethod.class, msgs);
+                msgs = ((InternalEObject)compuMethod).eInverseRemove(this, AOMPackage.COMPU_METHOD__MEASUREMENTS, CompuMethod.class, msgs);
             // The new compu method adds this measurement to its feature 23. All notifications are
             // collected in msgs and dispatched once at the end.
             if (newCompuMethod != null)
-                msgs = ((InternalEObject)newCompuMethod).eInverseAdd(this, 23, CompuMethod.class, msgs);
+                msgs = ((InternalEObject)newCompuMethod).eInverseAdd(this, AOMPackage.COMPU_METHOD__MEASUREMENTS, CompuMethod.class, msgs);
             msgs = basicSetCompuMethod(newCompuMethod, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1170,7 +1170,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
             boolean oldCompuMethodESet = compuMethodESet;
             compuMethodESet = true;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.SET, 25, newCompuMethod, newCompuMethod, !oldCompuMethodESet));
+                eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__COMPU_METHOD, newCompuMethod, newCompuMethod, !oldCompuMethodESet));
         }
     }
 
@@ -1184,7 +1184,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldCompuMethodESet = compuMethodESet;
         compuMethodESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 25, oldCompuMethod, null, oldCompuMethodESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__COMPU_METHOD, oldCompuMethod, null, oldCompuMethodESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -1197,7 +1197,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
     public void unsetCompuMethod() {
         if (compuMethod != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)compuMethod).eInverseRemove(this, 23, CompuMethod.class, msgs);
+            msgs = ((InternalEObject)compuMethod).eInverseRemove(this, AOMPackage.COMPU_METHOD__MEASUREMENTS, CompuMethod.class, msgs);
             msgs = basicUnsetCompuMethod(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1205,7 +1205,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
             boolean oldCompuMethodESet = compuMethodESet;
             compuMethodESet = false;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.UNSET, 25, null, null, oldCompuMethodESet));
+                eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__COMPU_METHOD, null, null, oldCompuMethodESet));
         }
     }
 
@@ -1226,7 +1226,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldBitOperationESet = bitOperationESet;
         bitOperationESet = true;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldBitOperation, newBitOperation, !oldBitOperationESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__BIT_OPERATION, oldBitOperation, newBitOperation, !oldBitOperationESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -1253,7 +1253,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
             boolean oldBitOperationESet = bitOperationESet;
             bitOperationESet = true;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.SET, 26, newBitOperation, newBitOperation, !oldBitOperationESet));
+                eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__BIT_OPERATION, newBitOperation, newBitOperation, !oldBitOperationESet));
         }
     }
 
@@ -1263,7 +1263,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldBitOperationESet = bitOperationESet;
         bitOperationESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 26, oldBitOperation, null, oldBitOperationESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__BIT_OPERATION, oldBitOperation, null, oldBitOperationESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -1284,7 +1284,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
             boolean oldBitOperationESet = bitOperationESet;
             bitOperationESet = false;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.UNSET, 26, null, null, oldBitOperationESet));
+                eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__BIT_OPERATION, null, null, oldBitOperationESet));
         }
     }
 
@@ -1301,7 +1301,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
             refMemorySegment = (MemorySegment)eResolveProxy(oldRefMemorySegment);
             if (refMemorySegment != oldRefMemorySegment) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldRefMemorySegment, refMemorySegment));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.MEASUREMENT__REF_MEMORY_SEGMENT, oldRefMemorySegment, refMemorySegment));
             }
         }
         return refMemorySegment;
@@ -1321,7 +1321,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldRefMemorySegmentESet = refMemorySegmentESet;
         refMemorySegmentESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRefMemorySegment, refMemorySegment, !oldRefMemorySegmentESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__REF_MEMORY_SEGMENT, oldRefMemorySegment, refMemorySegment, !oldRefMemorySegmentESet));
     }
 
     /**
@@ -1334,7 +1334,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         refMemorySegment = null;
         refMemorySegmentESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldRefMemorySegment, null, oldRefMemorySegmentESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__REF_MEMORY_SEGMENT, oldRefMemorySegment, null, oldRefMemorySegmentESet));
     }
 
     public boolean isSetRefMemorySegment() {
@@ -1347,7 +1347,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      */
     public EList<IfData> getIfDatas() {
         if (ifDatas == null) {
-            ifDatas = new EObjectContainmentEList.Unsettable<IfData>(IfData.class, this, 28);
+            ifDatas = new EObjectContainmentEList.Unsettable<IfData>(IfData.class, this, AOMPackage.MEASUREMENT__IF_DATAS);
         }
         return ifDatas;
     }
@@ -1367,7 +1367,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      */
     public EList<Annotation> getAnnotations() {
         if (annotations == null) {
-            annotations = new EObjectResolvingEList.Unsettable<Annotation>(Annotation.class, this, 29);
+            annotations = new EObjectResolvingEList.Unsettable<Annotation>(Annotation.class, this, AOMPackage.MEASUREMENT__ANNOTATIONS);
         }
         return annotations;
     }
@@ -1397,7 +1397,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         StatusConstants oldStatus = status;
         status = newStatus == null ? STATUS_EDEFAULT : newStatus;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 30, oldStatus, status));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__STATUS, oldStatus, status));
     }
 
     /**
@@ -1405,7 +1405,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      */
     public EList<Function> getFunctionList() {
         if (functionList == null) {
-            functionList = new EObjectResolvingEList.Unsettable<Function>(Function.class, this, 31);
+            functionList = new EObjectResolvingEList.Unsettable<Function>(Function.class, this, AOMPackage.MEASUREMENT__FUNCTION_LIST);
         }
         return functionList;
     }
@@ -1429,7 +1429,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
             maxRefresh = (MaxRefresh)eResolveProxy(oldMaxRefresh);
             if (maxRefresh != oldMaxRefresh) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 32, oldMaxRefresh, maxRefresh));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.MEASUREMENT__MAX_REFRESH, oldMaxRefresh, maxRefresh));
             }
         }
         return maxRefresh;
@@ -1449,7 +1449,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldMaxRefreshESet = maxRefreshESet;
         maxRefreshESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 32, oldMaxRefresh, maxRefresh, !oldMaxRefreshESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__MAX_REFRESH, oldMaxRefresh, maxRefresh, !oldMaxRefreshESet));
     }
 
     public void unsetMaxRefresh() {
@@ -1458,7 +1458,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         maxRefresh = null;
         maxRefreshESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldMaxRefresh, null, oldMaxRefreshESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__MAX_REFRESH, oldMaxRefresh, null, oldMaxRefreshESet));
     }
 
     public boolean isSetMaxRefresh() {
@@ -1474,7 +1474,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
             matrixDimension = (MatrixDimension)eResolveProxy(oldMatrixDimension);
             if (matrixDimension != oldMatrixDimension) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 33, oldMatrixDimension, matrixDimension));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.MEASUREMENT__MATRIX_DIMENSION, oldMatrixDimension, matrixDimension));
             }
         }
         return matrixDimension;
@@ -1493,7 +1493,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldMatrixDimensionESet = matrixDimensionESet;
         matrixDimensionESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 33, oldMatrixDimension, matrixDimension, !oldMatrixDimensionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__MATRIX_DIMENSION, oldMatrixDimension, matrixDimension, !oldMatrixDimensionESet));
     }
 
     public void unsetMatrixDimension() {
@@ -1502,7 +1502,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         matrixDimension = null;
         matrixDimensionESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldMatrixDimension, null, oldMatrixDimensionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__MATRIX_DIMENSION, oldMatrixDimension, null, oldMatrixDimensionESet));
     }
 
     public boolean isSetMatrixDimension() {
@@ -1519,7 +1519,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldEcuAddressExtensionESet = ecuAddressExtensionESet;
         ecuAddressExtensionESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 34, oldEcuAddressExtension, ecuAddressExtension, !oldEcuAddressExtensionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__ECU_ADDRESS_EXTENSION, oldEcuAddressExtension, ecuAddressExtension, !oldEcuAddressExtensionESet));
     }
 
     public void unsetEcuAddressExtension() {
@@ -1528,7 +1528,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         ecuAddressExtension = ECU_ADDRESS_EXTENSION_EDEFAULT;
         ecuAddressExtensionESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldEcuAddressExtension, ECU_ADDRESS_EXTENSION_EDEFAULT, oldEcuAddressExtensionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__ECU_ADDRESS_EXTENSION, oldEcuAddressExtension, ECU_ADDRESS_EXTENSION_EDEFAULT, oldEcuAddressExtensionESet));
     }
 
     public boolean isSetEcuAddressExtension() {
@@ -1541,7 +1541,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
      */
     public EList<Measurement> getVirtualList() {
         if (virtualList == null) {
-            virtualList = new EObjectResolvingEList.Unsettable<Measurement>(Measurement.class, this, 35);
+            virtualList = new EObjectResolvingEList.Unsettable<Measurement>(Measurement.class, this, AOMPackage.MEASUREMENT__VIRTUAL_LIST);
         }
         return virtualList;
     }
@@ -1565,7 +1565,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         boolean oldErrorMaskStrESet = errorMaskStrESet;
         errorMaskStrESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 36, oldErrorMaskStr, errorMaskStr, !oldErrorMaskStrESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEASUREMENT__ERROR_MASK_STR, oldErrorMaskStr, errorMaskStr, !oldErrorMaskStrESet));
     }
 
     public void unsetErrorMaskStr() {
@@ -1574,7 +1574,7 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         errorMaskStr = ERROR_MASK_STR_EDEFAULT;
         errorMaskStrESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldErrorMaskStr, ERROR_MASK_STR_EDEFAULT, oldErrorMaskStrESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEASUREMENT__ERROR_MASK_STR, oldErrorMaskStr, ERROR_MASK_STR_EDEFAULT, oldErrorMaskStrESet));
     }
 
     public boolean isSetErrorMaskStr() {
@@ -1643,31 +1643,31 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         // is updated, because the caller has already handled its own side; calling the public
         // setters would loop back.
         switch (featureID) {
-            case 19:
+            case AOMPackage.MEASUREMENT__IN_FUNCTIONS:
                 // The double cast lets the list accept the raw other end; basicAdd skips the
                 // inverse call that a normal add would make.
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getInFunctions()).basicAdd(otherEnd, msgs);
-            case 20:
+            case AOMPackage.MEASUREMENT__OUT_FUNCTION:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getOutFunction()).basicAdd(otherEnd, msgs);
-            case 21:
+            case AOMPackage.MEASUREMENT__LOC_FUNCTION:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getLocFunction()).basicAdd(otherEnd, msgs);
             // Called from the entry side, so the entry has already linked itself; only the old
             // container must be left, without calling back into the new one.
-            case 22:
+            case AOMPackage.MEASUREMENT__MODULE:
                 // A contained object has exactly one container, so any previous one is removed
                 // before the new container is recorded.
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetModule((Map.Entry<String, Measurement>)otherEnd, msgs);
-            case 23:
+            case AOMPackage.MEASUREMENT__REF_GROUPS:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getRefGroups()).basicAdd(otherEnd, msgs);
-            case 24:
+            case AOMPackage.MEASUREMENT__AXIS_PTS:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getAxisPts()).basicAdd(otherEnd, msgs);
             // The compu method side has already linked to this measurement, so only the old compu
             // method is told to drop its link before the field is replaced.
-            case 25:
+            case AOMPackage.MEASUREMENT__COMPU_METHOD:
                 if (compuMethod != null)
-                    msgs = ((InternalEObject)compuMethod).eInverseRemove(this, 23, CompuMethod.class, msgs);
+                    msgs = ((InternalEObject)compuMethod).eInverseRemove(this, AOMPackage.COMPU_METHOD__MEASUREMENTS, CompuMethod.class, msgs);
                 return basicSetCompuMethod((CompuMethod)otherEnd, msgs);
             default:
                 return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1678,30 +1678,30 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         // Mirror of eInverseAdd: the other end removed itself, and only local state is cleared.
         switch (featureID) {
-            case 19:
+            case AOMPackage.MEASUREMENT__IN_FUNCTIONS:
                 return ((InternalEList<?>)getInFunctions()).basicRemove(otherEnd, msgs);
-            case 20:
+            case AOMPackage.MEASUREMENT__OUT_FUNCTION:
                 return ((InternalEList<?>)getOutFunction()).basicRemove(otherEnd, msgs);
-            case 21:
+            case AOMPackage.MEASUREMENT__LOC_FUNCTION:
                 return ((InternalEList<?>)getLocFunction()).basicRemove(otherEnd, msgs);
-            case 22:
+            case AOMPackage.MEASUREMENT__MODULE:
                 // The container is leaving, so only the container pointer is reset.
                 return basicSetModule(null, msgs);
-            case 23:
+            case AOMPackage.MEASUREMENT__REF_GROUPS:
                 return ((InternalEList<?>)getRefGroups()).basicRemove(otherEnd, msgs);
-            case 24:
+            case AOMPackage.MEASUREMENT__AXIS_PTS:
                 return ((InternalEList<?>)getAxisPts()).basicRemove(otherEnd, msgs);
-            case 25:
+            case AOMPackage.MEASUREMENT__COMPU_METHOD:
                 // The compu method dropped this measurement, so the field is cleared and the set
                 // flag reset without calling back into it.
                 return basicUnsetCompuMethod(msgs);
             // Called when the contained bit operation is moved elsewhere; only the field and flag
             // are cleared, since the object has already left.
-            case 26:
+            case AOMPackage.MEASUREMENT__BIT_OPERATION:
                 return basicUnsetBitOperation(msgs);
             // An if-data element leaving this container is removed from the containment list
             // without notifying back to it.
-            case 28:
+            case AOMPackage.MEASUREMENT__IF_DATAS:
                 return ((InternalEList<?>)getIfDatas()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1713,10 +1713,10 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
         // Only feature 22 has a container-side opposite in this class; other container features
         // are handled by the superclass.
         switch (eContainerFeatureID()) {
-            case 22:
+            case AOMPackage.MEASUREMENT__MODULE:
                 // Asks the map entry to drop its feature-1 reference, keeping both ends consistent
                 // when the measurement leaves the container.
-                return eInternalContainer().eInverseRemove(this, 1, Map.Entry.class, msgs);
+                return eInternalContainer().eInverseRemove(this, AOMPackage.A2L_MODULE_MEASUREMENTS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -1728,79 +1728,79 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.MEASUREMENT__UPPER_LIMIT_STR:
                 return getUpperLimitStr();
-            case 4:
+            case AOMPackage.MEASUREMENT__ACCURACY_STR:
                 return getAccuracyStr();
-            case 5:
+            case AOMPackage.MEASUREMENT__LOWER_LIMIT_STR:
                 return getLowerLimitStr();
-            case 6:
+            case AOMPackage.MEASUREMENT__DATA_TYPE:
                 return getDataType();
-            case 7:
+            case AOMPackage.MEASUREMENT__LOWER_LIMIT:
                 return getLowerLimit();
-            case 8:
+            case AOMPackage.MEASUREMENT__UPPER_LIMIT:
                 return getUpperLimit();
-            case 9:
+            case AOMPackage.MEASUREMENT__DISPLAY_IDENTIFIER:
                 return getDisplayIdentifier();
-            case 10:
+            case AOMPackage.MEASUREMENT__READ_WRITE:
                 return isReadWrite();
-            case 11:
+            case AOMPackage.MEASUREMENT__FORMAT:
                 return getFormat();
-            case 12:
+            case AOMPackage.MEASUREMENT__ARRAY_SIZE:
                 return getArraySize();
-            case 13:
+            case AOMPackage.MEASUREMENT__BIT_MASK:
                 return getBitMask();
-            case 14:
+            case AOMPackage.MEASUREMENT__BYTE_ORDER:
                 return getByteOrder();
-            case 15:
+            case AOMPackage.MEASUREMENT__ECU_ADDRESS:
                 return getEcuAddress();
-            case 16:
+            case AOMPackage.MEASUREMENT__RESOLUTION:
                 return getResolution();
-            case 17:
+            case AOMPackage.MEASUREMENT__ACCURACY:
                 return getAccuracy();
-            case 18:
+            case AOMPackage.MEASUREMENT__ERROR_MASK:
                 return getErrorMask();
-            case 19:
+            case AOMPackage.MEASUREMENT__IN_FUNCTIONS:
                 return getInFunctions();
-            case 20:
+            case AOMPackage.MEASUREMENT__OUT_FUNCTION:
                 return getOutFunction();
-            case 21:
+            case AOMPackage.MEASUREMENT__LOC_FUNCTION:
                 return getLocFunction();
-            case 22:
+            case AOMPackage.MEASUREMENT__MODULE:
                 return getModule();
-            case 23:
+            case AOMPackage.MEASUREMENT__REF_GROUPS:
                 return getRefGroups();
-            case 24:
+            case AOMPackage.MEASUREMENT__AXIS_PTS:
                 return getAxisPts();
-            case 25:
+            case AOMPackage.MEASUREMENT__COMPU_METHOD:
                 // With resolve false the raw, possibly proxy, value is returned, so no other
                 // resource is loaded.
                 if (resolve) return getCompuMethod();
                 return basicGetCompuMethod();
-            case 26:
+            case AOMPackage.MEASUREMENT__BIT_OPERATION:
                 return getBitOperation();
-            case 27:
+            case AOMPackage.MEASUREMENT__REF_MEMORY_SEGMENT:
                 if (resolve) return getRefMemorySegment();
                 return basicGetRefMemorySegment();
-            case 28:
+            case AOMPackage.MEASUREMENT__IF_DATAS:
                 return getIfDatas();
-            case 29:
+            case AOMPackage.MEASUREMENT__ANNOTATIONS:
                 return getAnnotations();
-            case 30:
+            case AOMPackage.MEASUREMENT__STATUS:
                 return getStatus();
-            case 31:
+            case AOMPackage.MEASUREMENT__FUNCTION_LIST:
                 return getFunctionList();
-            case 32:
+            case AOMPackage.MEASUREMENT__MAX_REFRESH:
                 if (resolve) return getMaxRefresh();
                 return basicGetMaxRefresh();
-            case 33:
+            case AOMPackage.MEASUREMENT__MATRIX_DIMENSION:
                 if (resolve) return getMatrixDimension();
                 return basicGetMatrixDimension();
-            case 34:
+            case AOMPackage.MEASUREMENT__ECU_ADDRESS_EXTENSION:
                 return getEcuAddressExtension();
-            case 35:
+            case AOMPackage.MEASUREMENT__VIRTUAL_LIST:
                 return getVirtualList();
-            case 36:
+            case AOMPackage.MEASUREMENT__ERROR_MASK_STR:
                 return getErrorMaskStr();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1814,119 +1814,119 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.MEASUREMENT__UPPER_LIMIT_STR:
                 setUpperLimitStr((String)newValue);
                 return;
-            case 4:
+            case AOMPackage.MEASUREMENT__ACCURACY_STR:
                 setAccuracyStr((String)newValue);
                 return;
-            case 5:
+            case AOMPackage.MEASUREMENT__LOWER_LIMIT_STR:
                 setLowerLimitStr((String)newValue);
                 return;
-            case 6:
+            case AOMPackage.MEASUREMENT__DATA_TYPE:
                 setDataType((DataTypeType)newValue);
                 return;
-            case 7:
+            case AOMPackage.MEASUREMENT__LOWER_LIMIT:
                 setLowerLimit((Double)newValue);
                 return;
-            case 8:
+            case AOMPackage.MEASUREMENT__UPPER_LIMIT:
                 setUpperLimit((Double)newValue);
                 return;
-            case 9:
+            case AOMPackage.MEASUREMENT__DISPLAY_IDENTIFIER:
                 setDisplayIdentifier((String)newValue);
                 return;
-            case 10:
+            case AOMPackage.MEASUREMENT__READ_WRITE:
                 setReadWrite((Boolean)newValue);
                 return;
-            case 11:
+            case AOMPackage.MEASUREMENT__FORMAT:
                 setFormat((String)newValue);
                 return;
-            case 12:
+            case AOMPackage.MEASUREMENT__ARRAY_SIZE:
                 setArraySize((Integer)newValue);
                 return;
-            case 13:
+            case AOMPackage.MEASUREMENT__BIT_MASK:
                 setBitMask((Long)newValue);
                 return;
-            case 14:
+            case AOMPackage.MEASUREMENT__BYTE_ORDER:
                 setByteOrder((ByteOrderType)newValue);
                 return;
-            case 15:
+            case AOMPackage.MEASUREMENT__ECU_ADDRESS:
                 setEcuAddress((Long)newValue);
                 return;
-            case 16:
+            case AOMPackage.MEASUREMENT__RESOLUTION:
                 setResolution((Integer)newValue);
                 return;
-            case 17:
+            case AOMPackage.MEASUREMENT__ACCURACY:
                 setAccuracy((Double)newValue);
                 return;
-            case 18:
+            case AOMPackage.MEASUREMENT__ERROR_MASK:
                 setErrorMask((Long)newValue);
                 return;
             // Lists are replaced by clearing and then adding all, so each old element's back link
             // is removed before the new elements are linked. The new value must be a collection of
             // the element type.
-            case 19:
+            case AOMPackage.MEASUREMENT__IN_FUNCTIONS:
                 getInFunctions().clear();
                 getInFunctions().addAll((Collection<? extends Function>)newValue);
                 return;
-            case 20:
+            case AOMPackage.MEASUREMENT__OUT_FUNCTION:
                 getOutFunction().clear();
                 getOutFunction().addAll((Collection<? extends Function>)newValue);
                 return;
-            case 21:
+            case AOMPackage.MEASUREMENT__LOC_FUNCTION:
                 getLocFunction().clear();
                 getLocFunction().addAll((Collection<? extends Function>)newValue);
                 return;
-            case 22:
+            case AOMPackage.MEASUREMENT__MODULE:
                 setModule((Map.Entry<String, Measurement>)newValue);
                 return;
-            case 23:
+            case AOMPackage.MEASUREMENT__REF_GROUPS:
                 getRefGroups().clear();
                 getRefGroups().addAll((Collection<? extends Group>)newValue);
                 return;
-            case 24:
+            case AOMPackage.MEASUREMENT__AXIS_PTS:
                 getAxisPts().clear();
                 getAxisPts().addAll((Collection<? extends AxisPts>)newValue);
                 return;
             // Goes through the public setter so the compu method's back link is kept in step.
-            case 25:
+            case AOMPackage.MEASUREMENT__COMPU_METHOD:
                 setCompuMethod((CompuMethod)newValue);
                 return;
-            case 26:
+            case AOMPackage.MEASUREMENT__BIT_OPERATION:
                 setBitOperation((BitOperation)newValue);
                 return;
-            case 27:
+            case AOMPackage.MEASUREMENT__REF_MEMORY_SEGMENT:
                 setRefMemorySegment((MemorySegment)newValue);
                 return;
-            case 28:
+            case AOMPackage.MEASUREMENT__IF_DATAS:
                 getIfDatas().clear();
                 getIfDatas().addAll((Collection<? extends IfData>)newValue);
                 return;
-            case 29:
+            case AOMPackage.MEASUREMENT__ANNOTATIONS:
                 getAnnotations().clear();
                 getAnnotations().addAll((Collection<? extends Annotation>)newValue);
                 return;
-            case 30:
+            case AOMPackage.MEASUREMENT__STATUS:
                 setStatus((StatusConstants)newValue);
                 return;
-            case 31:
+            case AOMPackage.MEASUREMENT__FUNCTION_LIST:
                 getFunctionList().clear();
                 getFunctionList().addAll((Collection<? extends Function>)newValue);
                 return;
-            case 32:
+            case AOMPackage.MEASUREMENT__MAX_REFRESH:
                 setMaxRefresh((MaxRefresh)newValue);
                 return;
-            case 33:
+            case AOMPackage.MEASUREMENT__MATRIX_DIMENSION:
                 setMatrixDimension((MatrixDimension)newValue);
                 return;
-            case 34:
+            case AOMPackage.MEASUREMENT__ECU_ADDRESS_EXTENSION:
                 setEcuAddressExtension((Long)newValue);
                 return;
-            case 35:
+            case AOMPackage.MEASUREMENT__VIRTUAL_LIST:
                 getVirtualList().clear();
                 getVirtualList().addAll((Collection<? extends Measurement>)newValue);
                 return;
-            case 36:
+            case AOMPackage.MEASUREMENT__ERROR_MASK_STR:
                 setErrorMaskStr((String)newValue);
                 return;
         }
@@ -1940,109 +1940,109 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.MEASUREMENT__UPPER_LIMIT_STR:
                 unsetUpperLimitStr();
                 return;
-            case 4:
+            case AOMPackage.MEASUREMENT__ACCURACY_STR:
                 unsetAccuracyStr();
                 return;
-            case 5:
+            case AOMPackage.MEASUREMENT__LOWER_LIMIT_STR:
                 unsetLowerLimitStr();
                 return;
-            case 6:
+            case AOMPackage.MEASUREMENT__DATA_TYPE:
                 unsetDataType();
                 return;
-            case 7:
+            case AOMPackage.MEASUREMENT__LOWER_LIMIT:
                 unsetLowerLimit();
                 return;
-            case 8:
+            case AOMPackage.MEASUREMENT__UPPER_LIMIT:
                 unsetUpperLimit();
                 return;
-            case 9:
+            case AOMPackage.MEASUREMENT__DISPLAY_IDENTIFIER:
                 unsetDisplayIdentifier();
                 return;
-            case 10:
+            case AOMPackage.MEASUREMENT__READ_WRITE:
                 unsetReadWrite();
                 return;
-            case 11:
+            case AOMPackage.MEASUREMENT__FORMAT:
                 unsetFormat();
                 return;
-            case 12:
+            case AOMPackage.MEASUREMENT__ARRAY_SIZE:
                 unsetArraySize();
                 return;
-            case 13:
+            case AOMPackage.MEASUREMENT__BIT_MASK:
                 unsetBitMask();
                 return;
-            case 14:
+            case AOMPackage.MEASUREMENT__BYTE_ORDER:
                 unsetByteOrder();
                 return;
-            case 15:
+            case AOMPackage.MEASUREMENT__ECU_ADDRESS:
                 unsetEcuAddress();
                 return;
-            case 16:
+            case AOMPackage.MEASUREMENT__RESOLUTION:
                 unsetResolution();
                 return;
-            case 17:
+            case AOMPackage.MEASUREMENT__ACCURACY:
                 unsetAccuracy();
                 return;
-            case 18:
+            case AOMPackage.MEASUREMENT__ERROR_MASK:
                 unsetErrorMask();
                 return;
-            case 19:
+            case AOMPackage.MEASUREMENT__IN_FUNCTIONS:
                 unsetInFunctions();
                 return;
-            case 20:
+            case AOMPackage.MEASUREMENT__OUT_FUNCTION:
                 unsetOutFunction();
                 return;
-            case 21:
+            case AOMPackage.MEASUREMENT__LOC_FUNCTION:
                 unsetLocFunction();
                 return;
-            case 22:
+            case AOMPackage.MEASUREMENT__MODULE:
                 // Unsetting the module means leaving the container; there is no default to
                 // restore.
                 setModule((Map.Entry<String, Measurement>)null);
                 return;
-            case 23:
+            case AOMPackage.MEASUREMENT__REF_GROUPS:
                 unsetRefGroups();
                 return;
-            case 24:
+            case AOMPackage.MEASUREMENT__AXIS_PTS:
                 unsetAxisPts();
                 return;
-            case 25:
+            case AOMPackage.MEASUREMENT__COMPU_METHOD:
                 unsetCompuMethod();
                 return;
-            case 26:
+            case AOMPackage.MEASUREMENT__BIT_OPERATION:
                 unsetBitOperation();
                 return;
-            case 27:
+            case AOMPackage.MEASUREMENT__REF_MEMORY_SEGMENT:
                 unsetRefMemorySegment();
                 return;
-            case 28:
+            case AOMPackage.MEASUREMENT__IF_DATAS:
                 unsetIfDatas();
                 return;
-            case 29:
+            case AOMPackage.MEASUREMENT__ANNOTATIONS:
                 unsetAnnotations();
                 return;
-            case 30:
+            case AOMPackage.MEASUREMENT__STATUS:
                 // Status cannot be unset as such; restoring the default makes eIsSet report false.
                 setStatus(STATUS_EDEFAULT);
                 return;
-            case 31:
+            case AOMPackage.MEASUREMENT__FUNCTION_LIST:
                 unsetFunctionList();
                 return;
-            case 32:
+            case AOMPackage.MEASUREMENT__MAX_REFRESH:
                 unsetMaxRefresh();
                 return;
-            case 33:
+            case AOMPackage.MEASUREMENT__MATRIX_DIMENSION:
                 unsetMatrixDimension();
                 return;
-            case 34:
+            case AOMPackage.MEASUREMENT__ECU_ADDRESS_EXTENSION:
                 unsetEcuAddressExtension();
                 return;
-            case 35:
+            case AOMPackage.MEASUREMENT__VIRTUAL_LIST:
                 unsetVirtualList();
                 return;
-            case 36:
+            case AOMPackage.MEASUREMENT__ERROR_MASK_STR:
                 unsetErrorMaskStr();
                 return;
         }
@@ -2056,76 +2056,76 @@ public class MeasurementImpl extends A2LNamedComponentImpl implements Measuremen
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.MEASUREMENT__UPPER_LIMIT_STR:
                 return isSetUpperLimitStr();
-            case 4:
+            case AOMPackage.MEASUREMENT__ACCURACY_STR:
                 return isSetAccuracyStr();
-            case 5:
+            case AOMPackage.MEASUREMENT__LOWER_LIMIT_STR:
                 return isSetLowerLimitStr();
-            case 6:
+            case AOMPackage.MEASUREMENT__DATA_TYPE:
                 return isSetDataType();
-            case 7:
+            case AOMPackage.MEASUREMENT__LOWER_LIMIT:
                 return isSetLowerLimit();
-            case 8:
+            case AOMPackage.MEASUREMENT__UPPER_LIMIT:
                 return isSetUpperLimit();
-            case 9:
+            case AOMPackage.MEASUREMENT__DISPLAY_IDENTIFIER:
                 return isSetDisplayIdentifier();
-            case 10:
+            case AOMPackage.MEASUREMENT__READ_WRITE:
                 return isSetReadWrite();
-            case 11:
+            case AOMPackage.MEASUREMENT__FORMAT:
                 return isSetFormat();
-            case 12:
+            case AOMPackage.MEASUREMENT__ARRAY_SIZE:
                 return isSetArraySize();
-            case 13:
+            case AOMPackage.MEASUREMENT__BIT_MASK:
                 return isSetBitMask();
-            case 14:
+            case AOMPackage.MEASUREMENT__BYTE_ORDER:
                 return isSetByteOrder();
-            case 15:
+            case AOMPackage.MEASUREMENT__ECU_ADDRESS:
                 return isSetEcuAddress();
-            case 16:
+            case AOMPackage.MEASUREMENT__RESOLUTION:
                 return isSetResolution();
-            case 17:
+            case AOMPackage.MEASUREMENT__ACCURACY:
                 return isSetAccuracy();
-            case 18:
+            case AOMPackage.MEASUREMENT__ERROR_MASK:
                 return isSetErrorMask();
-            case 19:
+            case AOMPackage.MEASUREMENT__IN_FUNCTIONS:
                 return isSetInFunctions();
-            case 20:
+            case AOMPackage.MEASUREMENT__OUT_FUNCTION:
                 return isSetOutFunction();
-            case 21:
+            case AOMPackage.MEASUREMENT__LOC_FUNCTION:
                 return isSetLocFunction();
-            case 22:
+            case AOMPackage.MEASUREMENT__MODULE:
                 // Module has no set flag; it counts as set exactly when a feature-22 container
                 // exists.
                 return getModule() != null;
-            case 23:
+            case AOMPackage.MEASUREMENT__REF_GROUPS:
                 return isSetRefGroups();
-            case 24:
+            case AOMPackage.MEASUREMENT__AXIS_PTS:
                 return isSetAxisPts();
-            case 25:
+            case AOMPackage.MEASUREMENT__COMPU_METHOD:
                 return isSetCompuMethod();
-            case 26:
+            case AOMPackage.MEASUREMENT__BIT_OPERATION:
                 return isSetBitOperation();
-            case 27:
+            case AOMPackage.MEASUREMENT__REF_MEMORY_SEGMENT:
                 return isSetRefMemorySegment();
-            case 28:
+            case AOMPackage.MEASUREMENT__IF_DATAS:
                 return isSetIfDatas();
-            case 29:
+            case AOMPackage.MEASUREMENT__ANNOTATIONS:
                 return isSetAnnotations();
-            case 30:
+            case AOMPackage.MEASUREMENT__STATUS:
                 // Because status has no flag, setting it to DEFAULT makes this return false.
                 return status != STATUS_EDEFAULT;
-            case 31:
+            case AOMPackage.MEASUREMENT__FUNCTION_LIST:
                 return isSetFunctionList();
-            case 32:
+            case AOMPackage.MEASUREMENT__MAX_REFRESH:
                 return isSetMaxRefresh();
-            case 33:
+            case AOMPackage.MEASUREMENT__MATRIX_DIMENSION:
                 return isSetMatrixDimension();
-            case 34:
+            case AOMPackage.MEASUREMENT__ECU_ADDRESS_EXTENSION:
                 return isSetEcuAddressExtension();
-            case 35:
+            case AOMPackage.MEASUREMENT__VIRTUAL_LIST:
                 return isSetVirtualList();
-            case 36:
+            case AOMPackage.MEASUREMENT__ERROR_MASK_STR:
                 return isSetErrorMaskStr();
         }
         return super.eIsSet(featureID);

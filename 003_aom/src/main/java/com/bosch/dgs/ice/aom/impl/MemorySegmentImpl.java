@@ -284,7 +284,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         if (eNotificationRequired()) {
             // The last argument is true only on the first set. This lets listeners tell a change
             // from unset to set apart from an ordinary change of value.
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPrgType, prgType, !oldPrgTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__PRG_TYPE, oldPrgType, prgType, !oldPrgTypeESet));
         }
     }
 
@@ -297,7 +297,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         prgType = PRG_TYPE_EDEFAULT;
         prgTypeESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldPrgType, PRG_TYPE_EDEFAULT, oldPrgTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEMORY_SEGMENT__PRG_TYPE, oldPrgType, PRG_TYPE_EDEFAULT, oldPrgTypeESet));
         }
     }
 
@@ -319,7 +319,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         boolean oldMemTypeESet = memTypeESet;
         memTypeESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMemType, memType, !oldMemTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__MEM_TYPE, oldMemType, memType, !oldMemTypeESet));
         }
     }
 
@@ -330,7 +330,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         memType = MEM_TYPE_EDEFAULT;
         memTypeESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldMemType, MEM_TYPE_EDEFAULT, oldMemTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEMORY_SEGMENT__MEM_TYPE, oldMemType, MEM_TYPE_EDEFAULT, oldMemTypeESet));
         }
     }
 
@@ -352,7 +352,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         boolean oldAttributeESet = attributeESet;
         attributeESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAttribute, attribute, !oldAttributeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__ATTRIBUTE, oldAttribute, attribute, !oldAttributeESet));
         }
     }
 
@@ -363,7 +363,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         attribute = ATTRIBUTE_EDEFAULT;
         attributeESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAttribute, ATTRIBUTE_EDEFAULT, oldAttributeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEMORY_SEGMENT__ATTRIBUTE, oldAttribute, ATTRIBUTE_EDEFAULT, oldAttributeESet));
         }
     }
 
@@ -387,7 +387,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         boolean oldAddressESet = addressESet;
         addressESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAddress, address, !oldAddressESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__ADDRESS, oldAddress, address, !oldAddressESet));
         }
     }
 
@@ -398,7 +398,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         address = ADDRESS_EDEFAULT;
         addressESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldAddress, ADDRESS_EDEFAULT, oldAddressESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEMORY_SEGMENT__ADDRESS, oldAddress, ADDRESS_EDEFAULT, oldAddressESet));
         }
     }
 
@@ -421,7 +421,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         boolean oldSizeESet = sizeESet;
         sizeESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSize, size, !oldSizeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__SIZE, oldSize, size, !oldSizeESet));
         }
     }
 
@@ -432,7 +432,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         size = SIZE_EDEFAULT;
         sizeESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSize, SIZE_EDEFAULT, oldSizeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEMORY_SEGMENT__SIZE, oldSize, SIZE_EDEFAULT, oldSizeESet));
         }
     }
 
@@ -455,7 +455,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         boolean oldOffset1ESet = offset1ESet;
         offset1ESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOffset1, offset1, !oldOffset1ESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__OFFSET1, oldOffset1, offset1, !oldOffset1ESet));
         }
     }
 
@@ -466,7 +466,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         offset1 = OFFSET1_EDEFAULT;
         offset1ESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldOffset1, OFFSET1_EDEFAULT, oldOffset1ESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEMORY_SEGMENT__OFFSET1, oldOffset1, OFFSET1_EDEFAULT, oldOffset1ESet));
         }
     }
 
@@ -487,7 +487,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         boolean oldOffset2ESet = offset2ESet;
         offset2ESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOffset2, offset2, !oldOffset2ESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__OFFSET2, oldOffset2, offset2, !oldOffset2ESet));
         }
     }
 
@@ -498,7 +498,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         offset2 = OFFSET2_EDEFAULT;
         offset2ESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOffset2, OFFSET2_EDEFAULT, oldOffset2ESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEMORY_SEGMENT__OFFSET2, oldOffset2, OFFSET2_EDEFAULT, oldOffset2ESet));
         }
     }
 
@@ -519,7 +519,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         boolean oldOffset3ESet = offset3ESet;
         offset3ESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOffset3, offset3, !oldOffset3ESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__OFFSET3, oldOffset3, offset3, !oldOffset3ESet));
         }
     }
 
@@ -530,7 +530,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         offset3 = OFFSET3_EDEFAULT;
         offset3ESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldOffset3, OFFSET3_EDEFAULT, oldOffset3ESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEMORY_SEGMENT__OFFSET3, oldOffset3, OFFSET3_EDEFAULT, oldOffset3ESet));
         }
     }
 
@@ -551,7 +551,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         boolean oldOffset4ESet = offset4ESet;
         offset4ESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOffset4, offset4, !oldOffset4ESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__OFFSET4, oldOffset4, offset4, !oldOffset4ESet));
         }
     }
 
@@ -562,7 +562,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         offset4 = OFFSET4_EDEFAULT;
         offset4ESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldOffset4, OFFSET4_EDEFAULT, oldOffset4ESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEMORY_SEGMENT__OFFSET4, oldOffset4, OFFSET4_EDEFAULT, oldOffset4ESet));
         }
     }
 
@@ -583,7 +583,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         boolean oldOffset5ESet = offset5ESet;
         offset5ESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOffset5, offset5, !oldOffset5ESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__OFFSET5, oldOffset5, offset5, !oldOffset5ESet));
         }
     }
 
@@ -594,7 +594,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         offset5 = OFFSET5_EDEFAULT;
         offset5ESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldOffset5, OFFSET5_EDEFAULT, oldOffset5ESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MEMORY_SEGMENT__OFFSET5, oldOffset5, OFFSET5_EDEFAULT, oldOffset5ESet));
         }
     }
 
@@ -608,7 +608,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         if (ifDatas == null) {
             // The list is created lazily on first access. It is unsettable, so isSetIfDatas() can
             // tell an empty list that was assigned apart from one that was never touched.
-            ifDatas = new EObjectContainmentEList.Unsettable<>(IfData.class, this, 13);
+            ifDatas = new EObjectContainmentEList.Unsettable<>(IfData.class, this, AOMPackage.MEMORY_SEGMENT__IF_DATAS);
         }
         return ifDatas;
     }
@@ -632,7 +632,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
     public ModPar getModPar() {
         // The container counts as a ModPar only when it holds this segment through feature 14.
         // Under any other container this returns null, so the cast never fails.
-        if (eContainerFeatureID() != 14)
+        if (eContainerFeatureID() != AOMPackage.MEMORY_SEGMENT__MOD_PAR)
             return null;
         return (ModPar) eContainer();
     }
@@ -642,7 +642,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
      * the ModPar's side of the reference, so callers have to keep both ends in step.
      */
     public NotificationChain basicSetModPar(ModPar newModPar, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject) newModPar, 14, msgs);
+        msgs = eBasicSetContainer((InternalEObject) newModPar, AOMPackage.MEMORY_SEGMENT__MOD_PAR, msgs);
         return msgs;
     }
 
@@ -652,7 +652,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         // ModPar, or the same object now holding this one through a feature other than 14. If
         // neither holds, only a touch notification is sent and nothing in the containment tree is
         // changed.
-        if (newModPar != eInternalContainer() || (eContainerFeatureID() != 14 && newModPar != null)) {
+        if (newModPar != eInternalContainer() || (eContainerFeatureID() != AOMPackage.MEMORY_SEGMENT__MOD_PAR && newModPar != null)) {
             // Putting this segment under one of its own descendants would make a containment
             // cycle, so that case is rejected before any state changes.
             if (EcoreUtil.isAncestor(this, newModPar))
@@ -666,7 +666,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
             // Asking the new ModPar to add this segment from its side keeps both ends of the
             // bidirectional reference consistent.
             if (newModPar != null)
-                msgs = ((InternalEObject) newModPar).eInverseAdd(this, 14, ModPar.class, msgs);
+                msgs = ((InternalEObject) newModPar).eInverseAdd(this, AOMPackage.MOD_PAR__MEMORY_SEGMENTS, ModPar.class, msgs);
             // The container pointer is set last, after the old owner has released it and the new
             // owner has recorded it.
             msgs = basicSetModPar(newModPar, msgs);
@@ -675,7 +675,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, newModPar, newModPar));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__MOD_PAR, newModPar, newModPar));
     }
 
     @Override
@@ -690,7 +690,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         // notification carries no touch flag because of that.
         status = newStatus == null ? STATUS_EDEFAULT : newStatus;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldStatus, status));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MEMORY_SEGMENT__STATUS, oldStatus, status));
         }
     }
 
@@ -700,7 +700,7 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
         // The other end has already recorded this segment, so this side only has to leave its old
         // container and store the new one. It must not call back into the ModPar, or the inverse
         // add would run twice.
-        case 14:
+        case AOMPackage.MEMORY_SEGMENT__MOD_PAR:
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             return basicSetModPar((ModPar) otherEnd, msgs);
@@ -711,11 +711,11 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 13:
+        case AOMPackage.MEMORY_SEGMENT__IF_DATAS:
             // The IfData child is removed from the list without calling back to it, because the
             // child started this removal itself.
             return ((InternalEList<?>) getIfDatas()).basicRemove(otherEnd, msgs);
-        case 14:
+        case AOMPackage.MEMORY_SEGMENT__MOD_PAR:
             // The container reference is cleared without notifying the ModPar, because the ModPar
             // is the one releasing this segment.
             return basicSetModPar(null, msgs);
@@ -726,11 +726,11 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-        case 14:
+        case AOMPackage.MEMORY_SEGMENT__MOD_PAR:
             // The old ModPar is told to drop this segment from its own side. This is only done
             // when the segment is held under feature 14; any other container is left to the
             // superclass.
-            return eInternalContainer().eInverseRemove(this, 14, ModPar.class, msgs);
+            return eInternalContainer().eInverseRemove(this, AOMPackage.MOD_PAR__MEMORY_SEGMENTS, ModPar.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -738,31 +738,31 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case AOMPackage.MEMORY_SEGMENT__PRG_TYPE:
             return getPrgType();
-        case 4:
+        case AOMPackage.MEMORY_SEGMENT__MEM_TYPE:
             return getMemType();
-        case 5:
+        case AOMPackage.MEMORY_SEGMENT__ATTRIBUTE:
             return getAttribute();
-        case 6:
+        case AOMPackage.MEMORY_SEGMENT__ADDRESS:
             return getAddress();
-        case 7:
+        case AOMPackage.MEMORY_SEGMENT__SIZE:
             return getSize();
-        case 8:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET1:
             return getOffset1();
-        case 9:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET2:
             return getOffset2();
-        case 10:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET3:
             return getOffset3();
-        case 11:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET4:
             return getOffset4();
-        case 12:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET5:
             return getOffset5();
-        case 13:
+        case AOMPackage.MEMORY_SEGMENT__IF_DATAS:
             return getIfDatas();
-        case 14:
+        case AOMPackage.MEMORY_SEGMENT__MOD_PAR:
             return getModPar();
-        case 15:
+        case AOMPackage.MEMORY_SEGMENT__STATUS:
             return getStatus();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -772,49 +772,49 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case AOMPackage.MEMORY_SEGMENT__PRG_TYPE:
             setPrgType((PrgTypeType) newValue);
             return;
-        case 4:
+        case AOMPackage.MEMORY_SEGMENT__MEM_TYPE:
             setMemType((MemTypeType) newValue);
             return;
-        case 5:
+        case AOMPackage.MEMORY_SEGMENT__ATTRIBUTE:
             setAttribute((MemSegAttrType) newValue);
             return;
-        case 6:
+        case AOMPackage.MEMORY_SEGMENT__ADDRESS:
             // Each Long is unboxed when passed to the setter. A null value throws
             // NullPointerException here, instead of falling back to the default the way the enum
             // setters do.
             setAddress((Long) newValue);
             return;
-        case 7:
+        case AOMPackage.MEMORY_SEGMENT__SIZE:
             setSize((Long) newValue);
             return;
-        case 8:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET1:
             setOffset1((Long) newValue);
             return;
-        case 9:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET2:
             setOffset2((Long) newValue);
             return;
-        case 10:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET3:
             setOffset3((Long) newValue);
             return;
-        case 11:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET4:
             setOffset4((Long) newValue);
             return;
-        case 12:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET5:
             setOffset5((Long) newValue);
             return;
-        case 13:
+        case AOMPackage.MEMORY_SEGMENT__IF_DATAS:
             // Reflective assignment replaces the whole contents of the list. The children added
             // are contained by this segment from then on.
             getIfDatas().clear();
             getIfDatas().addAll((Collection<? extends IfData>) newValue);
             return;
-        case 14:
+        case AOMPackage.MEMORY_SEGMENT__MOD_PAR:
             setModPar((ModPar) newValue);
             return;
-        case 15:
+        case AOMPackage.MEMORY_SEGMENT__STATUS:
             setStatus((StatusConstants) newValue);
             return;
         }
@@ -824,45 +824,45 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case AOMPackage.MEMORY_SEGMENT__PRG_TYPE:
             unsetPrgType();
             return;
-        case 4:
+        case AOMPackage.MEMORY_SEGMENT__MEM_TYPE:
             unsetMemType();
             return;
-        case 5:
+        case AOMPackage.MEMORY_SEGMENT__ATTRIBUTE:
             unsetAttribute();
             return;
-        case 6:
+        case AOMPackage.MEMORY_SEGMENT__ADDRESS:
             unsetAddress();
             return;
-        case 7:
+        case AOMPackage.MEMORY_SEGMENT__SIZE:
             unsetSize();
             return;
-        case 8:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET1:
             unsetOffset1();
             return;
-        case 9:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET2:
             unsetOffset2();
             return;
-        case 10:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET3:
             unsetOffset3();
             return;
-        case 11:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET4:
             unsetOffset4();
             return;
-        case 12:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET5:
             unsetOffset5();
             return;
-        case 13:
+        case AOMPackage.MEMORY_SEGMENT__IF_DATAS:
             unsetIfDatas();
             return;
-        case 14:
+        case AOMPackage.MEMORY_SEGMENT__MOD_PAR:
             // Unsetting the container removes the segment from its ModPar through the full inverse
             // protocol.
             setModPar((ModPar) null);
             return;
-        case 15:
+        case AOMPackage.MEMORY_SEGMENT__STATUS:
             // Status has no unset method, so writing the default back is how it is reset.
             setStatus(STATUS_EDEFAULT);
             return;
@@ -873,33 +873,33 @@ public class MemorySegmentImpl extends A2LNamedComponentImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case AOMPackage.MEMORY_SEGMENT__PRG_TYPE:
             return isSetPrgType();
-        case 4:
+        case AOMPackage.MEMORY_SEGMENT__MEM_TYPE:
             return isSetMemType();
-        case 5:
+        case AOMPackage.MEMORY_SEGMENT__ATTRIBUTE:
             return isSetAttribute();
-        case 6:
+        case AOMPackage.MEMORY_SEGMENT__ADDRESS:
             return isSetAddress();
-        case 7:
+        case AOMPackage.MEMORY_SEGMENT__SIZE:
             return isSetSize();
-        case 8:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET1:
             return isSetOffset1();
-        case 9:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET2:
             return isSetOffset2();
-        case 10:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET3:
             return isSetOffset3();
-        case 11:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET4:
             return isSetOffset4();
-        case 12:
+        case AOMPackage.MEMORY_SEGMENT__OFFSET5:
             return isSetOffset5();
-        case 13:
+        case AOMPackage.MEMORY_SEGMENT__IF_DATAS:
             return isSetIfDatas();
-        case 14:
+        case AOMPackage.MEMORY_SEGMENT__MOD_PAR:
             // The container feature counts as set whenever this segment currently sits inside a
             // ModPar.
             return getModPar() != null;
-        case 15:
+        case AOMPackage.MEMORY_SEGMENT__STATUS:
             // Status counts as set only while it differs from DEFAULT.
             return status != STATUS_EDEFAULT;
         }

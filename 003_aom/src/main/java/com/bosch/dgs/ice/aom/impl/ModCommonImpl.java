@@ -156,7 +156,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         final boolean oldCommentESet = commentESet;
         commentESet = true;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldComment, comment, !oldCommentESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_COMMON__COMMENT, oldComment, comment, !oldCommentESet));
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         comment = COMMENT_EDEFAULT;
         commentESet = false;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldComment, COMMENT_EDEFAULT, oldCommentESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_COMMON__COMMENT, oldComment, COMMENT_EDEFAULT, oldCommentESet));
     }
 
     @Override
@@ -190,7 +190,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         final boolean oldDataSizeESet = dataSizeESet;
         dataSizeESet = true;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDataSize, dataSize, !oldDataSizeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_COMMON__DATA_SIZE, oldDataSize, dataSize, !oldDataSizeESet));
     }
 
     @Override
@@ -200,7 +200,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         dataSize = DATA_SIZE_EDEFAULT;
         dataSizeESet = false;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldDataSize, DATA_SIZE_EDEFAULT, oldDataSizeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_COMMON__DATA_SIZE, oldDataSize, DATA_SIZE_EDEFAULT, oldDataSizeESet));
     }
 
     @Override
@@ -222,7 +222,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         final boolean oldByteOrderESet = byteOrderESet;
         byteOrderESet = true;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldByteOrder, byteOrder, !oldByteOrderESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_COMMON__BYTE_ORDER, oldByteOrder, byteOrder, !oldByteOrderESet));
     }
 
     @Override
@@ -232,7 +232,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         byteOrder = BYTE_ORDER_EDEFAULT;
         byteOrderESet = false;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldByteOrder, BYTE_ORDER_EDEFAULT, oldByteOrderESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_COMMON__BYTE_ORDER, oldByteOrder, BYTE_ORDER_EDEFAULT, oldByteOrderESet));
     }
 
     @Override
@@ -254,7 +254,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         final boolean oldDepositESet = depositESet;
         depositESet = true;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDeposit, deposit, !oldDepositESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_COMMON__DEPOSIT, oldDeposit, deposit, !oldDepositESet));
     }
 
     @Override
@@ -264,7 +264,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         deposit = DEPOSIT_EDEFAULT;
         depositESet = false;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDeposit, DEPOSIT_EDEFAULT, oldDepositESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_COMMON__DEPOSIT, oldDeposit, DEPOSIT_EDEFAULT, oldDepositESet));
     }
 
     @Override
@@ -282,7 +282,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
             // A RESOLVE notification is sent only when resolution actually produced a different
             // object; a proxy that fails to resolve stays in place without a notification.
             if ((stdRecordLayout != oldStdRecordLayout) && this.eNotificationRequired())
-                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldStdRecordLayout, stdRecordLayout));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.MOD_COMMON__STD_RECORD_LAYOUT, oldStdRecordLayout, stdRecordLayout));
         }
         return stdRecordLayout;
     }
@@ -304,7 +304,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         final boolean oldStdRecordLayoutESet = stdRecordLayoutESet;
         stdRecordLayoutESet = true;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStdRecordLayout, stdRecordLayout, !oldStdRecordLayoutESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_COMMON__STD_RECORD_LAYOUT, oldStdRecordLayout, stdRecordLayout, !oldStdRecordLayoutESet));
     }
 
     @Override
@@ -314,7 +314,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         stdRecordLayout = null;
         stdRecordLayoutESet = false;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldStdRecordLayout, null, oldStdRecordLayoutESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_COMMON__STD_RECORD_LAYOUT, oldStdRecordLayout, null, oldStdRecordLayoutESet));
     }
 
     @Override
@@ -337,7 +337,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         final boolean oldAlignmentESet = alignmentESet;
         alignmentESet = true;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldAlignment, newAlignment, !oldAlignmentESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_COMMON__ALIGNMENT, oldAlignment, newAlignment, !oldAlignmentESet);
             if (msgs == null)
                 msgs = notification;
             else
@@ -368,7 +368,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
             final boolean oldAlignmentESet = alignmentESet;
             alignmentESet = true;
             if (this.eNotificationRequired())
-                this.eNotify(new ENotificationImpl(this, Notification.SET, 6, newAlignment, newAlignment, !oldAlignmentESet));
+                this.eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_COMMON__ALIGNMENT, newAlignment, newAlignment, !oldAlignmentESet));
         }
     }
 
@@ -382,7 +382,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         final boolean oldAlignmentESet = alignmentESet;
         alignmentESet = false;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 6, oldAlignment, null, oldAlignmentESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_COMMON__ALIGNMENT, oldAlignment, null, oldAlignmentESet);
             if (msgs == null)
                 msgs = notification;
             else
@@ -408,7 +408,7 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
             final boolean oldAlignmentESet = alignmentESet;
             alignmentESet = false;
             if (this.eNotificationRequired())
-                this.eNotify(new ENotificationImpl(this, Notification.UNSET, 6, null, null, oldAlignmentESet));
+                this.eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_COMMON__ALIGNMENT, null, null, oldAlignmentESet));
         }
     }
 
@@ -429,13 +429,13 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
         // only while it differs from that default.
         status = newStatus == null ? STATUS_EDEFAULT : newStatus;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStatus, status));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_COMMON__STATUS, oldStatus, status));
     }
 
     @Override
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case AOMPackage.MOD_COMMON__ALIGNMENT:
                 // Called when the contained alignment is moved to another container, so the field
                 // is cleared here without another inverse call back on the child.
                 return basicUnsetAlignment(msgs);
@@ -446,23 +446,23 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 1:
+            case AOMPackage.MOD_COMMON__COMMENT:
                 return getComment();
-            case 2:
+            case AOMPackage.MOD_COMMON__DATA_SIZE:
                 return getDataSize();
-            case 3:
+            case AOMPackage.MOD_COMMON__BYTE_ORDER:
                 return getByteOrder();
-            case 4:
+            case AOMPackage.MOD_COMMON__DEPOSIT:
                 return getDeposit();
-            case 5:
+            case AOMPackage.MOD_COMMON__STD_RECORD_LAYOUT:
                 // With resolve false the raw value is returned, so a caller can read the reference
                 // without loading the target of a proxy.
                 if (resolve)
                     return getStdRecordLayout();
                 return basicGetStdRecordLayout();
-            case 6:
+            case AOMPackage.MOD_COMMON__ALIGNMENT:
                 return getAlignment();
-            case 7:
+            case AOMPackage.MOD_COMMON__STATUS:
                 return getStatus();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -471,27 +471,27 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 1:
+            case AOMPackage.MOD_COMMON__COMMENT:
                 setComment((String)newValue);
                 return;
-            case 2:
+            case AOMPackage.MOD_COMMON__DATA_SIZE:
                 // Unboxing a null Integer here throws a NullPointerException, so the value must
                 // not be null for this feature.
                 setDataSize((Integer)newValue);
                 return;
-            case 3:
+            case AOMPackage.MOD_COMMON__BYTE_ORDER:
                 setByteOrder((ByteOrderType)newValue);
                 return;
-            case 4:
+            case AOMPackage.MOD_COMMON__DEPOSIT:
                 setDeposit((DepositType)newValue);
                 return;
-            case 5:
+            case AOMPackage.MOD_COMMON__STD_RECORD_LAYOUT:
                 setStdRecordLayout((RecordLayout)newValue);
                 return;
-            case 6:
+            case AOMPackage.MOD_COMMON__ALIGNMENT:
                 setAlignment((Alignment)newValue);
                 return;
-            case 7:
+            case AOMPackage.MOD_COMMON__STATUS:
                 setStatus((StatusConstants)newValue);
                 return;
         }
@@ -501,25 +501,25 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 1:
+            case AOMPackage.MOD_COMMON__COMMENT:
                 unsetComment();
                 return;
-            case 2:
+            case AOMPackage.MOD_COMMON__DATA_SIZE:
                 unsetDataSize();
                 return;
-            case 3:
+            case AOMPackage.MOD_COMMON__BYTE_ORDER:
                 unsetByteOrder();
                 return;
-            case 4:
+            case AOMPackage.MOD_COMMON__DEPOSIT:
                 unsetDeposit();
                 return;
-            case 5:
+            case AOMPackage.MOD_COMMON__STD_RECORD_LAYOUT:
                 unsetStdRecordLayout();
                 return;
-            case 6:
+            case AOMPackage.MOD_COMMON__ALIGNMENT:
                 unsetAlignment();
                 return;
-            case 7:
+            case AOMPackage.MOD_COMMON__STATUS:
                 // Status has no unset method, so unsetting writes the default back, which makes
                 // eIsSet report false again.
                 setStatus(STATUS_EDEFAULT);
@@ -531,19 +531,19 @@ public class ModCommonImpl extends A2LComponentImpl implements ModCommon {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 1:
+            case AOMPackage.MOD_COMMON__COMMENT:
                 return isSetComment();
-            case 2:
+            case AOMPackage.MOD_COMMON__DATA_SIZE:
                 return isSetDataSize();
-            case 3:
+            case AOMPackage.MOD_COMMON__BYTE_ORDER:
                 return isSetByteOrder();
-            case 4:
+            case AOMPackage.MOD_COMMON__DEPOSIT:
                 return isSetDeposit();
-            case 5:
+            case AOMPackage.MOD_COMMON__STD_RECORD_LAYOUT:
                 return isSetStdRecordLayout();
-            case 6:
+            case AOMPackage.MOD_COMMON__ALIGNMENT:
                 return isSetAlignment();
-            case 7:
+            case AOMPackage.MOD_COMMON__STATUS:
                 // Set means different from the default here, because status keeps no separate set
                 // flag.
                 return status != STATUS_EDEFAULT;

@@ -22,8 +22,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * EMF model object for ModPar. Feature IDs 1..17 are hard-coded in every accessor and in the
- * reflective switches below; each ID must match the package metadata and stay the same across
+ * EMF model object for ModPar. Every accessor and the reflective switches below use the MOD_PAR
+ * feature IDs 1..17 of AOMPackage; each ID must match the package metadata and stay the same across
  * eGet, eSet, eUnset, eIsSet and the notifications, or reflective access reaches the wrong field.
  */
 public class ModParImpl extends A2LComponentImpl implements ModPar {
@@ -147,7 +147,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         // whether the attribute went from unset to set; for example, a first call passes true and
         // later calls pass false.
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldComment, comment,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__COMMENT, oldComment, comment,
                     !oldCommentESet));
         }
     }
@@ -161,7 +161,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         if (eNotificationRequired()) {
             // UNSET notifications report the previous flag, so listeners can tell whether anything
             // was actually set before.
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldComment,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__COMMENT, oldComment,
                     COMMENT_EDEFAULT, oldCommentESet));
         }
     }
@@ -183,7 +183,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldVersionESet = versionESet;
         versionESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVersion, version,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__VERSION, oldVersion, version,
                     !oldVersionESet));
         }
     }
@@ -195,7 +195,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         version = VERSION_EDEFAULT;
         versionESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldVersion,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__VERSION, oldVersion,
                     VERSION_EDEFAULT, oldVersionESet));
         }
     }
@@ -217,7 +217,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldEpkESet = epkESet;
         epkESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEpk, epk,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__EPK, oldEpk, epk,
                     !oldEpkESet));
         }
     }
@@ -229,7 +229,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         epk = EPK_EDEFAULT;
         epkESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldEpk, EPK_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__EPK, oldEpk, EPK_EDEFAULT,
                     oldEpkESet));
         }
     }
@@ -251,7 +251,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldSupplierESet = supplierESet;
         supplierESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSupplier, supplier,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__SUPPLIER, oldSupplier, supplier,
                     !oldSupplierESet));
         }
     }
@@ -263,7 +263,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         supplier = SUPPLIER_EDEFAULT;
         supplierESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldSupplier,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__SUPPLIER, oldSupplier,
                     SUPPLIER_EDEFAULT, oldSupplierESet));
         }
     }
@@ -285,7 +285,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldCustomerNoESet = customerNoESet;
         customerNoESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCustomerNo,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__CUSTOMER_NO, oldCustomerNo,
                     customerNo, !oldCustomerNoESet));
         }
     }
@@ -297,7 +297,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         customerNo = CUSTOMER_NO_EDEFAULT;
         customerNoESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldCustomerNo,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__CUSTOMER_NO, oldCustomerNo,
                     CUSTOMER_NO_EDEFAULT, oldCustomerNoESet));
         }
     }
@@ -319,7 +319,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldCustomerESet = customerESet;
         customerESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCustomer, customer,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__CUSTOMER, oldCustomer, customer,
                     !oldCustomerESet));
         }
     }
@@ -331,7 +331,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         customer = CUSTOMER_EDEFAULT;
         customerESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldCustomer,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__CUSTOMER, oldCustomer,
                     CUSTOMER_EDEFAULT, oldCustomerESet));
         }
     }
@@ -353,7 +353,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldUserESet = userESet;
         userESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUser, user,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__USER, oldUser, user,
                     !oldUserESet));
         }
     }
@@ -365,7 +365,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         user = USER_EDEFAULT;
         userESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldUser, USER_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__USER, oldUser, USER_EDEFAULT,
                     oldUserESet));
         }
     }
@@ -387,7 +387,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldPhoneESet = phoneESet;
         phoneESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPhone, phone,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__PHONE, oldPhone, phone,
                     !oldPhoneESet));
         }
     }
@@ -399,7 +399,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         phone = PHONE_EDEFAULT;
         phoneESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldPhone,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__PHONE, oldPhone,
                     PHONE_EDEFAULT, oldPhoneESet));
         }
     }
@@ -421,7 +421,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldEcuESet = ecuESet;
         ecuESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldEcu, ecu, !oldEcuESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__ECU, oldEcu, ecu, !oldEcuESet));
         }
     }
 
@@ -432,7 +432,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         ecu = ECU_EDEFAULT;
         ecuESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldEcu, ECU_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__ECU, oldEcu, ECU_EDEFAULT,
                     oldEcuESet));
         }
     }
@@ -457,7 +457,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldCpuTypeESet = cpuTypeESet;
         cpuTypeESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCpuType, cpuType,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__CPU_TYPE, oldCpuType, cpuType,
                     !oldCpuTypeESet));
         }
     }
@@ -469,7 +469,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         cpuType = CPU_TYPE_EDEFAULT;
         cpuTypeESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldCpuType,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__CPU_TYPE, oldCpuType,
                     CPU_TYPE_EDEFAULT, oldCpuTypeESet));
         }
     }
@@ -491,7 +491,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldNoOfInterfacesESet = noOfInterfacesESet;
         noOfInterfacesESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__NO_OF_INTERFACES,
                     oldNoOfInterfaces, noOfInterfaces, !oldNoOfInterfacesESet));
         }
     }
@@ -503,7 +503,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         noOfInterfaces = NO_OF_INTERFACES_EDEFAULT;
         noOfInterfacesESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 11,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__NO_OF_INTERFACES,
                     oldNoOfInterfaces, NO_OF_INTERFACES_EDEFAULT, oldNoOfInterfacesESet));
         }
     }
@@ -525,7 +525,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         boolean oldEcuCalOffsetESet = ecuCalOffsetESet;
         ecuCalOffsetESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEcuCalOffset,
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__ECU_CAL_OFFSET, oldEcuCalOffset,
                     ecuCalOffset, !oldEcuCalOffsetESet));
         }
     }
@@ -537,7 +537,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         ecuCalOffset = ECU_CAL_OFFSET_EDEFAULT;
         ecuCalOffsetESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldEcuCalOffset,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.MOD_PAR__ECU_CAL_OFFSET, oldEcuCalOffset,
                     ECU_CAL_OFFSET_EDEFAULT, oldEcuCalOffsetESet));
         }
     }
@@ -555,7 +555,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
             // The containment list takes ownership: adding an element makes this object its
             // container and removes it from any previous container.
             calMethods = new EObjectContainmentEList.Unsettable<CalMethod>(CalMethod.class, this,
-                    13);
+                    AOMPackage.MOD_PAR__CAL_METHODS);
         }
         return calMethods;
     }
@@ -585,7 +585,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
             // Containment with an inverse: adding a segment also updates the back-reference on the
             // segment, through inverse feature 14 on its side.
             memorySegments = new EObjectContainmentWithInverseEList.Unsettable<MemorySegment>(MemorySegment.class, this,
-                    14, 14);
+                    AOMPackage.MOD_PAR__MEMORY_SEGMENTS, AOMPackage.MEMORY_SEGMENT__MOD_PAR);
         }
         return memorySegments;
     }
@@ -611,7 +611,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
             // The inverse feature ID on the SystemConstant side is 3, not 15, and must match that
             // class's own feature numbering.
             systemConstants = new EObjectContainmentWithInverseEList.Unsettable<SystemConstant>(SystemConstant.class,
-                    this, 15, 3);
+                    this, AOMPackage.MOD_PAR__SYSTEM_CONSTANTS, AOMPackage.SYSTEM_CONSTANT__MOD_PAR);
         }
         return systemConstants;
     }
@@ -637,7 +637,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
             // Plain containment without an inverse, like calMethods; removal still reaches this
             // list through eInverseRemove.
             addrEpks = new EObjectContainmentEList.Unsettable<Address>(Address.class, this,
-                    16);
+                    AOMPackage.MOD_PAR__ADDR_EPKS);
         }
         return addrEpks;
     }
@@ -669,7 +669,7 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         status = newStatus == null ? STATUS_EDEFAULT : newStatus;
         if (eNotificationRequired()) {
             // The short notification form is used because status has no set flag to report.
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldStatus, status));
+            eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.MOD_PAR__STATUS, oldStatus, status));
         }
     }
 
@@ -679,11 +679,11 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         // Only the two lists that carry an inverse reference need to accept an inverse add. The
         // double cast bridges the generic element type to InternalEObject for basicAdd.
         switch (featureID) {
-        case 14:
+        case AOMPackage.MOD_PAR__MEMORY_SEGMENTS:
             // basicAdd adds without firing the inverse update again; going through add would
             // recurse back into the opposite end.
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getMemorySegments()).basicAdd(otherEnd, msgs);
-        case 15:
+        case AOMPackage.MOD_PAR__SYSTEM_CONSTANTS:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getSystemConstants()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -694,13 +694,13 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         // All four containment lists must handle inverse removal, because a child moving to
         // another container detaches from here by this path.
         switch (featureID) {
-        case 13:
+        case AOMPackage.MOD_PAR__CAL_METHODS:
             return ((InternalEList<?>) getCalMethods()).basicRemove(otherEnd, msgs);
-        case 14:
+        case AOMPackage.MOD_PAR__MEMORY_SEGMENTS:
             return ((InternalEList<?>) getMemorySegments()).basicRemove(otherEnd, msgs);
-        case 15:
+        case AOMPackage.MOD_PAR__SYSTEM_CONSTANTS:
             return ((InternalEList<?>) getSystemConstants()).basicRemove(otherEnd, msgs);
-        case 16:
+        case AOMPackage.MOD_PAR__ADDR_EPKS:
             return ((InternalEList<?>) getAddrEpks()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -711,39 +711,39 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
         // resolve and coreType are not needed for these features. Any ID outside 1..17 goes to the
         // superclass, which owns the lower feature IDs.
         switch (featureID) {
-        case 1:
+        case AOMPackage.MOD_PAR__COMMENT:
             return getComment();
-        case 2:
+        case AOMPackage.MOD_PAR__VERSION:
             return getVersion();
-        case 3:
+        case AOMPackage.MOD_PAR__EPK:
             return getEpk();
-        case 4:
+        case AOMPackage.MOD_PAR__SUPPLIER:
             return getSupplier();
-        case 5:
+        case AOMPackage.MOD_PAR__CUSTOMER_NO:
             return getCustomerNo();
-        case 6:
+        case AOMPackage.MOD_PAR__CUSTOMER:
             return getCustomer();
-        case 7:
+        case AOMPackage.MOD_PAR__USER:
             return getUser();
-        case 8:
+        case AOMPackage.MOD_PAR__PHONE:
             return getPhone();
-        case 9:
+        case AOMPackage.MOD_PAR__ECU:
             return getEcu();
-        case 10:
+        case AOMPackage.MOD_PAR__CPU_TYPE:
             return getCpuType();
-        case 11:
+        case AOMPackage.MOD_PAR__NO_OF_INTERFACES:
             return getNoOfInterfaces();
-        case 12:
+        case AOMPackage.MOD_PAR__ECU_CAL_OFFSET:
             return getEcuCalOffset();
-        case 13:
+        case AOMPackage.MOD_PAR__CAL_METHODS:
             return getCalMethods();
-        case 14:
+        case AOMPackage.MOD_PAR__MEMORY_SEGMENTS:
             return getMemorySegments();
-        case 15:
+        case AOMPackage.MOD_PAR__SYSTEM_CONSTANTS:
             return getSystemConstants();
-        case 16:
+        case AOMPackage.MOD_PAR__ADDR_EPKS:
             return getAddrEpks();
-        case 17:
+        case AOMPackage.MOD_PAR__STATUS:
             return getStatus();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -753,64 +753,64 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 1:
+        case AOMPackage.MOD_PAR__COMMENT:
             setComment((String) newValue);
             return;
-        case 2:
+        case AOMPackage.MOD_PAR__VERSION:
             setVersion((String) newValue);
             return;
-        case 3:
+        case AOMPackage.MOD_PAR__EPK:
             setEpk((String) newValue);
             return;
-        case 4:
+        case AOMPackage.MOD_PAR__SUPPLIER:
             setSupplier((String) newValue);
             return;
-        case 5:
+        case AOMPackage.MOD_PAR__CUSTOMER_NO:
             setCustomerNo((String) newValue);
             return;
-        case 6:
+        case AOMPackage.MOD_PAR__CUSTOMER:
             setCustomer((String) newValue);
             return;
-        case 7:
+        case AOMPackage.MOD_PAR__USER:
             setUser((String) newValue);
             return;
-        case 8:
+        case AOMPackage.MOD_PAR__PHONE:
             setPhone((String) newValue);
             return;
-        case 9:
+        case AOMPackage.MOD_PAR__ECU:
             setEcu((String) newValue);
             return;
-        case 10:
+        case AOMPackage.MOD_PAR__CPU_TYPE:
             setCpuType((CPUType) newValue);
             return;
-        case 11:
+        case AOMPackage.MOD_PAR__NO_OF_INTERFACES:
             // Unboxing casts: a null value, or a value of another boxed type, throws here rather
             // than being stored.
             setNoOfInterfaces((Integer) newValue);
             return;
-        case 12:
+        case AOMPackage.MOD_PAR__ECU_CAL_OFFSET:
             setEcuCalOffset((Long) newValue);
             return;
-        case 13:
+        case AOMPackage.MOD_PAR__CAL_METHODS:
             // Reflective set replaces the whole list. Clearing first drops the old children, so
             // addAll leaves exactly the given elements. A null value fails in addAll only after
             // the clear has already happened.
             getCalMethods().clear();
             getCalMethods().addAll((Collection<? extends CalMethod>) newValue);
             return;
-        case 14:
+        case AOMPackage.MOD_PAR__MEMORY_SEGMENTS:
             getMemorySegments().clear();
             getMemorySegments().addAll((Collection<? extends MemorySegment>) newValue);
             return;
-        case 15:
+        case AOMPackage.MOD_PAR__SYSTEM_CONSTANTS:
             getSystemConstants().clear();
             getSystemConstants().addAll((Collection<? extends SystemConstant>) newValue);
             return;
-        case 16:
+        case AOMPackage.MOD_PAR__ADDR_EPKS:
             getAddrEpks().clear();
             getAddrEpks().addAll((Collection<? extends Address>) newValue);
             return;
-        case 17:
+        case AOMPackage.MOD_PAR__STATUS:
             setStatus((StatusConstants) newValue);
             return;
         }
@@ -820,57 +820,57 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 1:
+        case AOMPackage.MOD_PAR__COMMENT:
             unsetComment();
             return;
-        case 2:
+        case AOMPackage.MOD_PAR__VERSION:
             unsetVersion();
             return;
-        case 3:
+        case AOMPackage.MOD_PAR__EPK:
             unsetEpk();
             return;
-        case 4:
+        case AOMPackage.MOD_PAR__SUPPLIER:
             unsetSupplier();
             return;
-        case 5:
+        case AOMPackage.MOD_PAR__CUSTOMER_NO:
             unsetCustomerNo();
             return;
-        case 6:
+        case AOMPackage.MOD_PAR__CUSTOMER:
             unsetCustomer();
             return;
-        case 7:
+        case AOMPackage.MOD_PAR__USER:
             unsetUser();
             return;
-        case 8:
+        case AOMPackage.MOD_PAR__PHONE:
             unsetPhone();
             return;
-        case 9:
+        case AOMPackage.MOD_PAR__ECU:
             unsetEcu();
             return;
-        case 10:
+        case AOMPackage.MOD_PAR__CPU_TYPE:
             unsetCpuType();
             return;
-        case 11:
+        case AOMPackage.MOD_PAR__NO_OF_INTERFACES:
             unsetNoOfInterfaces();
             return;
-        case 12:
+        case AOMPackage.MOD_PAR__ECU_CAL_OFFSET:
             unsetEcuCalOffset();
             return;
-        case 13:
+        case AOMPackage.MOD_PAR__CAL_METHODS:
             // These delegate to the list's own unset, which clears it and marks it unset. Lists
             // that were never created stay null.
             unsetCalMethods();
             return;
-        case 14:
+        case AOMPackage.MOD_PAR__MEMORY_SEGMENTS:
             unsetMemorySegments();
             return;
-        case 15:
+        case AOMPackage.MOD_PAR__SYSTEM_CONSTANTS:
             unsetSystemConstants();
             return;
-        case 16:
+        case AOMPackage.MOD_PAR__ADDR_EPKS:
             unsetAddrEpks();
             return;
-        case 17:
+        case AOMPackage.MOD_PAR__STATUS:
             // status has no unset method, so resetting it means setting the default, which eIsSet
             // then reads as not set.
             setStatus(STATUS_EDEFAULT);
@@ -882,39 +882,39 @@ public class ModParImpl extends A2LComponentImpl implements ModPar {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 1:
+        case AOMPackage.MOD_PAR__COMMENT:
             return isSetComment();
-        case 2:
+        case AOMPackage.MOD_PAR__VERSION:
             return isSetVersion();
-        case 3:
+        case AOMPackage.MOD_PAR__EPK:
             return isSetEpk();
-        case 4:
+        case AOMPackage.MOD_PAR__SUPPLIER:
             return isSetSupplier();
-        case 5:
+        case AOMPackage.MOD_PAR__CUSTOMER_NO:
             return isSetCustomerNo();
-        case 6:
+        case AOMPackage.MOD_PAR__CUSTOMER:
             return isSetCustomer();
-        case 7:
+        case AOMPackage.MOD_PAR__USER:
             return isSetUser();
-        case 8:
+        case AOMPackage.MOD_PAR__PHONE:
             return isSetPhone();
-        case 9:
+        case AOMPackage.MOD_PAR__ECU:
             return isSetEcu();
-        case 10:
+        case AOMPackage.MOD_PAR__CPU_TYPE:
             return isSetCpuType();
-        case 11:
+        case AOMPackage.MOD_PAR__NO_OF_INTERFACES:
             return isSetNoOfInterfaces();
-        case 12:
+        case AOMPackage.MOD_PAR__ECU_CAL_OFFSET:
             return isSetEcuCalOffset();
-        case 13:
+        case AOMPackage.MOD_PAR__CAL_METHODS:
             return isSetCalMethods();
-        case 14:
+        case AOMPackage.MOD_PAR__MEMORY_SEGMENTS:
             return isSetMemorySegments();
-        case 15:
+        case AOMPackage.MOD_PAR__SYSTEM_CONSTANTS:
             return isSetSystemConstants();
-        case 16:
+        case AOMPackage.MOD_PAR__ADDR_EPKS:
             return isSetAddrEpks();
-        case 17:
+        case AOMPackage.MOD_PAR__STATUS:
             // Identity comparison works because the enum literals are singletons.
             return status != STATUS_EDEFAULT;
         }

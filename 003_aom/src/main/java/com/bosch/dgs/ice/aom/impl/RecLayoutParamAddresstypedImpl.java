@@ -63,7 +63,7 @@ public class RecLayoutParamAddresstypedImpl extends RecLayoutParamDatatypedImpl 
         final boolean oldAddressTypeESet = addressTypeESet;
         addressTypeESet = true;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAddressType, addressType,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.REC_LAYOUT_PARAM_ADDRESSTYPED__ADDRESS_TYPE, oldAddressType, addressType,
                     !oldAddressTypeESet));
     }
 
@@ -76,7 +76,7 @@ public class RecLayoutParamAddresstypedImpl extends RecLayoutParamDatatypedImpl 
         addressType = ADDRESS_TYPE_EDEFAULT;
         addressTypeESet = false;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAddressType, ADDRESS_TYPE_EDEFAULT,
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.REC_LAYOUT_PARAM_ADDRESSTYPED__ADDRESS_TYPE, oldAddressType, ADDRESS_TYPE_EDEFAULT,
                     oldAddressTypeESet));
     }
 
@@ -88,7 +88,7 @@ public class RecLayoutParamAddresstypedImpl extends RecLayoutParamDatatypedImpl 
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 5:
+            case AOMPackage.REC_LAYOUT_PARAM_ADDRESSTYPED__ADDRESS_TYPE:
                 return getAddressType();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -97,7 +97,7 @@ public class RecLayoutParamAddresstypedImpl extends RecLayoutParamDatatypedImpl 
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 5:
+            case AOMPackage.REC_LAYOUT_PARAM_ADDRESSTYPED__ADDRESS_TYPE:
                 setAddressType((AddrTypeType)newValue);
                 return;
         }
@@ -107,7 +107,7 @@ public class RecLayoutParamAddresstypedImpl extends RecLayoutParamDatatypedImpl 
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 5:
+            case AOMPackage.REC_LAYOUT_PARAM_ADDRESSTYPED__ADDRESS_TYPE:
                 unsetAddressType();
                 return;
         }
@@ -117,7 +117,7 @@ public class RecLayoutParamAddresstypedImpl extends RecLayoutParamDatatypedImpl 
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 5:
+            case AOMPackage.REC_LAYOUT_PARAM_ADDRESSTYPED__ADDRESS_TYPE:
                 return isSetAddressType();
         }
         return super.eIsSet(featureID);

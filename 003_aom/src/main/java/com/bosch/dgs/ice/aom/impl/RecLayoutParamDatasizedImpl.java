@@ -63,7 +63,7 @@ public class RecLayoutParamDatasizedImpl extends RecLayoutParamPositionedImpl im
         final boolean oldDataSizeESet = dataSizeESet;
         dataSizeESet = true;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDataSize, dataSize, !oldDataSizeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.REC_LAYOUT_PARAM_DATASIZED__DATA_SIZE, oldDataSize, dataSize, !oldDataSizeESet));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class RecLayoutParamDatasizedImpl extends RecLayoutParamPositionedImpl im
         dataSize = DATA_SIZE_EDEFAULT;
         dataSizeESet = false;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDataSize, DATA_SIZE_EDEFAULT,
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.REC_LAYOUT_PARAM_DATASIZED__DATA_SIZE, oldDataSize, DATA_SIZE_EDEFAULT,
                     oldDataSizeESet));
     }
 
@@ -87,7 +87,7 @@ public class RecLayoutParamDatasizedImpl extends RecLayoutParamPositionedImpl im
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 4:
+            case AOMPackage.REC_LAYOUT_PARAM_DATASIZED__DATA_SIZE:
                 return getDataSize();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -96,7 +96,7 @@ public class RecLayoutParamDatasizedImpl extends RecLayoutParamPositionedImpl im
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 4:
+            case AOMPackage.REC_LAYOUT_PARAM_DATASIZED__DATA_SIZE:
                 setDataSize((DataSizeType)newValue);
                 return;
         }
@@ -106,7 +106,7 @@ public class RecLayoutParamDatasizedImpl extends RecLayoutParamPositionedImpl im
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 4:
+            case AOMPackage.REC_LAYOUT_PARAM_DATASIZED__DATA_SIZE:
                 unsetDataSize();
                 return;
         }
@@ -116,7 +116,7 @@ public class RecLayoutParamDatasizedImpl extends RecLayoutParamPositionedImpl im
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 4:
+            case AOMPackage.REC_LAYOUT_PARAM_DATASIZED__DATA_SIZE:
                 return isSetDataSize();
         }
         return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class RecLayoutParamDatatypedImpl extends RecLayoutParamPositionedImpl im
 		boolean oldDataTypeESet = dataTypeESet;
 		dataTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDataType, dataType, !oldDataTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.REC_LAYOUT_PARAM_DATATYPED__DATA_TYPE, oldDataType, dataType, !oldDataTypeESet));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class RecLayoutParamDatatypedImpl extends RecLayoutParamPositionedImpl im
 		dataType = DATA_TYPE_EDEFAULT;
 		dataTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDataType, DATA_TYPE_EDEFAULT, oldDataTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.REC_LAYOUT_PARAM_DATATYPED__DATA_TYPE, oldDataType, DATA_TYPE_EDEFAULT, oldDataTypeESet));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class RecLayoutParamDatatypedImpl extends RecLayoutParamPositionedImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case AOMPackage.REC_LAYOUT_PARAM_DATATYPED__DATA_TYPE:
 			return getDataType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +89,7 @@ public class RecLayoutParamDatatypedImpl extends RecLayoutParamPositionedImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case AOMPackage.REC_LAYOUT_PARAM_DATATYPED__DATA_TYPE:
 			setDataType((DataTypeType) newValue);
 			return;
 		}
@@ -99,7 +99,7 @@ public class RecLayoutParamDatatypedImpl extends RecLayoutParamPositionedImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case AOMPackage.REC_LAYOUT_PARAM_DATATYPED__DATA_TYPE:
 			unsetDataType();
 			return;
 		}
@@ -109,7 +109,7 @@ public class RecLayoutParamDatatypedImpl extends RecLayoutParamPositionedImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case AOMPackage.REC_LAYOUT_PARAM_DATATYPED__DATA_TYPE:
 			return isSetDataType();
 		}
 		return super.eIsSet(featureID);

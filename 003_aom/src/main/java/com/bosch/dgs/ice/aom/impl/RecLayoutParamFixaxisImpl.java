@@ -62,7 +62,7 @@ public class RecLayoutParamFixaxisImpl extends RecordLayoutParameterImpl impleme
         final boolean oldAxisPointsESet = axisPointsESet;
         axisPointsESet = true;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAxisPoints, axisPoints, !oldAxisPointsESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.REC_LAYOUT_PARAM_FIXAXIS__AXIS_POINTS, oldAxisPoints, axisPoints, !oldAxisPointsESet));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class RecLayoutParamFixaxisImpl extends RecordLayoutParameterImpl impleme
         axisPoints = AXIS_POINTS_EDEFAULT;
         axisPointsESet = false;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldAxisPoints, AXIS_POINTS_EDEFAULT,
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.REC_LAYOUT_PARAM_FIXAXIS__AXIS_POINTS, oldAxisPoints, AXIS_POINTS_EDEFAULT,
                     oldAxisPointsESet));
     }
 
@@ -85,7 +85,7 @@ public class RecLayoutParamFixaxisImpl extends RecordLayoutParameterImpl impleme
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.REC_LAYOUT_PARAM_FIXAXIS__AXIS_POINTS:
                 return getAxisPoints();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public class RecLayoutParamFixaxisImpl extends RecordLayoutParameterImpl impleme
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.REC_LAYOUT_PARAM_FIXAXIS__AXIS_POINTS:
                 // Unboxing a null Integer throws a NullPointerException, so a value must be
                 // supplied for this feature.
                 setAxisPoints((Integer)newValue);
@@ -106,7 +106,7 @@ public class RecLayoutParamFixaxisImpl extends RecordLayoutParameterImpl impleme
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.REC_LAYOUT_PARAM_FIXAXIS__AXIS_POINTS:
                 unsetAxisPoints();
                 return;
         }
@@ -116,7 +116,7 @@ public class RecLayoutParamFixaxisImpl extends RecordLayoutParameterImpl impleme
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 3:
+            case AOMPackage.REC_LAYOUT_PARAM_FIXAXIS__AXIS_POINTS:
                 return isSetAxisPoints();
         }
         return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class RecLayoutParamIndexmodeImpl extends RecLayoutParamAddresstypedImpl 
 		boolean oldIndexModeESet = indexModeESet;
 		indexModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIndexMode, indexMode, !oldIndexModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.REC_LAYOUT_PARAM_INDEXMODE__INDEX_MODE, oldIndexMode, indexMode, !oldIndexModeESet));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class RecLayoutParamIndexmodeImpl extends RecLayoutParamAddresstypedImpl 
 		indexMode = INDEX_MODE_EDEFAULT;
 		indexModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldIndexMode, INDEX_MODE_EDEFAULT, oldIndexModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.REC_LAYOUT_PARAM_INDEXMODE__INDEX_MODE, oldIndexMode, INDEX_MODE_EDEFAULT, oldIndexModeESet));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class RecLayoutParamIndexmodeImpl extends RecLayoutParamAddresstypedImpl 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case AOMPackage.REC_LAYOUT_PARAM_INDEXMODE__INDEX_MODE:
 			return getIndexMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +89,7 @@ public class RecLayoutParamIndexmodeImpl extends RecLayoutParamAddresstypedImpl 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case AOMPackage.REC_LAYOUT_PARAM_INDEXMODE__INDEX_MODE:
 			setIndexMode((IndexModeType) newValue);
 			return;
 		}
@@ -99,7 +99,7 @@ public class RecLayoutParamIndexmodeImpl extends RecLayoutParamAddresstypedImpl 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case AOMPackage.REC_LAYOUT_PARAM_INDEXMODE__INDEX_MODE:
 			unsetIndexMode();
 			return;
 		}
@@ -109,7 +109,7 @@ public class RecLayoutParamIndexmodeImpl extends RecLayoutParamAddresstypedImpl 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case AOMPackage.REC_LAYOUT_PARAM_INDEXMODE__INDEX_MODE:
 			return isSetIndexMode();
 		}
 		return super.eIsSet(featureID);

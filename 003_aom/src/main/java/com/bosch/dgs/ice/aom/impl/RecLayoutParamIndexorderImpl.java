@@ -59,7 +59,7 @@ public class RecLayoutParamIndexorderImpl extends RecLayoutParamAddresstypedImpl
 		boolean oldIndexOrderESet = indexOrderESet;
 		indexOrderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIndexOrder, indexOrder, !oldIndexOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.REC_LAYOUT_PARAM_INDEXORDER__INDEX_ORDER, oldIndexOrder, indexOrder, !oldIndexOrderESet));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class RecLayoutParamIndexorderImpl extends RecLayoutParamAddresstypedImpl
 		indexOrder = INDEX_ORDER_EDEFAULT;
 		indexOrderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldIndexOrder, INDEX_ORDER_EDEFAULT, oldIndexOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.REC_LAYOUT_PARAM_INDEXORDER__INDEX_ORDER, oldIndexOrder, INDEX_ORDER_EDEFAULT, oldIndexOrderESet));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class RecLayoutParamIndexorderImpl extends RecLayoutParamAddresstypedImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case AOMPackage.REC_LAYOUT_PARAM_INDEXORDER__INDEX_ORDER:
 			return getIndexOrder();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +89,7 @@ public class RecLayoutParamIndexorderImpl extends RecLayoutParamAddresstypedImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case AOMPackage.REC_LAYOUT_PARAM_INDEXORDER__INDEX_ORDER:
 			setIndexOrder((IndexOrderType) newValue);
 			return;
 		}
@@ -99,7 +99,7 @@ public class RecLayoutParamIndexorderImpl extends RecLayoutParamAddresstypedImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case AOMPackage.REC_LAYOUT_PARAM_INDEXORDER__INDEX_ORDER:
 			unsetIndexOrder();
 			return;
 		}
@@ -109,7 +109,7 @@ public class RecLayoutParamIndexorderImpl extends RecLayoutParamAddresstypedImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case AOMPackage.REC_LAYOUT_PARAM_INDEXORDER__INDEX_ORDER:
 			return isSetIndexOrder();
 		}
 		return super.eIsSet(featureID);

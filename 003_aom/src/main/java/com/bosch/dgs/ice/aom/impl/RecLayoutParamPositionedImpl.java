@@ -58,7 +58,7 @@ public class RecLayoutParamPositionedImpl extends RecordLayoutParameterImpl impl
 		boolean oldPositionESet = positionESet;
 		positionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPosition, position, !oldPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.REC_LAYOUT_PARAM_POSITIONED__POSITION, oldPosition, position, !oldPositionESet));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class RecLayoutParamPositionedImpl extends RecordLayoutParameterImpl impl
 		position = POSITION_EDEFAULT;
 		positionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldPosition, POSITION_EDEFAULT, oldPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.REC_LAYOUT_PARAM_POSITIONED__POSITION, oldPosition, POSITION_EDEFAULT, oldPositionESet));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class RecLayoutParamPositionedImpl extends RecordLayoutParameterImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.REC_LAYOUT_PARAM_POSITIONED__POSITION:
 			return getPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class RecLayoutParamPositionedImpl extends RecordLayoutParameterImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.REC_LAYOUT_PARAM_POSITIONED__POSITION:
 			setPosition((Integer) newValue);
 			return;
 		}
@@ -98,7 +98,7 @@ public class RecLayoutParamPositionedImpl extends RecordLayoutParameterImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.REC_LAYOUT_PARAM_POSITIONED__POSITION:
 			unsetPosition();
 			return;
 		}
@@ -108,7 +108,7 @@ public class RecLayoutParamPositionedImpl extends RecordLayoutParameterImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.REC_LAYOUT_PARAM_POSITIONED__POSITION:
 			return isSetPosition();
 		}
 		return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class RecLayoutParamRescaleImpl extends RecLayoutParamIndexorderImpl impl
 		boolean oldRescalePairsESet = rescalePairsESet;
 		rescalePairsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRescalePairs, rescalePairs, !oldRescalePairsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.REC_LAYOUT_PARAM_RESCALE__RESCALE_PAIRS, oldRescalePairs, rescalePairs, !oldRescalePairsESet));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class RecLayoutParamRescaleImpl extends RecLayoutParamIndexorderImpl impl
 		rescalePairs = RESCALE_PAIRS_EDEFAULT;
 		rescalePairsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldRescalePairs, RESCALE_PAIRS_EDEFAULT, oldRescalePairsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.REC_LAYOUT_PARAM_RESCALE__RESCALE_PAIRS, oldRescalePairs, RESCALE_PAIRS_EDEFAULT, oldRescalePairsESet));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class RecLayoutParamRescaleImpl extends RecLayoutParamIndexorderImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 7:
+		case AOMPackage.REC_LAYOUT_PARAM_RESCALE__RESCALE_PAIRS:
 			return getRescalePairs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class RecLayoutParamRescaleImpl extends RecLayoutParamIndexorderImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 7:
+		case AOMPackage.REC_LAYOUT_PARAM_RESCALE__RESCALE_PAIRS:
 			setRescalePairs((Integer) newValue);
 			return;
 		}
@@ -98,7 +98,7 @@ public class RecLayoutParamRescaleImpl extends RecLayoutParamIndexorderImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 7:
+		case AOMPackage.REC_LAYOUT_PARAM_RESCALE__RESCALE_PAIRS:
 			unsetRescalePairs();
 			return;
 		}
@@ -108,7 +108,7 @@ public class RecLayoutParamRescaleImpl extends RecLayoutParamIndexorderImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 7:
+		case AOMPackage.REC_LAYOUT_PARAM_RESCALE__RESCALE_PAIRS:
 			return isSetRescalePairs();
 		}
 		return super.eIsSet(featureID);

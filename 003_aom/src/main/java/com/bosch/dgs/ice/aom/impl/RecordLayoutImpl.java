@@ -131,7 +131,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 		boolean oldNameESet = nameESet;
 		nameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name, !oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.RECORD_LAYOUT__NAME, oldName, name, !oldNameESet));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 		name = NAME_EDEFAULT;
 		nameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldName, NAME_EDEFAULT, oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.RECORD_LAYOUT__NAME, oldName, NAME_EDEFAULT, oldNameESet));
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	@Override
 	public EList<RecordLayoutParameter> getRecordLayoutParameters() {
 		if (recordLayoutParameters == null) {
-			recordLayoutParameters = new EObjectContainmentWithInverseEList.Unsettable<RecordLayoutParameter>(RecordLayoutParameter.class, this, 2, 2);
+			recordLayoutParameters = new EObjectContainmentWithInverseEList.Unsettable<RecordLayoutParameter>(RecordLayoutParameter.class, this, AOMPackage.RECORD_LAYOUT__RECORD_LAYOUT_PARAMETERS, AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT);
 		}
 		return recordLayoutParameters;
 	}
@@ -186,7 +186,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 		boolean oldAlignmentESet = alignmentESet;
 		alignmentESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldAlignment, newAlignment, !oldAlignmentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AOMPackage.RECORD_LAYOUT__ALIGNMENT, oldAlignment, newAlignment, !oldAlignmentESet);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -200,9 +200,9 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 		if (newAlignment != alignment) {
 			NotificationChain msgs = null;
 			if (alignment != null)
-				msgs = ((InternalEObject) alignment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject) alignment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.RECORD_LAYOUT__ALIGNMENT, null, msgs);
 			if (newAlignment != null)
-				msgs = ((InternalEObject) newAlignment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject) newAlignment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AOMPackage.RECORD_LAYOUT__ALIGNMENT, null, msgs);
 			msgs = basicSetAlignment(newAlignment, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -210,7 +210,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 			boolean oldAlignmentESet = alignmentESet;
 			alignmentESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 3, newAlignment, newAlignment, !oldAlignmentESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.RECORD_LAYOUT__ALIGNMENT, newAlignment, newAlignment, !oldAlignmentESet));
 		}
 	}
 
@@ -223,7 +223,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 		boolean oldAlignmentESet = alignmentESet;
 		alignmentESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 3, oldAlignment, null, oldAlignmentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, AOMPackage.RECORD_LAYOUT__ALIGNMENT, oldAlignment, null, oldAlignmentESet);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -236,7 +236,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	public void unsetAlignment() {
 		if (alignment != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) alignment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = ((InternalEObject) alignment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AOMPackage.RECORD_LAYOUT__ALIGNMENT, null, msgs);
 			msgs = basicUnsetAlignment(msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -244,7 +244,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 			boolean oldAlignmentESet = alignmentESet;
 			alignmentESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 3, null, null, oldAlignmentESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.RECORD_LAYOUT__ALIGNMENT, null, null, oldAlignmentESet));
 		}
 	}
 
@@ -260,7 +260,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	@Override
 	public EList<CalObject> getCalObject() {
 		if (calObject == null) {
-			calObject = new EObjectWithInverseResolvingEList.Unsettable<CalObject>(CalObject.class, this, 4, 19);
+			calObject = new EObjectWithInverseResolvingEList.Unsettable<CalObject>(CalObject.class, this, AOMPackage.RECORD_LAYOUT__CAL_OBJECT, AOMPackage.CAL_OBJECT__RECORD_LAYOUT);
 		}
 		return calObject;
 	}
@@ -283,7 +283,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	@SuppressWarnings("unchecked")
 	@Override
 	public Map.Entry<String, RecordLayout> getModule() {
-		if (eContainerFeatureID() != 5)
+		if (eContainerFeatureID() != AOMPackage.RECORD_LAYOUT__MODULE)
 			return null;
 		return (Map.Entry<String, RecordLayout>) eContainer();
 	}
@@ -293,25 +293,25 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	 * eInverseAdd).
 	 */
 	public NotificationChain basicSetModule(Map.Entry<String, RecordLayout> newModule, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newModule, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newModule, AOMPackage.RECORD_LAYOUT__MODULE, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setModule(Map.Entry<String, RecordLayout> newModule) {
-		if (newModule != eInternalContainer() || (eContainerFeatureID() != 5 && newModule != null)) {
+		if (newModule != eInternalContainer() || (eContainerFeatureID() != AOMPackage.RECORD_LAYOUT__MODULE && newModule != null)) {
 			if (EcoreUtil.isAncestor(this, (EObject) newModule))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newModule != null)
-				msgs = ((InternalEObject) newModule).eInverseAdd(this, 1, Map.Entry.class, msgs);
+				msgs = ((InternalEObject) newModule).eInverseAdd(this, AOMPackage.A2L_MODULE_RECORD_LAYOUTS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
 			msgs = basicSetModule(newModule, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newModule, newModule));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.RECORD_LAYOUT__MODULE, newModule, newModule));
 	}
 
 	@Override
@@ -328,7 +328,7 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 		StatusConstants oldStatus = status;
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.RECORD_LAYOUT__STATUS, oldStatus, status));
 	}
 
 	@Override
@@ -355,11 +355,11 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case AOMPackage.RECORD_LAYOUT__RECORD_LAYOUT_PARAMETERS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRecordLayoutParameters()).basicAdd(otherEnd, msgs);
-		case 4:
+		case AOMPackage.RECORD_LAYOUT__CAL_OBJECT:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCalObject()).basicAdd(otherEnd, msgs);
-		case 5:
+		case AOMPackage.RECORD_LAYOUT__MODULE:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetModule((Map.Entry<String, RecordLayout>) otherEnd, msgs);
@@ -370,13 +370,13 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case AOMPackage.RECORD_LAYOUT__RECORD_LAYOUT_PARAMETERS:
 			return ((InternalEList<?>) getRecordLayoutParameters()).basicRemove(otherEnd, msgs);
-		case 3:
+		case AOMPackage.RECORD_LAYOUT__ALIGNMENT:
 			return basicUnsetAlignment(msgs);
-		case 4:
+		case AOMPackage.RECORD_LAYOUT__CAL_OBJECT:
 			return ((InternalEList<?>) getCalObject()).basicRemove(otherEnd, msgs);
-		case 5:
+		case AOMPackage.RECORD_LAYOUT__MODULE:
 			return basicSetModule(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -385,8 +385,8 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 5:
-			return eInternalContainer().eInverseRemove(this, 1, Map.Entry.class, msgs);
+		case AOMPackage.RECORD_LAYOUT__MODULE:
+			return eInternalContainer().eInverseRemove(this, AOMPackage.A2L_MODULE_RECORD_LAYOUTS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -394,17 +394,17 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.RECORD_LAYOUT__NAME:
 			return getName();
-		case 2:
+		case AOMPackage.RECORD_LAYOUT__RECORD_LAYOUT_PARAMETERS:
 			return getRecordLayoutParameters();
-		case 3:
+		case AOMPackage.RECORD_LAYOUT__ALIGNMENT:
 			return getAlignment();
-		case 4:
+		case AOMPackage.RECORD_LAYOUT__CAL_OBJECT:
 			return getCalObject();
-		case 5:
+		case AOMPackage.RECORD_LAYOUT__MODULE:
 			return getModule();
-		case 6:
+		case AOMPackage.RECORD_LAYOUT__STATUS:
 			return getStatus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -414,24 +414,24 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.RECORD_LAYOUT__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case AOMPackage.RECORD_LAYOUT__RECORD_LAYOUT_PARAMETERS:
 			getRecordLayoutParameters().clear();
 			getRecordLayoutParameters().addAll((Collection<? extends RecordLayoutParameter>) newValue);
 			return;
-		case 3:
+		case AOMPackage.RECORD_LAYOUT__ALIGNMENT:
 			setAlignment((Alignment) newValue);
 			return;
-		case 4:
+		case AOMPackage.RECORD_LAYOUT__CAL_OBJECT:
 			getCalObject().clear();
 			getCalObject().addAll((Collection<? extends CalObject>) newValue);
 			return;
-		case 5:
+		case AOMPackage.RECORD_LAYOUT__MODULE:
 			setModule((Map.Entry<String, RecordLayout>) newValue);
 			return;
-		case 6:
+		case AOMPackage.RECORD_LAYOUT__STATUS:
 			setStatus((StatusConstants) newValue);
 			return;
 		}
@@ -441,22 +441,22 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.RECORD_LAYOUT__NAME:
 			unsetName();
 			return;
-		case 2:
+		case AOMPackage.RECORD_LAYOUT__RECORD_LAYOUT_PARAMETERS:
 			unsetRecordLayoutParameters();
 			return;
-		case 3:
+		case AOMPackage.RECORD_LAYOUT__ALIGNMENT:
 			unsetAlignment();
 			return;
-		case 4:
+		case AOMPackage.RECORD_LAYOUT__CAL_OBJECT:
 			unsetCalObject();
 			return;
-		case 5:
+		case AOMPackage.RECORD_LAYOUT__MODULE:
 			setModule((Map.Entry<String, RecordLayout>) null);
 			return;
-		case 6:
+		case AOMPackage.RECORD_LAYOUT__STATUS:
 			setStatus(STATUS_EDEFAULT);
 			return;
 		}
@@ -466,17 +466,17 @@ public class RecordLayoutImpl extends A2LComponentImpl implements RecordLayout {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.RECORD_LAYOUT__NAME:
 			return isSetName();
-		case 2:
+		case AOMPackage.RECORD_LAYOUT__RECORD_LAYOUT_PARAMETERS:
 			return isSetRecordLayoutParameters();
-		case 3:
+		case AOMPackage.RECORD_LAYOUT__ALIGNMENT:
 			return isSetAlignment();
-		case 4:
+		case AOMPackage.RECORD_LAYOUT__CAL_OBJECT:
 			return isSetCalObject();
-		case 5:
+		case AOMPackage.RECORD_LAYOUT__MODULE:
 			return getModule() != null;
-		case 6:
+		case AOMPackage.RECORD_LAYOUT__STATUS:
 			return status != STATUS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class RecordLayoutParameterImpl extends A2LComponentImpl implements Recor
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.RECORD_LAYOUT_PARAMETER__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class RecordLayoutParameterImpl extends A2LComponentImpl implements Recor
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.RECORD_LAYOUT_PARAMETER__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class RecordLayoutParameterImpl extends A2LComponentImpl implements Recor
 	 */
 	@Override
 	public RecordLayout getRecordLayout() {
-		if (eContainerFeatureID() != 2)
+		if (eContainerFeatureID() != AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT)
 			return null;
 		return (RecordLayout) eContainer();
 	}
@@ -99,31 +99,31 @@ public class RecordLayoutParameterImpl extends A2LComponentImpl implements Recor
 	 * eInverseAdd).
 	 */
 	public NotificationChain basicSetRecordLayout(RecordLayout newRecordLayout, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newRecordLayout, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newRecordLayout, AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setRecordLayout(RecordLayout newRecordLayout) {
-		if (newRecordLayout != eInternalContainer() || (eContainerFeatureID() != 2 && newRecordLayout != null)) {
+		if (newRecordLayout != eInternalContainer() || (eContainerFeatureID() != AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT && newRecordLayout != null)) {
 			if (EcoreUtil.isAncestor(this, newRecordLayout))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRecordLayout != null)
-				msgs = ((InternalEObject) newRecordLayout).eInverseAdd(this, 2, RecordLayout.class, msgs);
+				msgs = ((InternalEObject) newRecordLayout).eInverseAdd(this, AOMPackage.RECORD_LAYOUT__RECORD_LAYOUT_PARAMETERS, RecordLayout.class, msgs);
 			msgs = basicSetRecordLayout(newRecordLayout, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRecordLayout, newRecordLayout));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT, newRecordLayout, newRecordLayout));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetRecordLayout((RecordLayout) otherEnd, msgs);
@@ -134,7 +134,7 @@ public class RecordLayoutParameterImpl extends A2LComponentImpl implements Recor
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT:
 			return basicSetRecordLayout(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,8 +143,8 @@ public class RecordLayoutParameterImpl extends A2LComponentImpl implements Recor
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 2:
-			return eInternalContainer().eInverseRemove(this, 2, RecordLayout.class, msgs);
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT:
+			return eInternalContainer().eInverseRemove(this, AOMPackage.RECORD_LAYOUT__RECORD_LAYOUT_PARAMETERS, RecordLayout.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -152,9 +152,9 @@ public class RecordLayoutParameterImpl extends A2LComponentImpl implements Recor
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__TYPE:
 			return getType();
-		case 2:
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT:
 			return getRecordLayout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,10 +163,10 @@ public class RecordLayoutParameterImpl extends A2LComponentImpl implements Recor
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__TYPE:
 			setType((RecordLayoutParameterType) newValue);
 			return;
-		case 2:
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT:
 			setRecordLayout((RecordLayout) newValue);
 			return;
 		}
@@ -176,10 +176,10 @@ public class RecordLayoutParameterImpl extends A2LComponentImpl implements Recor
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__TYPE:
 			unsetType();
 			return;
-		case 2:
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT:
 			setRecordLayout((RecordLayout) null);
 			return;
 		}
@@ -189,9 +189,9 @@ public class RecordLayoutParameterImpl extends A2LComponentImpl implements Recor
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__TYPE:
 			return isSetType();
-		case 2:
+		case AOMPackage.RECORD_LAYOUT_PARAMETER__RECORD_LAYOUT:
 			return getRecordLayout() != null;
 		}
 		return super.eIsSet(featureID);

@@ -99,7 +99,7 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 		boolean oldNameESet = nameESet;
 		nameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name, !oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.SYSTEM_CONSTANT__NAME, oldName, name, !oldNameESet));
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 		name = NAME_EDEFAULT;
 		nameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldName, NAME_EDEFAULT, oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.SYSTEM_CONSTANT__NAME, oldName, NAME_EDEFAULT, oldNameESet));
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.SYSTEM_CONSTANT__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.SYSTEM_CONSTANT__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 	 */
 	@Override
 	public ModPar getModPar() {
-		if (eContainerFeatureID() != 3)
+		if (eContainerFeatureID() != AOMPackage.SYSTEM_CONSTANT__MOD_PAR)
 			return null;
 		return (ModPar) eContainer();
 	}
@@ -171,25 +171,25 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 	 * eInverseAdd).
 	 */
 	public NotificationChain basicSetModPar(ModPar newModPar, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newModPar, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newModPar, AOMPackage.SYSTEM_CONSTANT__MOD_PAR, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setModPar(ModPar newModPar) {
-		if (newModPar != eInternalContainer() || (eContainerFeatureID() != 3 && newModPar != null)) {
+		if (newModPar != eInternalContainer() || (eContainerFeatureID() != AOMPackage.SYSTEM_CONSTANT__MOD_PAR && newModPar != null)) {
 			if (EcoreUtil.isAncestor(this, newModPar))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newModPar != null)
-				msgs = ((InternalEObject) newModPar).eInverseAdd(this, 15, ModPar.class, msgs);
+				msgs = ((InternalEObject) newModPar).eInverseAdd(this, AOMPackage.MOD_PAR__SYSTEM_CONSTANTS, ModPar.class, msgs);
 			msgs = basicSetModPar(newModPar, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newModPar, newModPar));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.SYSTEM_CONSTANT__MOD_PAR, newModPar, newModPar));
 	}
 
 	@Override
@@ -206,13 +206,13 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 		StatusConstants oldStatus = status;
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.SYSTEM_CONSTANT__STATUS, oldStatus, status));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.SYSTEM_CONSTANT__MOD_PAR:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetModPar((ModPar) otherEnd, msgs);
@@ -223,7 +223,7 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.SYSTEM_CONSTANT__MOD_PAR:
 			return basicSetModPar(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -232,8 +232,8 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 3:
-			return eInternalContainer().eInverseRemove(this, 15, ModPar.class, msgs);
+		case AOMPackage.SYSTEM_CONSTANT__MOD_PAR:
+			return eInternalContainer().eInverseRemove(this, AOMPackage.MOD_PAR__SYSTEM_CONSTANTS, ModPar.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -241,13 +241,13 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.SYSTEM_CONSTANT__NAME:
 			return getName();
-		case 2:
+		case AOMPackage.SYSTEM_CONSTANT__VALUE:
 			return getValue_2();
-		case 3:
+		case AOMPackage.SYSTEM_CONSTANT__MOD_PAR:
 			return getModPar();
-		case 4:
+		case AOMPackage.SYSTEM_CONSTANT__STATUS:
 			return getStatus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -256,16 +256,16 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.SYSTEM_CONSTANT__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case AOMPackage.SYSTEM_CONSTANT__VALUE:
 			setValue((String) newValue);
 			return;
-		case 3:
+		case AOMPackage.SYSTEM_CONSTANT__MOD_PAR:
 			setModPar((ModPar) newValue);
 			return;
-		case 4:
+		case AOMPackage.SYSTEM_CONSTANT__STATUS:
 			setStatus((StatusConstants) newValue);
 			return;
 		}
@@ -275,16 +275,16 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.SYSTEM_CONSTANT__NAME:
 			unsetName();
 			return;
-		case 2:
+		case AOMPackage.SYSTEM_CONSTANT__VALUE:
 			unsetValue();
 			return;
-		case 3:
+		case AOMPackage.SYSTEM_CONSTANT__MOD_PAR:
 			setModPar((ModPar) null);
 			return;
-		case 4:
+		case AOMPackage.SYSTEM_CONSTANT__STATUS:
 			setStatus(STATUS_EDEFAULT);
 			return;
 		}
@@ -294,13 +294,13 @@ public class SystemConstantImpl extends A2LComponentImpl implements SystemConsta
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.SYSTEM_CONSTANT__NAME:
 			return isSetName();
-		case 2:
+		case AOMPackage.SYSTEM_CONSTANT__VALUE:
 			return isSetValue();
-		case 3:
+		case AOMPackage.SYSTEM_CONSTANT__MOD_PAR:
 			return getModPar() != null;
-		case 4:
+		case AOMPackage.SYSTEM_CONSTANT__STATUS:
 			return status != STATUS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

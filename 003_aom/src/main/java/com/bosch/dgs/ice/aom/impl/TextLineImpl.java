@@ -58,7 +58,7 @@ public class TextLineImpl extends A2LComponentImpl implements TextLine {
 		boolean oldLineESet = lineESet;
 		lineESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLine, line, !oldLineESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.TEXT_LINE__LINE, oldLine, line, !oldLineESet));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class TextLineImpl extends A2LComponentImpl implements TextLine {
 		line = LINE_EDEFAULT;
 		lineESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldLine, LINE_EDEFAULT, oldLineESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.TEXT_LINE__LINE, oldLine, LINE_EDEFAULT, oldLineESet));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class TextLineImpl extends A2LComponentImpl implements TextLine {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.TEXT_LINE__LINE:
 			return getLine();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class TextLineImpl extends A2LComponentImpl implements TextLine {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.TEXT_LINE__LINE:
 			setLine((String) newValue);
 			return;
 		}
@@ -98,7 +98,7 @@ public class TextLineImpl extends A2LComponentImpl implements TextLine {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.TEXT_LINE__LINE:
 			unsetLine();
 			return;
 		}
@@ -108,7 +108,7 @@ public class TextLineImpl extends A2LComponentImpl implements TextLine {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case AOMPackage.TEXT_LINE__LINE:
 			return isSetLine();
 		}
 		return super.eIsSet(featureID);

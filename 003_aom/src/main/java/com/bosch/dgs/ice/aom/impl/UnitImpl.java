@@ -279,7 +279,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldDisplayESet = displayESet;
 		displayESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDisplay, display, !oldDisplayESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__DISPLAY, oldDisplay, display, !oldDisplayESet));
 	}
 
 	@Override
@@ -289,7 +289,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		display = DISPLAY_EDEFAULT;
 		displayESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldDisplay, DISPLAY_EDEFAULT, oldDisplayESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__DISPLAY, oldDisplay, DISPLAY_EDEFAULT, oldDisplayESet));
 	}
 
 	@Override
@@ -309,7 +309,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -319,7 +319,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldLengthExpESet = lengthExpESet;
 		lengthExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLengthExp, lengthExp, !oldLengthExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__LENGTH_EXP, oldLengthExp, lengthExp, !oldLengthExpESet));
 	}
 
 	@Override
@@ -349,7 +349,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		lengthExp = LENGTH_EXP_EDEFAULT;
 		lengthExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldLengthExp, LENGTH_EXP_EDEFAULT, oldLengthExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__LENGTH_EXP, oldLengthExp, LENGTH_EXP_EDEFAULT, oldLengthExpESet));
 	}
 
 	@Override
@@ -369,7 +369,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldMassExpESet = massExpESet;
 		massExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMassExp, massExp, !oldMassExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__MASS_EXP, oldMassExp, massExp, !oldMassExpESet));
 	}
 
 	@Override
@@ -379,7 +379,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		massExp = MASS_EXP_EDEFAULT;
 		massExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMassExp, MASS_EXP_EDEFAULT, oldMassExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__MASS_EXP, oldMassExp, MASS_EXP_EDEFAULT, oldMassExpESet));
 	}
 
 	@Override
@@ -399,7 +399,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldTimeExpESet = timeExpESet;
 		timeExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTimeExp, timeExp, !oldTimeExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__TIME_EXP, oldTimeExp, timeExp, !oldTimeExpESet));
 	}
 
 	@Override
@@ -409,7 +409,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		timeExp = TIME_EXP_EDEFAULT;
 		timeExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldTimeExp, TIME_EXP_EDEFAULT, oldTimeExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__TIME_EXP, oldTimeExp, TIME_EXP_EDEFAULT, oldTimeExpESet));
 	}
 
 	@Override
@@ -429,7 +429,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldElectricalCurrentExpESet = electricalCurrentExpESet;
 		electricalCurrentExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldElectricalCurrentExp, electricalCurrentExp, !oldElectricalCurrentExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__ELECTRICAL_CURRENT_EXP, oldElectricalCurrentExp, electricalCurrentExp, !oldElectricalCurrentExpESet));
 	}
 
 	@Override
@@ -439,7 +439,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		electricalCurrentExp = ELECTRICAL_CURRENT_EXP_EDEFAULT;
 		electricalCurrentExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldElectricalCurrentExp, ELECTRICAL_CURRENT_EXP_EDEFAULT, oldElectricalCurrentExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__ELECTRICAL_CURRENT_EXP, oldElectricalCurrentExp, ELECTRICAL_CURRENT_EXP_EDEFAULT, oldElectricalCurrentExpESet));
 	}
 
 	@Override
@@ -459,7 +459,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldTempExpESet = tempExpESet;
 		tempExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTempExp, tempExp, !oldTempExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__TEMP_EXP, oldTempExp, tempExp, !oldTempExpESet));
 	}
 
 	@Override
@@ -469,7 +469,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		tempExp = TEMP_EXP_EDEFAULT;
 		tempExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTempExp, TEMP_EXP_EDEFAULT, oldTempExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__TEMP_EXP, oldTempExp, TEMP_EXP_EDEFAULT, oldTempExpESet));
 	}
 
 	@Override
@@ -489,7 +489,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldAmountOfSubstanceExpESet = amountOfSubstanceExpESet;
 		amountOfSubstanceExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAmountOfSubstanceExp, amountOfSubstanceExp, !oldAmountOfSubstanceExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__AMOUNT_OF_SUBSTANCE_EXP, oldAmountOfSubstanceExp, amountOfSubstanceExp, !oldAmountOfSubstanceExpESet));
 	}
 
 	@Override
@@ -499,7 +499,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		amountOfSubstanceExp = AMOUNT_OF_SUBSTANCE_EXP_EDEFAULT;
 		amountOfSubstanceExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldAmountOfSubstanceExp, AMOUNT_OF_SUBSTANCE_EXP_EDEFAULT, oldAmountOfSubstanceExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__AMOUNT_OF_SUBSTANCE_EXP, oldAmountOfSubstanceExp, AMOUNT_OF_SUBSTANCE_EXP_EDEFAULT, oldAmountOfSubstanceExpESet));
 	}
 
 	@Override
@@ -519,7 +519,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldLuminousIntensityExpESet = luminousIntensityExpESet;
 		luminousIntensityExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLuminousIntensityExp, luminousIntensityExp, !oldLuminousIntensityExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__LUMINOUS_INTENSITY_EXP, oldLuminousIntensityExp, luminousIntensityExp, !oldLuminousIntensityExpESet));
 	}
 
 	@Override
@@ -529,7 +529,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		luminousIntensityExp = LUMINOUS_INTENSITY_EXP_EDEFAULT;
 		luminousIntensityExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldLuminousIntensityExp, LUMINOUS_INTENSITY_EXP_EDEFAULT, oldLuminousIntensityExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__LUMINOUS_INTENSITY_EXP, oldLuminousIntensityExp, LUMINOUS_INTENSITY_EXP_EDEFAULT, oldLuminousIntensityExpESet));
 	}
 
 	@Override
@@ -549,7 +549,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldGradientESet = gradientESet;
 		gradientESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldGradient, gradient, !oldGradientESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__GRADIENT, oldGradient, gradient, !oldGradientESet));
 	}
 
 	@Override
@@ -559,7 +559,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		gradient = GRADIENT_EDEFAULT;
 		gradientESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldGradient, GRADIENT_EDEFAULT, oldGradientESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__GRADIENT, oldGradient, GRADIENT_EDEFAULT, oldGradientESet));
 	}
 
 	@Override
@@ -579,7 +579,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldOffsetESet = offsetESet;
 		offsetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOffset, offset, !oldOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__OFFSET, oldOffset, offset, !oldOffsetESet));
 	}
 
 	@Override
@@ -589,7 +589,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		offset = OFFSET_EDEFAULT;
 		offsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldOffset, OFFSET_EDEFAULT, oldOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__OFFSET, oldOffset, OFFSET_EDEFAULT, oldOffsetESet));
 	}
 
 	@Override
@@ -608,7 +608,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 			refUnit = (Unit) eResolveProxy(oldRefUnit);
 			if (refUnit != oldRefUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldRefUnit, refUnit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AOMPackage.UNIT__REF_UNIT, oldRefUnit, refUnit));
 			}
 		}
 		return refUnit;
@@ -625,7 +625,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		boolean oldRefUnitESet = refUnitESet;
 		refUnitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRefUnit, refUnit, !oldRefUnitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__REF_UNIT, oldRefUnit, refUnit, !oldRefUnitESet));
 	}
 
 	@Override
@@ -635,7 +635,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 		refUnit = null;
 		refUnitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldRefUnit, null, oldRefUnitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AOMPackage.UNIT__REF_UNIT, oldRefUnit, null, oldRefUnitESet));
 	}
 
 	@Override
@@ -650,7 +650,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 	@SuppressWarnings("unchecked")
 	@Override
 	public Map.Entry<String, Unit> getModule() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != AOMPackage.UNIT__MODULE)
 			return null;
 		return (Map.Entry<String, Unit>) eContainer();
 	}
@@ -660,32 +660,32 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 	 * eInverseAdd).
 	 */
 	public NotificationChain basicSetModule(Map.Entry<String, Unit> newModule, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newModule, 15, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newModule, AOMPackage.UNIT__MODULE, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setModule(Map.Entry<String, Unit> newModule) {
-		if (newModule != eInternalContainer() || (eContainerFeatureID() != 15 && newModule != null)) {
+		if (newModule != eInternalContainer() || (eContainerFeatureID() != AOMPackage.UNIT__MODULE && newModule != null)) {
 			if (EcoreUtil.isAncestor(this, (EObject) newModule))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newModule != null)
-				msgs = ((InternalEObject) newModule).eInverseAdd(this, 1, Map.Entry.class, msgs);
+				msgs = ((InternalEObject) newModule).eInverseAdd(this, AOMPackage.A2L_MODULE_UNITS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
 			msgs = basicSetModule(newModule, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newModule, newModule));
+			eNotify(new ENotificationImpl(this, Notification.SET, AOMPackage.UNIT__MODULE, newModule, newModule));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 15:
+		case AOMPackage.UNIT__MODULE:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetModule((Map.Entry<String, Unit>) otherEnd, msgs);
@@ -696,7 +696,7 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 15:
+		case AOMPackage.UNIT__MODULE:
 			return basicSetModule(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -705,8 +705,8 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 15:
-			return eInternalContainer().eInverseRemove(this, 1, Map.Entry.class, msgs);
+		case AOMPackage.UNIT__MODULE:
+			return eInternalContainer().eInverseRemove(this, AOMPackage.A2L_MODULE_UNITS_MAP_ENTRY__VALUE, Map.Entry.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -714,33 +714,33 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.UNIT__DISPLAY:
 			return getDisplay();
-		case 4:
+		case AOMPackage.UNIT__TYPE:
 			return getType();
-		case 5:
+		case AOMPackage.UNIT__LENGTH_EXP:
 			return getLengthExp();
-		case 6:
+		case AOMPackage.UNIT__MASS_EXP:
 			return getMassExp();
-		case 7:
+		case AOMPackage.UNIT__TIME_EXP:
 			return getTimeExp();
-		case 8:
+		case AOMPackage.UNIT__ELECTRICAL_CURRENT_EXP:
 			return getElectricalCurrentExp();
-		case 9:
+		case AOMPackage.UNIT__TEMP_EXP:
 			return getTempExp();
-		case 10:
+		case AOMPackage.UNIT__AMOUNT_OF_SUBSTANCE_EXP:
 			return getAmountOfSubstanceExp();
-		case 11:
+		case AOMPackage.UNIT__LUMINOUS_INTENSITY_EXP:
 			return getLuminousIntensityExp();
-		case 12:
+		case AOMPackage.UNIT__GRADIENT:
 			return getGradient();
-		case 13:
+		case AOMPackage.UNIT__OFFSET:
 			return getOffset();
-		case 14:
+		case AOMPackage.UNIT__REF_UNIT:
 			if (resolve)
 				return getRefUnit();
 			return basicGetRefUnit();
-		case 15:
+		case AOMPackage.UNIT__MODULE:
 			return getModule();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -750,43 +750,43 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.UNIT__DISPLAY:
 			setDisplay((String) newValue);
 			return;
-		case 4:
+		case AOMPackage.UNIT__TYPE:
 			setType((UnitType) newValue);
 			return;
-		case 5:
+		case AOMPackage.UNIT__LENGTH_EXP:
 			setLengthExp((Integer) newValue);
 			return;
-		case 6:
+		case AOMPackage.UNIT__MASS_EXP:
 			setMassExp((Integer) newValue);
 			return;
-		case 7:
+		case AOMPackage.UNIT__TIME_EXP:
 			setTimeExp((Integer) newValue);
 			return;
-		case 8:
+		case AOMPackage.UNIT__ELECTRICAL_CURRENT_EXP:
 			setElectricalCurrentExp((Integer) newValue);
 			return;
-		case 9:
+		case AOMPackage.UNIT__TEMP_EXP:
 			setTempExp((Integer) newValue);
 			return;
-		case 10:
+		case AOMPackage.UNIT__AMOUNT_OF_SUBSTANCE_EXP:
 			setAmountOfSubstanceExp((Integer) newValue);
 			return;
-		case 11:
+		case AOMPackage.UNIT__LUMINOUS_INTENSITY_EXP:
 			setLuminousIntensityExp((Integer) newValue);
 			return;
-		case 12:
+		case AOMPackage.UNIT__GRADIENT:
 			setGradient((Double) newValue);
 			return;
-		case 13:
+		case AOMPackage.UNIT__OFFSET:
 			setOffset((Double) newValue);
 			return;
-		case 14:
+		case AOMPackage.UNIT__REF_UNIT:
 			setRefUnit((Unit) newValue);
 			return;
-		case 15:
+		case AOMPackage.UNIT__MODULE:
 			setModule((Map.Entry<String, Unit>) newValue);
 			return;
 		}
@@ -796,43 +796,43 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.UNIT__DISPLAY:
 			unsetDisplay();
 			return;
-		case 4:
+		case AOMPackage.UNIT__TYPE:
 			unsetType();
 			return;
-		case 5:
+		case AOMPackage.UNIT__LENGTH_EXP:
 			unsetLengthExp();
 			return;
-		case 6:
+		case AOMPackage.UNIT__MASS_EXP:
 			unsetMassExp();
 			return;
-		case 7:
+		case AOMPackage.UNIT__TIME_EXP:
 			unsetTimeExp();
 			return;
-		case 8:
+		case AOMPackage.UNIT__ELECTRICAL_CURRENT_EXP:
 			unsetElectricalCurrentExp();
 			return;
-		case 9:
+		case AOMPackage.UNIT__TEMP_EXP:
 			unsetTempExp();
 			return;
-		case 10:
+		case AOMPackage.UNIT__AMOUNT_OF_SUBSTANCE_EXP:
 			unsetAmountOfSubstanceExp();
 			return;
-		case 11:
+		case AOMPackage.UNIT__LUMINOUS_INTENSITY_EXP:
 			unsetLuminousIntensityExp();
 			return;
-		case 12:
+		case AOMPackage.UNIT__GRADIENT:
 			unsetGradient();
 			return;
-		case 13:
+		case AOMPackage.UNIT__OFFSET:
 			unsetOffset();
 			return;
-		case 14:
+		case AOMPackage.UNIT__REF_UNIT:
 			unsetRefUnit();
 			return;
-		case 15:
+		case AOMPackage.UNIT__MODULE:
 			setModule((Map.Entry<String, Unit>) null);
 			return;
 		}
@@ -842,31 +842,31 @@ public class UnitImpl extends A2LNamedComponentImpl implements Unit {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AOMPackage.UNIT__DISPLAY:
 			return isSetDisplay();
-		case 4:
+		case AOMPackage.UNIT__TYPE:
 			return isSetType();
-		case 5:
+		case AOMPackage.UNIT__LENGTH_EXP:
 			return isSetLengthExp();
-		case 6:
+		case AOMPackage.UNIT__MASS_EXP:
 			return isSetMassExp();
-		case 7:
+		case AOMPackage.UNIT__TIME_EXP:
 			return isSetTimeExp();
-		case 8:
+		case AOMPackage.UNIT__ELECTRICAL_CURRENT_EXP:
 			return isSetElectricalCurrentExp();
-		case 9:
+		case AOMPackage.UNIT__TEMP_EXP:
 			return isSetTempExp();
-		case 10:
+		case AOMPackage.UNIT__AMOUNT_OF_SUBSTANCE_EXP:
 			return isSetAmountOfSubstanceExp();
-		case 11:
+		case AOMPackage.UNIT__LUMINOUS_INTENSITY_EXP:
 			return isSetLuminousIntensityExp();
-		case 12:
+		case AOMPackage.UNIT__GRADIENT:
 			return isSetGradient();
-		case 13:
+		case AOMPackage.UNIT__OFFSET:
 			return isSetOffset();
-		case 14:
+		case AOMPackage.UNIT__REF_UNIT:
 			return isSetRefUnit();
-		case 15:
+		case AOMPackage.UNIT__MODULE:
 			return getModule() != null;
 		}
 		return super.eIsSet(featureID);

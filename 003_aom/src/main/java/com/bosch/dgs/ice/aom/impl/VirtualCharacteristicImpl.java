@@ -82,9 +82,8 @@ public class VirtualCharacteristicImpl extends EObjectImpl implements
 		String oldFormula = formula;
 		formula = newFormula;
 		if (eNotificationRequired())
-			// feature 0: formula
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldFormula,
+					AOMPackage.VIRTUAL_CHARACTERISTIC__FORMULA, oldFormula,
 					formula));
 	}
 
@@ -93,8 +92,7 @@ public class VirtualCharacteristicImpl extends EObjectImpl implements
 		// The list is created on first access, so a never-touched instance holds null rather than
 		// an empty list.
 		if (characteristics == null) {
-			// feature 1: characteristics
-			characteristics = new EObjectResolvingEList<Characteristic>(Characteristic.class, this, 1);
+			characteristics = new EObjectResolvingEList<Characteristic>(Characteristic.class, this, AOMPackage.VIRTUAL_CHARACTERISTIC__CHARACTERISTICS);
 		}
 		return characteristics;
 	}
@@ -110,9 +108,9 @@ public class VirtualCharacteristicImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0: // formula
+		case AOMPackage.VIRTUAL_CHARACTERISTIC__FORMULA: // formula
 			return getFormula();
-		case 1: // characteristics
+		case AOMPackage.VIRTUAL_CHARACTERISTIC__CHARACTERISTICS: // characteristics
 			return getCharacteristics();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,10 +120,10 @@ public class VirtualCharacteristicImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0: // formula
+		case AOMPackage.VIRTUAL_CHARACTERISTIC__FORMULA: // formula
 			setFormula((String) newValue);
 			return;
-		case 1: // characteristics
+		case AOMPackage.VIRTUAL_CHARACTERISTIC__CHARACTERISTICS: // characteristics
 			// Setting replaces the whole contents; a null newValue fails in addAll after the
 			// clear, leaving the list empty.
 			getCharacteristics().clear();
@@ -138,10 +136,10 @@ public class VirtualCharacteristicImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0: // formula
+		case AOMPackage.VIRTUAL_CHARACTERISTIC__FORMULA: // formula
 			setFormula(FORMULA_EDEFAULT);
 			return;
-		case 1: // characteristics
+		case AOMPackage.VIRTUAL_CHARACTERISTIC__CHARACTERISTICS: // characteristics
 			getCharacteristics().clear();
 			return;
 		}
@@ -151,12 +149,12 @@ public class VirtualCharacteristicImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0: // formula
+		case AOMPackage.VIRTUAL_CHARACTERISTIC__FORMULA: // formula
 			// Unset means equal to the default; with a null default, any non-null formula, even an
 			// empty string, counts as set.
 			return FORMULA_EDEFAULT == null ? formula != null : !FORMULA_EDEFAULT
 					.equals(formula);
-		case 1: // characteristics
+		case AOMPackage.VIRTUAL_CHARACTERISTIC__CHARACTERISTICS: // characteristics
 			// The field is read directly so that asking eIsSet does not create the list.
 			return characteristics != null && !characteristics.isEmpty();
 		}
