@@ -123,127 +123,126 @@ public class AOMFactoryImpl extends EFactoryImpl implements AOMFactory {
         super();
     }
 
-    // Classifier IDs are those assigned by the model package.
     @Override
     public EObject create(EClass eClass) {
-        // Dispatch is on the integer classifier ID, not on the class name, so each case number
-        // must match the ID the package assigns to that EClass; renumbering classifiers in the
-        // package without updating these cases silently builds the wrong object type.
+        // Dispatch is on the integer classifier ID, not on the class name, so each case label must
+        // be the AOMPackage ID of the EClass it builds; a case under another class's ID silently
+        // builds the wrong object type.
         switch (eClass.getClassifierID()) {
-            case 1:
+            case AOMPackage.A2L_DOCUMENT:
                 return createA2LDocument();
-            case 2:
+            case AOMPackage.A2L_HEADER:
                 return createA2LHeader();
-            case 3:
+            case AOMPackage.A2L_MODULE:
                 return createA2LModule();
-            case 4:
+            case AOMPackage.A2L_MODULE_CAL_OBJECTS_MAP_ENTRY:
                 // Map entry classes are typed as Map.Entry here, so the cast to EObject relies on
                 // each entry implementation also being an EObject; the cast fails at run time if
                 // it is not.
                 return (EObject) createA2LModuleCalObjectsMapEntry();
-            case 5:
+            case AOMPackage.A2L_MODULE_COMPU_METHODS_MAP_ENTRY:
                 return (EObject) createA2LModuleCompuMethodsMapEntry();
-            case 6:
+            case AOMPackage.A2L_MODULE_COMPU_TABLES_MAP_ENTRY:
                 return (EObject) createA2LModuleCompuTablesMapEntry();
-            case 7:
+            case AOMPackage.A2L_MODULE_FUNCTIONS_MAP_ENTRY:
                 return (EObject) createA2LModuleFunctionsMapEntry();
-            case 8:
+            case AOMPackage.A2L_MODULE_GROUPS_MAP_ENTRY:
                 return (EObject) createA2LModuleGroupsMapEntry();
-            case 9:
+            case AOMPackage.A2L_MODULE_MEASUREMENTS_MAP_ENTRY:
                 return (EObject) createA2LModuleMeasurementsMapEntry();
-            case 10:
+            case AOMPackage.A2L_MODULE_RECORD_LAYOUTS_MAP_ENTRY:
                 return (EObject) createA2LModuleRecordLayoutsMapEntry();
-            case 11:
+            case AOMPackage.A2L_MODULE_UNITS_MAP_ENTRY:
                 return (EObject) createA2LModuleUnitsMapEntry();
             // No case exists for ID 12 or for 0, so an EClass with either ID falls to the default
             // branch and throws IllegalArgumentException.
-            case 13:
+            case AOMPackage.A2L_PROJECT:
                 return createA2LProject();
-            case 14:
+            case AOMPackage.A2ML:
                 return createA2ML();
-            case 15:
+            case AOMPackage.AML:
                 return createAML();
-            case 16:
+            case AOMPackage.ADDRESS:
                 return createAddress();
-            case 17:
+            case AOMPackage.ALIGNMENT:
                 return createAlignment();
-            case 18:
+            case AOMPackage.ANNOTATION:
                 return createAnnotation();
-            case 19:
+            case AOMPackage.AXIS_DESRC:
                 return createAxisDesrc();
-            case 20:
+            case AOMPackage.AXIS_PTS:
                 return createAxisPts();
-            case 21:
+            case AOMPackage.BIT_OPERATION:
                 return createBitOperation();
-            case 22:
+            case AOMPackage.CAL_METHOD:
                 return createCalMethod();
-            case 23:
+            case AOMPackage.CAL_OBJECT:
                 return createCalObject();
-            case 24:
+            case AOMPackage.CHARACTERISTIC:
                 return createCharacteristic();
-            case 25:
+            case AOMPackage.COMPU_METHOD:
                 return createCompuMethod();
-            case 26:
+            case AOMPackage.COMPU_TAB_VALUE:
                 return createCompuTabValue();
-            case 27:
+            case AOMPackage.COMPU_TABLE:
                 return createCompuTable();
-            case 28:
+            case AOMPackage.COMPU_TABLE_VALUE:
                 return createCompuTableValue();
-            case 29:
+            case AOMPackage.COMPU_VTAB_RANGE_VALUE:
                 return createCompuVTabRangeValue();
-            case 30:
+            case AOMPackage.COMPU_VTAB_VALUE:
                 return createCompuVTabValue();
-            case 31:
+            case AOMPackage.FORMULA:
                 return createFormula();
-            case 32:
+            case AOMPackage.FUNCTION:
                 return createFunction();
-            case 33:
+            case AOMPackage.GROUP:
                 return createGroup();
-            case 34:
+            case AOMPackage.LINE:
                 return createLine();
-            case 35:
+            case AOMPackage.MEASUREMENT:
                 return createMeasurement();
-            case 36:
+            case AOMPackage.MEMORY_SEGMENT:
                 return createMemorySegment();
-            case 37:
+            case AOMPackage.MOD_COMMON:
                 return createModCommon();
-            case 38:
+            case AOMPackage.MOD_PAR:
                 return createModPar();
-            case 39:
+            case AOMPackage.REC_LAYOUT_PARAM_ADDRESSTYPED:
                 return createRecLayoutParamAddresstyped();
-            case 40:
+            case AOMPackage.REC_LAYOUT_PARAM_DATASIZED:
                 return createRecLayoutParamDatasized();
-            case 41:
+            case AOMPackage.REC_LAYOUT_PARAM_DATATYPED:
                 return createRecLayoutParamDatatyped();
-            case 42:
+            case AOMPackage.REC_LAYOUT_PARAM_FIXAXIS:
                 return createRecLayoutParamFixaxis();
-            case 43:
+            case AOMPackage.REC_LAYOUT_PARAM_INDEXMODE:
                 return createRecLayoutParamIndexmode();
-            case 44:
+            case AOMPackage.REC_LAYOUT_PARAM_INDEXORDER:
                 return createRecLayoutParamIndexorder();
-            case 45:
+            case AOMPackage.REC_LAYOUT_PARAM_POSITIONED:
                 return createRecLayoutParamPositioned();
-            case 46:
+            case AOMPackage.REC_LAYOUT_PARAM_RESCALE:
                 return createRecLayoutParamRescale();
-            case 47:
+            case AOMPackage.RECORD_LAYOUT:
                 return createRecordLayout();
-            case 48:
+            case AOMPackage.RECORD_LAYOUT_PARAMETER:
                 return createRecordLayoutParameter();
-            case 49:
+            case AOMPackage.SYSTEM_CONSTANT:
                 return createSystemConstant();
-            case 50:
+            case AOMPackage.TEXT_LINE:
                 return createTextLine();
-            case 51:
+            case AOMPackage.UNIT:
                 return createUnit();
-            case 52:
+            case AOMPackage.IF_DATA:
                 return createIfData();
-            case 53:
+            case AOMPackage.MAX_REFRESH:
                 return createMaxRefresh();
-            case 54:
+            case AOMPackage.DEPENDENT_CHARACTERISTIC:
                 return createDependentCharacteristic();
-            case 55:
+            case AOMPackage.VIRTUAL_CHARACTERISTIC:
                 return createVirtualCharacteristic();
-            case 56:
+            case AOMPackage.MATRIX_DIMENSION:
                 return createMatrixDimension();
             default:
                 // Abstract classes, data types and IDs from another package all land here; callers
@@ -261,49 +260,49 @@ public class AOMFactoryImpl extends EFactoryImpl implements AOMFactory {
         // Each case must use the same ID as the matching case in convertToString, or a value
         // written as text will not read back as the same enumerator.
         switch (eDataType.getClassifierID()) {
-            case 57:
+            case AOMPackage.ADDR_TYPE_TYPE:
                 return createAddrTypeTypeFromString(eDataType, initialValue);
-            case 58:
+            case AOMPackage.AXIS_ATTR_TYPE:
                 return createAxisAttrTypeFromString(eDataType, initialValue);
-            case 59:
+            case AOMPackage.BYTE_ORDER_TYPE:
                 return createByteOrderTypeFromString(eDataType, initialValue);
-            case 60:
+            case AOMPackage.CPU_TYPE:
                 return createCPUTypeFromString(eDataType, initialValue);
-            case 61:
+            case AOMPackage.CALIBRATION_ACCESS_TYPE:
                 return createCalibrationAccessTypeFromString(eDataType, initialValue);
-            case 62:
+            case AOMPackage.CHARACTERISTIC_TYPE:
                 return createCharacteristicTypeFromString(eDataType, initialValue);
-            case 63:
+            case AOMPackage.COMPU_TABLE_TYPE:
                 return createCompuTableTypeFromString(eDataType, initialValue);
-            case 64:
+            case AOMPackage.CONVERSION_TYPE:
                 return createConversionTypeFromString(eDataType, initialValue);
-            case 65:
+            case AOMPackage.DATA_SIZE_TYPE:
                 return createDataSizeTypeFromString(eDataType, initialValue);
-            case 66:
+            case AOMPackage.DATA_TYPE_TYPE:
                 return createDataTypeTypeFromString(eDataType, initialValue);
-            case 67:
+            case AOMPackage.DEPOSIT_TYPE:
                 return createDepositTypeFromString(eDataType, initialValue);
-            case 68:
+            case AOMPackage.INDEX_MODE_TYPE:
                 return createIndexModeTypeFromString(eDataType, initialValue);
-            case 69:
+            case AOMPackage.INDEX_ORDER_TYPE:
                 return createIndexOrderTypeFromString(eDataType, initialValue);
-            case 70:
+            case AOMPackage.INTERFACE_SCOPE_TYPE:
                 return createInterfaceScopeTypeFromString(eDataType, initialValue);
-            case 71:
+            case AOMPackage.INTERFACE_TYPE:
                 return createInterfaceTypeFromString(eDataType, initialValue);
-            case 72:
+            case AOMPackage.MEM_SEG_ATTR_TYPE:
                 return createMemSegAttrTypeFromString(eDataType, initialValue);
-            case 73:
+            case AOMPackage.MEM_TYPE_TYPE:
                 return createMemTypeTypeFromString(eDataType, initialValue);
-            case 74:
+            case AOMPackage.MONOTONY_TYPE:
                 return createMonotonyTypeFromString(eDataType, initialValue);
-            case 75:
+            case AOMPackage.PRG_TYPE_TYPE:
                 return createPrgTypeTypeFromString(eDataType, initialValue);
-            case 76:
+            case AOMPackage.RECORD_LAYOUT_PARAMETER_TYPE:
                 return createRecordLayoutParameterTypeFromString(eDataType, initialValue);
-            case 77:
+            case AOMPackage.UNIT_TYPE:
                 return createUnitTypeFromString(eDataType, initialValue);
-            case 78:
+            case AOMPackage.STATUS_CONSTANTS:
                 return createStatusConstantsFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -317,49 +316,49 @@ public class AOMFactoryImpl extends EFactoryImpl implements AOMFactory {
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 57:
+            case AOMPackage.ADDR_TYPE_TYPE:
                 return convertAddrTypeTypeToString(eDataType, instanceValue);
-            case 58:
+            case AOMPackage.AXIS_ATTR_TYPE:
                 return convertAxisAttrTypeToString(eDataType, instanceValue);
-            case 59:
+            case AOMPackage.BYTE_ORDER_TYPE:
                 return convertByteOrderTypeToString(eDataType, instanceValue);
-            case 60:
+            case AOMPackage.CPU_TYPE:
                 return convertCPUTypeToString(eDataType, instanceValue);
-            case 61:
+            case AOMPackage.CALIBRATION_ACCESS_TYPE:
                 return convertCalibrationAccessTypeToString(eDataType, instanceValue);
-            case 62:
+            case AOMPackage.CHARACTERISTIC_TYPE:
                 return convertCharacteristicTypeToString(eDataType, instanceValue);
-            case 63:
+            case AOMPackage.COMPU_TABLE_TYPE:
                 return convertCompuTableTypeToString(eDataType, instanceValue);
-            case 64:
+            case AOMPackage.CONVERSION_TYPE:
                 return convertConversionTypeToString(eDataType, instanceValue);
-            case 65:
+            case AOMPackage.DATA_SIZE_TYPE:
                 return convertDataSizeTypeToString(eDataType, instanceValue);
-            case 66:
+            case AOMPackage.DATA_TYPE_TYPE:
                 return convertDataTypeTypeToString(eDataType, instanceValue);
-            case 67:
+            case AOMPackage.DEPOSIT_TYPE:
                 return convertDepositTypeToString(eDataType, instanceValue);
-            case 68:
+            case AOMPackage.INDEX_MODE_TYPE:
                 return convertIndexModeTypeToString(eDataType, instanceValue);
-            case 69:
+            case AOMPackage.INDEX_ORDER_TYPE:
                 return convertIndexOrderTypeToString(eDataType, instanceValue);
-            case 70:
+            case AOMPackage.INTERFACE_SCOPE_TYPE:
                 return convertInterfaceScopeTypeToString(eDataType, instanceValue);
-            case 71:
+            case AOMPackage.INTERFACE_TYPE:
                 return convertInterfaceTypeToString(eDataType, instanceValue);
-            case 72:
+            case AOMPackage.MEM_SEG_ATTR_TYPE:
                 return convertMemSegAttrTypeToString(eDataType, instanceValue);
-            case 73:
+            case AOMPackage.MEM_TYPE_TYPE:
                 return convertMemTypeTypeToString(eDataType, instanceValue);
-            case 74:
+            case AOMPackage.MONOTONY_TYPE:
                 return convertMonotonyTypeToString(eDataType, instanceValue);
-            case 75:
+            case AOMPackage.PRG_TYPE_TYPE:
                 return convertPrgTypeTypeToString(eDataType, instanceValue);
-            case 76:
+            case AOMPackage.RECORD_LAYOUT_PARAMETER_TYPE:
                 return convertRecordLayoutParameterTypeToString(eDataType, instanceValue);
-            case 77:
+            case AOMPackage.UNIT_TYPE:
                 return convertUnitTypeToString(eDataType, instanceValue);
-            case 78:
+            case AOMPackage.STATUS_CONSTANTS:
                 return convertStatusConstantsToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -131,29 +131,28 @@ public class AOMSwitch<T> {
 	 * @generated
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// case labels are the classifier IDs of the AOM package
 		switch (classifierID) {
-			case 0: {
+			case AOMPackage.A2L_COMPONENT: {
 				A2LComponent a2LComponent = (A2LComponent)theEObject;
 				T result = caseA2LComponent(a2LComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AOMPackage.A2L_DOCUMENT: {
 				A2LDocument a2LDocument = (A2LDocument)theEObject;
 				T result = caseA2LDocument(a2LDocument);
 				if (result == null) result = caseA2LComponent(a2LDocument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AOMPackage.A2L_HEADER: {
 				A2LHeader a2LHeader = (A2LHeader)theEObject;
 				T result = caseA2LHeader(a2LHeader);
 				if (result == null) result = caseA2LComponent(a2LHeader);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AOMPackage.A2L_MODULE: {
 				A2LModule a2LModule = (A2LModule)theEObject;
 				T result = caseA2LModule(a2LModule);
 				if (result == null) result = caseA2LNamedComponent(a2LModule);
@@ -161,62 +160,62 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AOMPackage.A2L_MODULE_CAL_OBJECTS_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, CalObject> a2LModuleCalObjectsMapEntry = (Map.Entry<String, CalObject>)theEObject;
 				T result = caseA2LModuleCalObjectsMapEntry(a2LModuleCalObjectsMapEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AOMPackage.A2L_MODULE_COMPU_METHODS_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, CompuMethod> a2LModuleCompuMethodsMapEntry = (Map.Entry<String, CompuMethod>)theEObject;
 				T result = caseA2LModuleCompuMethodsMapEntry(a2LModuleCompuMethodsMapEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case AOMPackage.A2L_MODULE_COMPU_TABLES_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, CompuTable> a2LModuleCompuTablesMapEntry = (Map.Entry<String, CompuTable>)theEObject;
 				T result = caseA2LModuleCompuTablesMapEntry(a2LModuleCompuTablesMapEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case AOMPackage.A2L_MODULE_FUNCTIONS_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, Function> a2LModuleFunctionsMapEntry = (Map.Entry<String, Function>)theEObject;
 				T result = caseA2LModuleFunctionsMapEntry(a2LModuleFunctionsMapEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case AOMPackage.A2L_MODULE_GROUPS_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, Group> a2LModuleGroupsMapEntry = (Map.Entry<String, Group>)theEObject;
 				T result = caseA2LModuleGroupsMapEntry(a2LModuleGroupsMapEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case AOMPackage.A2L_MODULE_MEASUREMENTS_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, Measurement> a2LModuleMeasurementsMapEntry = (Map.Entry<String, Measurement>)theEObject;
 				T result = caseA2LModuleMeasurementsMapEntry(a2LModuleMeasurementsMapEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case AOMPackage.A2L_MODULE_RECORD_LAYOUTS_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, RecordLayout> a2LModuleRecordLayoutsMapEntry = (Map.Entry<String, RecordLayout>)theEObject;
 				T result = caseA2LModuleRecordLayoutsMapEntry(a2LModuleRecordLayoutsMapEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case AOMPackage.A2L_MODULE_UNITS_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, Unit> a2LModuleUnitsMapEntry = (Map.Entry<String, Unit>)theEObject;
 				T result = caseA2LModuleUnitsMapEntry(a2LModuleUnitsMapEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case AOMPackage.A2L_NAMED_COMPONENT: {
 				A2LNamedComponent a2LNamedComponent = (A2LNamedComponent)theEObject;
 				T result = caseA2LNamedComponent(a2LNamedComponent);
 				if (result == null) result = caseA2LComponent(a2LNamedComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case AOMPackage.A2L_PROJECT: {
 				A2LProject a2LProject = (A2LProject)theEObject;
 				T result = caseA2LProject(a2LProject);
 				if (result == null) result = caseA2LNamedComponent(a2LProject);
@@ -224,49 +223,49 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case AOMPackage.A2ML: {
 				A2ML a2ML = (A2ML)theEObject;
 				T result = caseA2ML(a2ML);
 				if (result == null) result = caseA2LComponent(a2ML);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case AOMPackage.AML: {
 				AML aml = (AML)theEObject;
 				T result = caseAML(aml);
 				if (result == null) result = caseA2LComponent(aml);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case AOMPackage.ADDRESS: {
 				Address address = (Address)theEObject;
 				T result = caseAddress(address);
 				if (result == null) result = caseA2LComponent(address);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case AOMPackage.ALIGNMENT: {
 				Alignment alignment = (Alignment)theEObject;
 				T result = caseAlignment(alignment);
 				if (result == null) result = caseA2LComponent(alignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case AOMPackage.ANNOTATION: {
 				Annotation annotation = (Annotation)theEObject;
 				T result = caseAnnotation(annotation);
 				if (result == null) result = caseA2LComponent(annotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case AOMPackage.AXIS_DESRC: {
 				AxisDesrc axisDesrc = (AxisDesrc)theEObject;
 				T result = caseAxisDesrc(axisDesrc);
 				if (result == null) result = caseA2LComponent(axisDesrc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case AOMPackage.AXIS_PTS: {
 				AxisPts axisPts = (AxisPts)theEObject;
 				T result = caseAxisPts(axisPts);
 				if (result == null) result = caseCalObject(axisPts);
@@ -275,21 +274,21 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case AOMPackage.BIT_OPERATION: {
 				BitOperation bitOperation = (BitOperation)theEObject;
 				T result = caseBitOperation(bitOperation);
 				if (result == null) result = caseA2LComponent(bitOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case AOMPackage.CAL_METHOD: {
 				CalMethod calMethod = (CalMethod)theEObject;
 				T result = caseCalMethod(calMethod);
 				if (result == null) result = caseA2LComponent(calMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case AOMPackage.CAL_OBJECT: {
 				CalObject calObject = (CalObject)theEObject;
 				T result = caseCalObject(calObject);
 				if (result == null) result = caseA2LNamedComponent(calObject);
@@ -297,7 +296,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case AOMPackage.CHARACTERISTIC: {
 				Characteristic characteristic = (Characteristic)theEObject;
 				T result = caseCharacteristic(characteristic);
 				if (result == null) result = caseCalObject(characteristic);
@@ -306,7 +305,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case AOMPackage.COMPU_METHOD: {
 				CompuMethod compuMethod = (CompuMethod)theEObject;
 				T result = caseCompuMethod(compuMethod);
 				if (result == null) result = caseA2LNamedComponent(compuMethod);
@@ -314,7 +313,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case AOMPackage.COMPU_TAB_VALUE: {
 				CompuTabValue compuTabValue = (CompuTabValue)theEObject;
 				T result = caseCompuTabValue(compuTabValue);
 				if (result == null) result = caseCompuTableValue(compuTabValue);
@@ -322,7 +321,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case AOMPackage.COMPU_TABLE: {
 				CompuTable compuTable = (CompuTable)theEObject;
 				T result = caseCompuTable(compuTable);
 				if (result == null) result = caseA2LNamedComponent(compuTable);
@@ -330,14 +329,14 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case AOMPackage.COMPU_TABLE_VALUE: {
 				CompuTableValue compuTableValue = (CompuTableValue)theEObject;
 				T result = caseCompuTableValue(compuTableValue);
 				if (result == null) result = caseA2LComponent(compuTableValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE: {
 				CompuVTabRangeValue compuVTabRangeValue = (CompuVTabRangeValue)theEObject;
 				T result = caseCompuVTabRangeValue(compuVTabRangeValue);
 				if (result == null) result = caseCompuTableValue(compuVTabRangeValue);
@@ -345,7 +344,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case AOMPackage.COMPU_VTAB_VALUE: {
 				CompuVTabValue compuVTabValue = (CompuVTabValue)theEObject;
 				T result = caseCompuVTabValue(compuVTabValue);
 				if (result == null) result = caseCompuTableValue(compuVTabValue);
@@ -353,14 +352,14 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case AOMPackage.FORMULA: {
 				Formula formula = (Formula)theEObject;
 				T result = caseFormula(formula);
 				if (result == null) result = caseA2LComponent(formula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case AOMPackage.FUNCTION: {
 				Function function = (Function)theEObject;
 				T result = caseFunction(function);
 				if (result == null) result = caseA2LNamedComponent(function);
@@ -368,7 +367,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case AOMPackage.GROUP: {
 				Group group = (Group)theEObject;
 				T result = caseGroup(group);
 				if (result == null) result = caseA2LNamedComponent(group);
@@ -376,14 +375,14 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case AOMPackage.LINE: {
 				Line line = (Line)theEObject;
 				T result = caseLine(line);
 				if (result == null) result = caseA2LComponent(line);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case AOMPackage.MEASUREMENT: {
 				Measurement measurement = (Measurement)theEObject;
 				T result = caseMeasurement(measurement);
 				if (result == null) result = caseA2LNamedComponent(measurement);
@@ -391,7 +390,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case AOMPackage.MEMORY_SEGMENT: {
 				MemorySegment memorySegment = (MemorySegment)theEObject;
 				T result = caseMemorySegment(memorySegment);
 				if (result == null) result = caseA2LNamedComponent(memorySegment);
@@ -399,21 +398,21 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case AOMPackage.MOD_COMMON: {
 				ModCommon modCommon = (ModCommon)theEObject;
 				T result = caseModCommon(modCommon);
 				if (result == null) result = caseA2LComponent(modCommon);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case AOMPackage.MOD_PAR: {
 				ModPar modPar = (ModPar)theEObject;
 				T result = caseModPar(modPar);
 				if (result == null) result = caseA2LComponent(modPar);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case AOMPackage.REC_LAYOUT_PARAM_ADDRESSTYPED: {
 				RecLayoutParamAddresstyped recLayoutParamAddresstyped = (RecLayoutParamAddresstyped)theEObject;
 				T result = caseRecLayoutParamAddresstyped(recLayoutParamAddresstyped);
 				if (result == null) result = caseRecLayoutParamDatatyped(recLayoutParamAddresstyped);
@@ -423,7 +422,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case AOMPackage.REC_LAYOUT_PARAM_DATASIZED: {
 				RecLayoutParamDatasized recLayoutParamDatasized = (RecLayoutParamDatasized)theEObject;
 				T result = caseRecLayoutParamDatasized(recLayoutParamDatasized);
 				if (result == null) result = caseRecLayoutParamPositioned(recLayoutParamDatasized);
@@ -432,7 +431,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case AOMPackage.REC_LAYOUT_PARAM_DATATYPED: {
 				RecLayoutParamDatatyped recLayoutParamDatatyped = (RecLayoutParamDatatyped)theEObject;
 				T result = caseRecLayoutParamDatatyped(recLayoutParamDatatyped);
 				if (result == null) result = caseRecLayoutParamPositioned(recLayoutParamDatatyped);
@@ -441,7 +440,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case AOMPackage.REC_LAYOUT_PARAM_FIXAXIS: {
 				RecLayoutParamFixaxis recLayoutParamFixaxis = (RecLayoutParamFixaxis)theEObject;
 				T result = caseRecLayoutParamFixaxis(recLayoutParamFixaxis);
 				if (result == null) result = caseRecordLayoutParameter(recLayoutParamFixaxis);
@@ -449,7 +448,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case AOMPackage.REC_LAYOUT_PARAM_INDEXMODE: {
 				RecLayoutParamIndexmode recLayoutParamIndexmode = (RecLayoutParamIndexmode)theEObject;
 				T result = caseRecLayoutParamIndexmode(recLayoutParamIndexmode);
 				if (result == null) result = caseRecLayoutParamAddresstyped(recLayoutParamIndexmode);
@@ -460,7 +459,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case AOMPackage.REC_LAYOUT_PARAM_INDEXORDER: {
 				RecLayoutParamIndexorder recLayoutParamIndexorder = (RecLayoutParamIndexorder)theEObject;
 				T result = caseRecLayoutParamIndexorder(recLayoutParamIndexorder);
 				if (result == null) result = caseRecLayoutParamAddresstyped(recLayoutParamIndexorder);
@@ -471,7 +470,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case AOMPackage.REC_LAYOUT_PARAM_POSITIONED: {
 				RecLayoutParamPositioned recLayoutParamPositioned = (RecLayoutParamPositioned)theEObject;
 				T result = caseRecLayoutParamPositioned(recLayoutParamPositioned);
 				if (result == null) result = caseRecordLayoutParameter(recLayoutParamPositioned);
@@ -479,7 +478,7 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case AOMPackage.REC_LAYOUT_PARAM_RESCALE: {
 				RecLayoutParamRescale recLayoutParamRescale = (RecLayoutParamRescale)theEObject;
 				T result = caseRecLayoutParamRescale(recLayoutParamRescale);
 				if (result == null) result = caseRecLayoutParamIndexorder(recLayoutParamRescale);
@@ -491,35 +490,35 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case AOMPackage.RECORD_LAYOUT: {
 				RecordLayout recordLayout = (RecordLayout)theEObject;
 				T result = caseRecordLayout(recordLayout);
 				if (result == null) result = caseA2LComponent(recordLayout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case AOMPackage.RECORD_LAYOUT_PARAMETER: {
 				RecordLayoutParameter recordLayoutParameter = (RecordLayoutParameter)theEObject;
 				T result = caseRecordLayoutParameter(recordLayoutParameter);
 				if (result == null) result = caseA2LComponent(recordLayoutParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case AOMPackage.SYSTEM_CONSTANT: {
 				SystemConstant systemConstant = (SystemConstant)theEObject;
 				T result = caseSystemConstant(systemConstant);
 				if (result == null) result = caseA2LComponent(systemConstant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case AOMPackage.TEXT_LINE: {
 				TextLine textLine = (TextLine)theEObject;
 				T result = caseTextLine(textLine);
 				if (result == null) result = caseA2LComponent(textLine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case AOMPackage.UNIT: {
 				Unit unit = (Unit)theEObject;
 				T result = caseUnit(unit);
 				if (result == null) result = caseA2LNamedComponent(unit);
@@ -527,31 +526,31 @@ public class AOMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case AOMPackage.IF_DATA: {
 				IfData ifData = (IfData)theEObject;
 				T result = caseIfData(ifData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case AOMPackage.MAX_REFRESH: {
 				MaxRefresh maxRefresh = (MaxRefresh)theEObject;
 				T result = caseMaxRefresh(maxRefresh);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case AOMPackage.DEPENDENT_CHARACTERISTIC: {
 				DependentCharacteristic dependentCharacteristic = (DependentCharacteristic)theEObject;
 				T result = caseDependentCharacteristic(dependentCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case AOMPackage.VIRTUAL_CHARACTERISTIC: {
 				VirtualCharacteristic virtualCharacteristic = (VirtualCharacteristic)theEObject;
 				T result = caseVirtualCharacteristic(virtualCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case AOMPackage.MATRIX_DIMENSION: {
 				MatrixDimension matrixDimension = (MatrixDimension)theEObject;
 				T result = caseMatrixDimension(matrixDimension);
 				if (result == null) result = defaultCase(theEObject);

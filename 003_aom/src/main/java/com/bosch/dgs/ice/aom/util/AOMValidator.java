@@ -151,165 +151,164 @@ public class AOMValidator extends EObjectValidator {
 	 */
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		// classifier IDs as assigned by the model package
 		switch (classifierID) {
-			case 0:
+			case AOMPackage.A2L_COMPONENT:
 				return validateA2LComponent((A2LComponent)value, diagnostics, context);
-			case 1:
+			case AOMPackage.A2L_DOCUMENT:
 				return validateA2LDocument((A2LDocument)value, diagnostics, context);
-			case 2:
+			case AOMPackage.A2L_HEADER:
 				return validateA2LHeader((A2LHeader)value, diagnostics, context);
-			case 3:
+			case AOMPackage.A2L_MODULE:
 				return validateA2LModule((A2LModule)value, diagnostics, context);
-			case 4:
+			case AOMPackage.A2L_MODULE_CAL_OBJECTS_MAP_ENTRY:
 				return validateA2LModuleCalObjectsMapEntry((Map.Entry<?, ?>)value, diagnostics, context);
-			case 5:
+			case AOMPackage.A2L_MODULE_COMPU_METHODS_MAP_ENTRY:
 				return validateA2LModuleCompuMethodsMapEntry((Map.Entry<?, ?>)value, diagnostics, context);
-			case 6:
+			case AOMPackage.A2L_MODULE_COMPU_TABLES_MAP_ENTRY:
 				return validateA2LModuleCompuTablesMapEntry((Map.Entry<?, ?>)value, diagnostics, context);
-			case 7:
+			case AOMPackage.A2L_MODULE_FUNCTIONS_MAP_ENTRY:
 				return validateA2LModuleFunctionsMapEntry((Map.Entry<?, ?>)value, diagnostics, context);
-			case 8:
+			case AOMPackage.A2L_MODULE_GROUPS_MAP_ENTRY:
 				return validateA2LModuleGroupsMapEntry((Map.Entry<?, ?>)value, diagnostics, context);
-			case 9:
+			case AOMPackage.A2L_MODULE_MEASUREMENTS_MAP_ENTRY:
 				return validateA2LModuleMeasurementsMapEntry((Map.Entry<?, ?>)value, diagnostics, context);
-			case 10:
+			case AOMPackage.A2L_MODULE_RECORD_LAYOUTS_MAP_ENTRY:
 				return validateA2LModuleRecordLayoutsMapEntry((Map.Entry<?, ?>)value, diagnostics, context);
-			case 11:
+			case AOMPackage.A2L_MODULE_UNITS_MAP_ENTRY:
 				return validateA2LModuleUnitsMapEntry((Map.Entry<?, ?>)value, diagnostics, context);
-			case 12:
+			case AOMPackage.A2L_NAMED_COMPONENT:
 				return validateA2LNamedComponent((A2LNamedComponent)value, diagnostics, context);
-			case 13:
+			case AOMPackage.A2L_PROJECT:
 				return validateA2LProject((A2LProject)value, diagnostics, context);
-			case 14:
+			case AOMPackage.A2ML:
 				return validateA2ML((A2ML)value, diagnostics, context);
-			case 15:
+			case AOMPackage.AML:
 				return validateAML((AML)value, diagnostics, context);
-			case 16:
+			case AOMPackage.ADDRESS:
 				return validateAddress((Address)value, diagnostics, context);
-			case 17:
+			case AOMPackage.ALIGNMENT:
 				return validateAlignment((Alignment)value, diagnostics, context);
-			case 18:
+			case AOMPackage.ANNOTATION:
 				return validateAnnotation((Annotation)value, diagnostics, context);
-			case 19:
+			case AOMPackage.AXIS_DESRC:
 				return validateAxisDesrc((AxisDesrc)value, diagnostics, context);
-			case 20:
+			case AOMPackage.AXIS_PTS:
 				return validateAxisPts((AxisPts)value, diagnostics, context);
-			case 21:
+			case AOMPackage.BIT_OPERATION:
 				return validateBitOperation((BitOperation)value, diagnostics, context);
-			case 22:
+			case AOMPackage.CAL_METHOD:
 				return validateCalMethod((CalMethod)value, diagnostics, context);
-			case 23:
+			case AOMPackage.CAL_OBJECT:
 				return validateCalObject((CalObject)value, diagnostics, context);
-			case 24:
+			case AOMPackage.CHARACTERISTIC:
 				return validateCharacteristic((Characteristic)value, diagnostics, context);
-			case 25:
+			case AOMPackage.COMPU_METHOD:
 				return validateCompuMethod((CompuMethod)value, diagnostics, context);
-			case 26:
+			case AOMPackage.COMPU_TAB_VALUE:
 				return validateCompuTabValue((CompuTabValue)value, diagnostics, context);
-			case 27:
+			case AOMPackage.COMPU_TABLE:
 				return validateCompuTable((CompuTable)value, diagnostics, context);
-			case 28:
+			case AOMPackage.COMPU_TABLE_VALUE:
 				return validateCompuTableValue((CompuTableValue)value, diagnostics, context);
-			case 29:
+			case AOMPackage.COMPU_VTAB_RANGE_VALUE:
 				return validateCompuVTabRangeValue((CompuVTabRangeValue)value, diagnostics, context);
-			case 30:
+			case AOMPackage.COMPU_VTAB_VALUE:
 				return validateCompuVTabValue((CompuVTabValue)value, diagnostics, context);
-			case 31:
+			case AOMPackage.FORMULA:
 				return validateFormula((Formula)value, diagnostics, context);
-			case 32:
+			case AOMPackage.FUNCTION:
 				return validateFunction((Function)value, diagnostics, context);
-			case 33:
+			case AOMPackage.GROUP:
 				return validateGroup((Group)value, diagnostics, context);
-			case 34:
+			case AOMPackage.LINE:
 				return validateLine((Line)value, diagnostics, context);
-			case 35:
+			case AOMPackage.MEASUREMENT:
 				return validateMeasurement((Measurement)value, diagnostics, context);
-			case 36:
+			case AOMPackage.MEMORY_SEGMENT:
 				return validateMemorySegment((MemorySegment)value, diagnostics, context);
-			case 37:
+			case AOMPackage.MOD_COMMON:
 				return validateModCommon((ModCommon)value, diagnostics, context);
-			case 38:
+			case AOMPackage.MOD_PAR:
 				return validateModPar((ModPar)value, diagnostics, context);
-			case 39:
+			case AOMPackage.REC_LAYOUT_PARAM_ADDRESSTYPED:
 				return validateRecLayoutParamAddresstyped((RecLayoutParamAddresstyped)value, diagnostics, context);
-			case 40:
+			case AOMPackage.REC_LAYOUT_PARAM_DATASIZED:
 				return validateRecLayoutParamDatasized((RecLayoutParamDatasized)value, diagnostics, context);
-			case 41:
+			case AOMPackage.REC_LAYOUT_PARAM_DATATYPED:
 				return validateRecLayoutParamDatatyped((RecLayoutParamDatatyped)value, diagnostics, context);
-			case 42:
+			case AOMPackage.REC_LAYOUT_PARAM_FIXAXIS:
 				return validateRecLayoutParamFixaxis((RecLayoutParamFixaxis)value, diagnostics, context);
-			case 43:
+			case AOMPackage.REC_LAYOUT_PARAM_INDEXMODE:
 				return validateRecLayoutParamIndexmode((RecLayoutParamIndexmode)value, diagnostics, context);
-			case 44:
+			case AOMPackage.REC_LAYOUT_PARAM_INDEXORDER:
 				return validateRecLayoutParamIndexorder((RecLayoutParamIndexorder)value, diagnostics, context);
-			case 45:
+			case AOMPackage.REC_LAYOUT_PARAM_POSITIONED:
 				return validateRecLayoutParamPositioned((RecLayoutParamPositioned)value, diagnostics, context);
-			case 46:
+			case AOMPackage.REC_LAYOUT_PARAM_RESCALE:
 				return validateRecLayoutParamRescale((RecLayoutParamRescale)value, diagnostics, context);
-			case 47:
+			case AOMPackage.RECORD_LAYOUT:
 				return validateRecordLayout((RecordLayout)value, diagnostics, context);
-			case 48:
+			case AOMPackage.RECORD_LAYOUT_PARAMETER:
 				return validateRecordLayoutParameter((RecordLayoutParameter)value, diagnostics, context);
-			case 49:
+			case AOMPackage.SYSTEM_CONSTANT:
 				return validateSystemConstant((SystemConstant)value, diagnostics, context);
-			case 50:
+			case AOMPackage.TEXT_LINE:
 				return validateTextLine((TextLine)value, diagnostics, context);
-			case 51:
+			case AOMPackage.UNIT:
 				return validateUnit((Unit)value, diagnostics, context);
-			case 52:
+			case AOMPackage.IF_DATA:
 				return validateIfData((IfData)value, diagnostics, context);
-			case 53:
+			case AOMPackage.MAX_REFRESH:
 				return validateMaxRefresh((MaxRefresh)value, diagnostics, context);
-			case 54:
+			case AOMPackage.DEPENDENT_CHARACTERISTIC:
 				return validateDependentCharacteristic((DependentCharacteristic)value, diagnostics, context);
-			case 55:
+			case AOMPackage.VIRTUAL_CHARACTERISTIC:
 				return validateVirtualCharacteristic((VirtualCharacteristic)value, diagnostics, context);
-			case 56:
+			case AOMPackage.MATRIX_DIMENSION:
 				return validateMatrixDimension((MatrixDimension)value, diagnostics, context);
-			case 57:
+			case AOMPackage.ADDR_TYPE_TYPE:
 				return validateAddrTypeType((AddrTypeType)value, diagnostics, context);
-			case 58:
+			case AOMPackage.AXIS_ATTR_TYPE:
 				return validateAxisAttrType((AxisAttrType)value, diagnostics, context);
-			case 59:
+			case AOMPackage.BYTE_ORDER_TYPE:
 				return validateByteOrderType((ByteOrderType)value, diagnostics, context);
-			case 60:
+			case AOMPackage.CPU_TYPE:
 				return validateCPUType((CPUType)value, diagnostics, context);
-			case 61:
+			case AOMPackage.CALIBRATION_ACCESS_TYPE:
 				return validateCalibrationAccessType((CalibrationAccessType)value, diagnostics, context);
-			case 62:
+			case AOMPackage.CHARACTERISTIC_TYPE:
 				return validateCharacteristicType((CharacteristicType)value, diagnostics, context);
-			case 63:
+			case AOMPackage.COMPU_TABLE_TYPE:
 				return validateCompuTableType((CompuTableType)value, diagnostics, context);
-			case 64:
+			case AOMPackage.CONVERSION_TYPE:
 				return validateConversionType((ConversionType)value, diagnostics, context);
-			case 65:
+			case AOMPackage.DATA_SIZE_TYPE:
 				return validateDataSizeType((DataSizeType)value, diagnostics, context);
-			case 66:
+			case AOMPackage.DATA_TYPE_TYPE:
 				return validateDataTypeType((DataTypeType)value, diagnostics, context);
-			case 67:
+			case AOMPackage.DEPOSIT_TYPE:
 				return validateDepositType((DepositType)value, diagnostics, context);
-			case 68:
+			case AOMPackage.INDEX_MODE_TYPE:
 				return validateIndexModeType((IndexModeType)value, diagnostics, context);
-			case 69:
+			case AOMPackage.INDEX_ORDER_TYPE:
 				return validateIndexOrderType((IndexOrderType)value, diagnostics, context);
-			case 70:
+			case AOMPackage.INTERFACE_SCOPE_TYPE:
 				return validateInterfaceScopeType((InterfaceScopeType)value, diagnostics, context);
-			case 71:
+			case AOMPackage.INTERFACE_TYPE:
 				return validateInterfaceType((InterfaceType)value, diagnostics, context);
-			case 72:
+			case AOMPackage.MEM_SEG_ATTR_TYPE:
 				return validateMemSegAttrType((MemSegAttrType)value, diagnostics, context);
-			case 73:
+			case AOMPackage.MEM_TYPE_TYPE:
 				return validateMemTypeType((MemTypeType)value, diagnostics, context);
-			case 74:
+			case AOMPackage.MONOTONY_TYPE:
 				return validateMonotonyType((MonotonyType)value, diagnostics, context);
-			case 75:
+			case AOMPackage.PRG_TYPE_TYPE:
 				return validatePrgTypeType((PrgTypeType)value, diagnostics, context);
-			case 76:
+			case AOMPackage.RECORD_LAYOUT_PARAMETER_TYPE:
 				return validateRecordLayoutParameterType((RecordLayoutParameterType)value, diagnostics, context);
-			case 77:
+			case AOMPackage.UNIT_TYPE:
 				return validateUnitType((UnitType)value, diagnostics, context);
-			case 78:
+			case AOMPackage.STATUS_CONSTANTS:
 				return validateStatusConstants((StatusConstants)value, diagnostics, context);
 			default:
 				return true;
