@@ -187,7 +187,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) measureIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			Measurement m = (Measurement) module.getMeasurements().get(key);
+			Measurement m = module.getMeasurements().get(key);
 			// NO_INPUT_QUANTITY, matched without regard to case, needs no module entry. A fresh
 			// Measurement named with the key as written is created, and every component under that
 			// key shares it. It is not added to the module here.
@@ -225,10 +225,10 @@ public class ReferenceResolver
 						
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(obj.getName());						
-						unResComp.setParentCompType((short) 3);
+						unResComp.setParentCompType(A2LBlockConstants.AXIS_DESCR);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 28);
+						unResComp.setRefCompType(A2LBlockConstants.MEASUREMENT);
 						EList lst = obj.getAxisDesrcs();
 						// The axis role comes from where this AxisDesrc sits in its parent's list,
 						// compared by identity. Index 0 is X, 1 is Y, 2 is Z, and 3 and 4 are the
@@ -259,12 +259,12 @@ public class ReferenceResolver
 										}
 							
 						// Unresolved records are grouped by the parent's type code. The bucket key
-						// is the boxed Short produced by the (short) cast, so a lookup with a
+						// is the boxed Short of the short constant, so a lookup with a
 						// plain int would box to Integer and find nothing.
-						List list = (List) mapUnresolvedComps.get((short) 3);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.AXIS_DESCR);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 3,
+							mapUnresolvedComps.put(A2LBlockConstants.AXIS_DESCR,
 									list);
 						}
 						list.add(unResComp);
@@ -285,13 +285,13 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Measurement)comp).getName());						
-						unResComp.setParentCompType((short) 28);
+						unResComp.setParentCompType(A2LBlockConstants.MEASUREMENT);
 						unResComp.setRefCompName(key);
-						unResComp.setRefCompType((short) 52);
-						List list = (List) mapUnresolvedComps.get((short) 28);
+						unResComp.setRefCompType(A2LBlockConstants.VIRTUAL);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.MEASUREMENT);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 28,
+							mapUnresolvedComps.put(A2LBlockConstants.MEASUREMENT,
 									list);
 						}
 						list.add(unResComp);						
@@ -310,14 +310,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((AxisPts)comp).getName());						
-						unResComp.setParentCompType((short) 4);
+						unResComp.setParentCompType(A2LBlockConstants.AXIS_PTS);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 28);
-						List list = (List) mapUnresolvedComps.get((short) 4);
+						unResComp.setRefCompType(A2LBlockConstants.MEASUREMENT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.AXIS_PTS);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 4,
+							mapUnresolvedComps.put(A2LBlockConstants.AXIS_PTS,
 									list);
 						}
 						list.add(unResComp);						
@@ -336,14 +336,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Characteristic)comp).getName());						
-						unResComp.setParentCompType((short) 8);
+						unResComp.setParentCompType(A2LBlockConstants.CHARACTERISTIC);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 28);
-						List list = (List) mapUnresolvedComps.get((short) 8);
+						unResComp.setRefCompType(A2LBlockConstants.MEASUREMENT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.CHARACTERISTIC);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 8,
+							mapUnresolvedComps.put(A2LBlockConstants.CHARACTERISTIC,
 									list);
 						}
 						list.add(unResComp);						
@@ -376,7 +376,7 @@ public class ReferenceResolver
 	            String key = (String)thisEntry.getKey();
 	            
 	         // The lookup is by exact key, shared with characteristics in the same cal object map.
-	         CalObject calObjAxisPts = (CalObject) module.getCalObjects().get(key);
+	         CalObject calObjAxisPts = module.getCalObjects().get(key);
 	         
 	         List<A2LComponent> objList = null;
 	         try{
@@ -402,10 +402,10 @@ public class ReferenceResolver
 	                        
 	                        UnresolvedComponent unResComp = new UnresolvedComponent();
 	                        unResComp.setParentCompName(obj.getName());                       
-	                        unResComp.setParentCompType((short) 3);
+	                        unResComp.setParentCompType(A2LBlockConstants.AXIS_DESCR);
 	                        unResComp.setParentCompObject(comp);
 	                        unResComp.setRefCompName(key);                        
-	                        unResComp.setRefCompType((short) 4);
+	                        unResComp.setRefCompType(A2LBlockConstants.AXIS_PTS);
 	                        EList lst = obj.getAxisDesrcs();
 	                        if(lst.get(0)==comp)
 	                        {
@@ -432,10 +432,10 @@ public class ReferenceResolver
 	                                            unResComp.setCube5Axis(true);
 	                                        }
 	                            
-	                        List list = (List) mapUnresolvedComps.get((short) 3);
+	                        List list = (List) mapUnresolvedComps.get(A2LBlockConstants.AXIS_DESCR);
 	                        if (list == null) {
 	                            list = new ArrayList();
-	                            mapUnresolvedComps.put((short) 3,
+	                            mapUnresolvedComps.put(A2LBlockConstants.AXIS_DESCR,
 	                                    list);
 	                        }
 	                        list.add(unResComp);
@@ -467,7 +467,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) computabIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			A2LComponent component = (A2LComponent) module.getCompuTables().get(key);
+			A2LComponent component = module.getCompuTables().get(key);
 				
 			List compuTabList = null;
 			try{
@@ -491,14 +491,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((CompuMethod)comp).getName());						
-						unResComp.setParentCompType((short) 10);
+						unResComp.setParentCompType(A2LBlockConstants.COMPU_METHOD);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 11);
-						List list = (List) mapUnresolvedComps.get((short) 10);
+						unResComp.setRefCompType(A2LBlockConstants.COMPU_TAB);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.COMPU_METHOD);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 10,
+							mapUnresolvedComps.put(A2LBlockConstants.COMPU_METHOD,
 									list);
 						}
 						list.add(unResComp);						
@@ -535,7 +535,7 @@ public class ReferenceResolver
       // the table found for the previous key must not be reused
       compuTabComponent = null;
       
-      CompuTable tempComponent = (CompuTable) module.getCompuTables().get(compuVTabName);
+      CompuTable tempComponent = module.getCompuTables().get(compuVTabName);
       
       if(tempComponent!=null)
       {
@@ -578,21 +578,21 @@ public class ReferenceResolver
             Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
             UnresolvedComponent unResComp = new UnresolvedComponent();
             unResComp.setParentCompName(((CompuMethod)comp).getName());            
-            unResComp.setParentCompType((short) 10);
+            unResComp.setParentCompType(A2LBlockConstants.COMPU_METHOD);
             unResComp.setParentCompObject(comp);
             unResComp.setRefCompName(compuVTabName);            
-            unResComp.setRefCompType((short) 56);
-            List list = (List) mapUnresolvedComps.get((short) 10);
+            unResComp.setRefCompType(A2LBlockConstants.STATUS_STRING_REF);
+            List list = (List) mapUnresolvedComps.get(A2LBlockConstants.COMPU_METHOD);
             if (list == null) {
               list = new ArrayList();
-              mapUnresolvedComps.put((short) 10,
+              mapUnresolvedComps.put(A2LBlockConstants.COMPU_METHOD,
                   list);
             }
             list.add(unResComp);            
           }
           else
           {
-            ((CompuMethod)comp).setStatusStringRef((CompuTable)compuTabComponent);
+            ((CompuMethod)comp).setStatusStringRef(compuTabComponent);
           }
         }
           
@@ -619,7 +619,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) unitIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			Unit cm = (Unit) module.getUnits().get(key);
+			Unit cm = module.getUnits().get(key);
 			List objList = null;
 			try{
 				objList = (List)units.get(key);
@@ -642,14 +642,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((CompuMethod)comp).getName());						
-						unResComp.setParentCompType((short) 10);
+						unResComp.setParentCompType(A2LBlockConstants.COMPU_METHOD);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 45);
-						List list = (List) mapUnresolvedComps.get((short) 10);
+						unResComp.setRefCompType(A2LBlockConstants.UNIT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.COMPU_METHOD);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 10,
+							mapUnresolvedComps.put(A2LBlockConstants.COMPU_METHOD,
 									list);
 						}
 						list.add(unResComp);						
@@ -668,14 +668,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Unit)comp).getName());						
-						unResComp.setParentCompType((short) 45);
+						unResComp.setParentCompType(A2LBlockConstants.UNIT);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 45);
-						List list = (List) mapUnresolvedComps.get((short) 45);
+						unResComp.setRefCompType(A2LBlockConstants.UNIT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.UNIT);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 45,
+							mapUnresolvedComps.put(A2LBlockConstants.UNIT,
 									list);
 						}
 						list.add(unResComp);						
@@ -710,7 +710,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) groupIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			Group g = (Group) module.getGroups().get(key);
+			Group g = module.getGroups().get(key);
 			List groupList = null;
 			try{
 				groupList = (List)groups.get(key);
@@ -733,14 +733,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Group)comp).getName());						
-						unResComp.setParentCompType((short) 22);
+						unResComp.setParentCompType(A2LBlockConstants.GROUP);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 44);
-						List list = (List) mapUnresolvedComps.get((short) 22);
+						unResComp.setRefCompType(A2LBlockConstants.SUB_GROUP);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.GROUP);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 22,
+							mapUnresolvedComps.put(A2LBlockConstants.GROUP,
 									list);
 						}
 						list.add(unResComp);						
@@ -775,7 +775,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) refMeasureIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			Measurement m = (Measurement) module.getMeasurements().get(key);
+			Measurement m = module.getMeasurements().get(key);
 			List meaureList = null;
 			try{
 				meaureList = (List)refMeasure.get(key);
@@ -799,14 +799,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Group)comp).getName());						
-						unResComp.setParentCompType((short) 22);
+						unResComp.setParentCompType(A2LBlockConstants.GROUP);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 40);
-						List list = (List) mapUnresolvedComps.get((short) 22);
+						unResComp.setRefCompType(A2LBlockConstants.REF_MEASUREMENT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.GROUP);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 22,
+							mapUnresolvedComps.put(A2LBlockConstants.GROUP,
 									list);
 						}
 						list.add(unResComp);						
@@ -842,7 +842,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) locMeasureIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			Measurement meas = (Measurement) module.getMeasurements().get(key);
+			Measurement meas = module.getMeasurements().get(key);
 			List locMeasureList = null;
 			try{
 				locMeasureList = (List)locMeasures.get(key);
@@ -871,14 +871,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Function)comp).getName());						
-						unResComp.setParentCompType((short) 20);
+						unResComp.setParentCompType(A2LBlockConstants.FUNCTION);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 26);
-						List list = (List) mapUnresolvedComps.get((short) 20);
+						unResComp.setRefCompType(A2LBlockConstants.LOC_MEASUREMENT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.FUNCTION);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 20,
+							mapUnresolvedComps.put(A2LBlockConstants.FUNCTION,
 									list);
 						}
 						list.add(unResComp);						
@@ -926,7 +926,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) outMeasureIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			Measurement m = (Measurement) module.getMeasurements().get(key);
+			Measurement m = module.getMeasurements().get(key);
 			List outMeasureList = null;
 			try{
 				outMeasureList = (List)outMeasures.get(key);
@@ -950,14 +950,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Function)comp).getName());						
-						unResComp.setParentCompType((short) 20);
+						unResComp.setParentCompType(A2LBlockConstants.FUNCTION);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 34);
-						List list = (List) mapUnresolvedComps.get((short) 20);
+						unResComp.setRefCompType(A2LBlockConstants.OUT_MEASUREMENT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.FUNCTION);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 20,
+							mapUnresolvedComps.put(A2LBlockConstants.FUNCTION,
 									list);
 						}
 						list.add(unResComp);						
@@ -991,7 +991,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) inMeasureIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			Measurement m = (Measurement) module.getMeasurements().get(key);
+			Measurement m = module.getMeasurements().get(key);
 			List inMeasureList = null;
 			try{
 				inMeasureList = (List)inMeasures.get(key);
@@ -1015,14 +1015,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Function)comp).getName());						
-						unResComp.setParentCompType((short) 20);
+						unResComp.setParentCompType(A2LBlockConstants.FUNCTION);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 25);
-						List list = (List) mapUnresolvedComps.get((short) 20);
+						unResComp.setRefCompType(A2LBlockConstants.IN_MEASUREMENT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.FUNCTION);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 20,
+							mapUnresolvedComps.put(A2LBlockConstants.FUNCTION,
 									list);
 						}
 						list.add(unResComp);						
@@ -1059,7 +1059,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) refCharIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			A2LComponent component = (A2LComponent) module.getCalObjects().get(key);
+			A2LComponent component = module.getCalObjects().get(key);
 				
 
 			List refCharList = (List)refChars.get(key);
@@ -1079,14 +1079,14 @@ public class ReferenceResolver
 							Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 							UnresolvedComponent unResComp = new UnresolvedComponent();
 							(unResComp).setParentCompName(((Function)comp).getName());						
-							(unResComp).setParentCompType((short) 20);
+							(unResComp).setParentCompType(A2LBlockConstants.FUNCTION);
 							unResComp.setParentCompObject(comp);
 							(unResComp).setRefCompName(key);						
-							(unResComp).setRefCompType((short) 38);
-							List list = (List) mapUnresolvedComps.get((short) 20);
+							(unResComp).setRefCompType(A2LBlockConstants.REF_CHARACTERISTIC);
+							List list = (List) mapUnresolvedComps.get(A2LBlockConstants.FUNCTION);
 							if (list == null) {
 								list = new ArrayList();
-								mapUnresolvedComps.put((short) 20,
+								mapUnresolvedComps.put(A2LBlockConstants.FUNCTION,
 										list);
 							}
 							list.add(unResComp);	
@@ -1107,14 +1107,14 @@ public class ReferenceResolver
 								Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 								UnresolvedComponent unResComp = new UnresolvedComponent();
 								(unResComp).setParentCompName(((Group)comp).getName());						
-								(unResComp).setParentCompType((short) 22);
+								(unResComp).setParentCompType(A2LBlockConstants.GROUP);
 								unResComp.setParentCompObject(comp);
 								(unResComp).setRefCompName(key);						
-								(unResComp).setRefCompType((short) 38);
-								List list = (List) mapUnresolvedComps.get((short) 22);
+								(unResComp).setRefCompType(A2LBlockConstants.REF_CHARACTERISTIC);
+								List list = (List) mapUnresolvedComps.get(A2LBlockConstants.GROUP);
 								if (list == null) {
 									list = new ArrayList();
-									mapUnresolvedComps.put((short) 22,
+									mapUnresolvedComps.put(A2LBlockConstants.GROUP,
 											list);
 								}
 								list.add(unResComp);	
@@ -1152,7 +1152,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) defCharIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			A2LComponent component = (A2LComponent) module.getCalObjects().get(key);
+			A2LComponent component = module.getCalObjects().get(key);
 				
 
 			List defCharList = null;
@@ -1180,15 +1180,15 @@ public class ReferenceResolver
 							Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 							UnresolvedComponent unResComp = new UnresolvedComponent();
 							(unResComp).setParentCompName(((Function)comp).getName());						
-							(unResComp).setParentCompType((short) 20);
+							(unResComp).setParentCompType(A2LBlockConstants.FUNCTION);
 							unResComp.setParentCompObject(comp);
 							unResComp.setParentCompObject(comp);
 							(unResComp).setRefCompName(key);						
-							(unResComp).setRefCompType((short) 14);
-							List list = (List) mapUnresolvedComps.get((short) 20);
+							(unResComp).setRefCompType(A2LBlockConstants.DEF_CHARACTERISTIC);
+							List list = (List) mapUnresolvedComps.get(A2LBlockConstants.FUNCTION);
 							if (list == null) {
 								list = new ArrayList();
-								mapUnresolvedComps.put((short) 20,
+								mapUnresolvedComps.put(A2LBlockConstants.FUNCTION,
 										list);
 							}
 							list.add(unResComp);	
@@ -1240,7 +1240,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) defCharIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			A2LComponent component = (A2LComponent) module.getCalObjects().get(key);
+			A2LComponent component = module.getCalObjects().get(key);
 				
 
 			List virCharList = null;
@@ -1267,13 +1267,13 @@ public class ReferenceResolver
 							// These records carry only names, with no parent object.
 							UnresolvedComponent unResComp = new UnresolvedComponent();
 							unResComp.setParentCompName(((Characteristic)comp).getName());						
-							unResComp.setParentCompType((short) 8);
+							unResComp.setParentCompType(A2LBlockConstants.CHARACTERISTIC);
 							unResComp.setRefCompName(key);						
-							unResComp.setRefCompType((short) 53);
-							List list = (List) mapUnresolvedComps.get((short) 8);
+							unResComp.setRefCompType(A2LBlockConstants.VIRTUAL_CHARACTERISTIC);
+							List list = (List) mapUnresolvedComps.get(A2LBlockConstants.CHARACTERISTIC);
 							if (list == null) {
 								list = new ArrayList();
-								mapUnresolvedComps.put((short) 8,
+								mapUnresolvedComps.put(A2LBlockConstants.CHARACTERISTIC,
 										list);
 							}
 							list.add(unResComp);	
@@ -1310,7 +1310,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) defCharIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			A2LComponent component = (A2LComponent) module.getCalObjects().get(key);
+			A2LComponent component = module.getCalObjects().get(key);
 				
 
 			List dpnCharList = null;
@@ -1336,13 +1336,13 @@ public class ReferenceResolver
 							Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 							UnresolvedComponent unResComp = new UnresolvedComponent();
 							unResComp.setParentCompName(((Characteristic)comp).getName());						
-							unResComp.setParentCompType((short) 8);
+							unResComp.setParentCompType(A2LBlockConstants.CHARACTERISTIC);
 							unResComp.setRefCompName(key);						
-							unResComp.setRefCompType((short) 15);
-							List list = (List) mapUnresolvedComps.get((short) 8);
+							unResComp.setRefCompType(A2LBlockConstants.DEPENDENT_CHARACTERISTIC);
+							List list = (List) mapUnresolvedComps.get(A2LBlockConstants.CHARACTERISTIC);
 							if (list == null) {
 								list = new ArrayList();
-								mapUnresolvedComps.put((short) 8,
+								mapUnresolvedComps.put(A2LBlockConstants.CHARACTERISTIC,
 										list);
 							}
 							list.add(unResComp);	
@@ -1389,14 +1389,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Characteristic)comp).getName());						
-						unResComp.setParentCompType((short) 8);
+						unResComp.setParentCompType(A2LBlockConstants.CHARACTERISTIC);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 27);
-						List list = (List) mapUnresolvedComps.get((short) 8);
+						unResComp.setRefCompType(A2LBlockConstants.MAP_LIST);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.CHARACTERISTIC);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 8,
+							mapUnresolvedComps.put(A2LBlockConstants.CHARACTERISTIC,
 									list);
 						}
 						list.add(unResComp);	
@@ -1431,7 +1431,7 @@ public class ReferenceResolver
 		{
 			Map.Entry thisEntry = (Map.Entry) funcIter.next();
 			String key = (String)thisEntry.getKey();
-			Function func = (Function) module.getFunctions().get(key);
+			Function func = module.getFunctions().get(key);
 			List funcList = (List) functions.get(key);
 			Iterator listIter = funcList.iterator();
 			while(listIter.hasNext()) 
@@ -1446,14 +1446,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Function)comp).getName());						
-						unResComp.setParentCompType((short) 20);
+						unResComp.setParentCompType(A2LBlockConstants.FUNCTION);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 43);
-						List list = (List) mapUnresolvedComps.get((short) 20);
+						unResComp.setRefCompType(A2LBlockConstants.SUB_FUNCTION);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.FUNCTION);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 20,
+							mapUnresolvedComps.put(A2LBlockConstants.FUNCTION,
 									list);
 						}
 						list.add(unResComp);	
@@ -1472,14 +1472,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Group)comp).getName());						
-						unResComp.setParentCompType((short) 22);
+						unResComp.setParentCompType(A2LBlockConstants.GROUP);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 21);
-						List list = (List) mapUnresolvedComps.get((short) 22);
+						unResComp.setRefCompType(A2LBlockConstants.FUNCTION_LIST);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.GROUP);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 22,
+							mapUnresolvedComps.put(A2LBlockConstants.GROUP,
 									list);
 						}
 						list.add(unResComp);	
@@ -1498,14 +1498,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Characteristic)comp).getName());						
-						unResComp.setParentCompType((short) 8);
+						unResComp.setParentCompType(A2LBlockConstants.CHARACTERISTIC);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 21);
-						List list = (List) mapUnresolvedComps.get((short) 8);
+						unResComp.setRefCompType(A2LBlockConstants.FUNCTION_LIST);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.CHARACTERISTIC);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 8,
+							mapUnresolvedComps.put(A2LBlockConstants.CHARACTERISTIC,
 									list);
 						}
 						list.add(unResComp);	
@@ -1525,14 +1525,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((AxisPts)comp).getName());						
-						unResComp.setParentCompType((short) 4);
+						unResComp.setParentCompType(A2LBlockConstants.AXIS_PTS);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 21);
-						List list = (List) mapUnresolvedComps.get((short) 4);
+						unResComp.setRefCompType(A2LBlockConstants.FUNCTION_LIST);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.AXIS_PTS);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 4,
+							mapUnresolvedComps.put(A2LBlockConstants.AXIS_PTS,
 									list);
 						}
 						list.add(unResComp);	
@@ -1553,14 +1553,14 @@ public class ReferenceResolver
 						  Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						  UnresolvedComponent unResComp = new UnresolvedComponent();
 						  unResComp.setParentCompName(((Measurement)comp).getName());						
-						  unResComp.setParentCompType((short) 28);
+						  unResComp.setParentCompType(A2LBlockConstants.MEASUREMENT);
 						  unResComp.setRefCompName(key);
 						  unResComp.setParentCompObject(comp);
-						  unResComp.setRefCompType((short) 21);
-						  List list = (List) mapUnresolvedComps.get((short) 28);
+						  unResComp.setRefCompType(A2LBlockConstants.FUNCTION_LIST);
+						  List list = (List) mapUnresolvedComps.get(A2LBlockConstants.MEASUREMENT);
 						  if (list == null) {
 							  list = new ArrayList();
-							  mapUnresolvedComps.put((short) 28,
+							  mapUnresolvedComps.put(A2LBlockConstants.MEASUREMENT,
 									  list);
 						  }
 						  list.add(unResComp);	
@@ -1593,7 +1593,7 @@ public class ReferenceResolver
 			Map.Entry thisEntry = (Map.Entry) compuIter.next();
 			String key = (String)thisEntry.getKey();
 			
-			CompuMethod cm = (CompuMethod) module.getCompuMethods().get(key);
+			CompuMethod cm = module.getCompuMethods().get(key);
 			// NO_COMPU_METHOD, matched without regard to case, is handled like NO_INPUT_QUANTITY.
 			// One fresh CompuMethod is created per run and shared by every component under that
 			// key, and it is not added to the module.
@@ -1624,14 +1624,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Characteristic)comp).getName());						
-						unResComp.setParentCompType((short) 8);
+						unResComp.setParentCompType(A2LBlockConstants.CHARACTERISTIC);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 10);
-						List list = (List) mapUnresolvedComps.get((short) 8);
+						unResComp.setRefCompType(A2LBlockConstants.COMPU_METHOD);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.CHARACTERISTIC);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 8,
+							mapUnresolvedComps.put(A2LBlockConstants.CHARACTERISTIC,
 									list);
 						}
 						list.add(unResComp);						
@@ -1650,10 +1650,10 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(obj.getName());						
-						unResComp.setParentCompType((short) 3);
+						unResComp.setParentCompType(A2LBlockConstants.AXIS_DESCR);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 10);
+						unResComp.setRefCompType(A2LBlockConstants.COMPU_METHOD);
 						EList lst = obj.getAxisDesrcs();
 						if(lst.get(0)==comp)
 						{
@@ -1679,10 +1679,10 @@ public class ReferenceResolver
 										{
 											unResComp.setCube5Axis(true);
 										}
-						List list = (List) mapUnresolvedComps.get((short) 3);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.AXIS_DESCR);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 3,
+							mapUnresolvedComps.put(A2LBlockConstants.AXIS_DESCR,
 									list);
 						}
 						list.add(unResComp);						
@@ -1700,14 +1700,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Measurement)comp).getName());						
-						unResComp.setParentCompType((short) 28);
+						unResComp.setParentCompType(A2LBlockConstants.MEASUREMENT);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 10);
-						List list = (List) mapUnresolvedComps.get((short) 28);
+						unResComp.setRefCompType(A2LBlockConstants.COMPU_METHOD);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.MEASUREMENT);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 28,
+							mapUnresolvedComps.put(A2LBlockConstants.MEASUREMENT,
 									list);
 						}
 						list.add(unResComp);						
@@ -1726,14 +1726,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((AxisPts)comp).getName());						
-						unResComp.setParentCompType((short) 4);
+						unResComp.setParentCompType(A2LBlockConstants.AXIS_PTS);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 10);
-						List list = (List) mapUnresolvedComps.get((short) 4);
+						unResComp.setRefCompType(A2LBlockConstants.COMPU_METHOD);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.AXIS_PTS);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 4,
+							mapUnresolvedComps.put(A2LBlockConstants.AXIS_PTS,
 									list);
 						}
 						list.add(unResComp);						
@@ -1767,7 +1767,7 @@ public class ReferenceResolver
 		{
 			Map.Entry thisEntry = (Map.Entry) iter.next();
 			String key = (String)thisEntry.getKey();
-			RecordLayout rl = (RecordLayout) module.getRecordLayouts().get(key);
+			RecordLayout rl = module.getRecordLayouts().get(key);
 
 			List components = (List)deposits.get(key);
 			Iterator listIter = components.iterator();
@@ -1784,14 +1784,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Characteristic)comp).getName());						
-						unResComp.setParentCompType((short) 8);
+						unResComp.setParentCompType(A2LBlockConstants.CHARACTERISTIC);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 37);
-						List list = (List) mapUnresolvedComps.get((short) 8);
+						unResComp.setRefCompType(A2LBlockConstants.RECORD_LAYOUT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.CHARACTERISTIC);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 8,
+							mapUnresolvedComps.put(A2LBlockConstants.CHARACTERISTIC,
 									list);
 						}
 						list.add(unResComp);						
@@ -1810,14 +1810,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((AxisPts)comp).getName());						
-						unResComp.setParentCompType((short) 4);
+						unResComp.setParentCompType(A2LBlockConstants.AXIS_PTS);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 37);
-						List list = (List) mapUnresolvedComps.get((short) 4);
+						unResComp.setRefCompType(A2LBlockConstants.RECORD_LAYOUT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.AXIS_PTS);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 4,
+							mapUnresolvedComps.put(A2LBlockConstants.AXIS_PTS,
 									list);
 						}
 						list.add(unResComp);						
@@ -1838,13 +1838,13 @@ public class ReferenceResolver
 						// A ModCommon entry is filed under its comment text, with parent type 32
 						// and no parent object.
 						unResComp.setParentCompName(((ModCommon)comp).getComment());						
-						unResComp.setParentCompType((short) 32);
+						unResComp.setParentCompType(A2LBlockConstants.MOD_COMMON);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 37);
-						List list = (List) mapUnresolvedComps.get((short) 32);
+						unResComp.setRefCompType(A2LBlockConstants.RECORD_LAYOUT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.MOD_COMMON);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 32,
+							mapUnresolvedComps.put(A2LBlockConstants.MOD_COMMON,
 									list);
 						}
 						list.add(unResComp);						
@@ -1891,10 +1891,10 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(obj.getName());						
-						unResComp.setParentCompType((short) 3);
+						unResComp.setParentCompType(A2LBlockConstants.AXIS_DESCR);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 8);
+						unResComp.setRefCompType(A2LBlockConstants.CHARACTERISTIC);
 						EList lst = obj.getAxisDesrcs();
 						if(lst.get(0)==comp)
 						{
@@ -1920,10 +1920,10 @@ public class ReferenceResolver
 										{
 											unResComp.setCube5Axis(true);
 										}
-						List list = (List) mapUnresolvedComps.get((short) 3);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.AXIS_DESCR);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 3,
+							mapUnresolvedComps.put(A2LBlockConstants.AXIS_DESCR,
 									list);
 						}
 						list.add(unResComp);
@@ -1995,14 +1995,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Measurement)comp).getName());						
-						unResComp.setParentCompType((short) 28);
+						unResComp.setParentCompType(A2LBlockConstants.MEASUREMENT);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 30);
-						List list = (List) mapUnresolvedComps.get((short) 28);
+						unResComp.setRefCompType(A2LBlockConstants.MEMORY_SEGMENT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.MEASUREMENT);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 28,
+							mapUnresolvedComps.put(A2LBlockConstants.MEASUREMENT,
 									list);
 						}
 						list.add(unResComp);						
@@ -2021,14 +2021,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((Characteristic)comp).getName());						
-						unResComp.setParentCompType((short) 8);
+						unResComp.setParentCompType(A2LBlockConstants.CHARACTERISTIC);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 30);
-						List list = (List) mapUnresolvedComps.get((short) 8);
+						unResComp.setRefCompType(A2LBlockConstants.MEMORY_SEGMENT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.CHARACTERISTIC);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 8,
+							mapUnresolvedComps.put(A2LBlockConstants.CHARACTERISTIC,
 									list);
 						}
 						list.add(unResComp);						
@@ -2047,14 +2047,14 @@ public class ReferenceResolver
 						Map mapUnresolvedComps =(Map) unresolvedComps.get(module);
 						UnresolvedComponent unResComp = new UnresolvedComponent();
 						unResComp.setParentCompName(((AxisPts)comp).getName());						
-						unResComp.setParentCompType((short) 4);
+						unResComp.setParentCompType(A2LBlockConstants.AXIS_PTS);
 						unResComp.setParentCompObject(comp);
 						unResComp.setRefCompName(key);						
-						unResComp.setRefCompType((short) 30);
-						List list = (List) mapUnresolvedComps.get((short) 4);
+						unResComp.setRefCompType(A2LBlockConstants.MEMORY_SEGMENT);
+						List list = (List) mapUnresolvedComps.get(A2LBlockConstants.AXIS_PTS);
 						if (list == null) {
 							list = new ArrayList();
-							mapUnresolvedComps.put((short) 4,
+							mapUnresolvedComps.put(A2LBlockConstants.AXIS_PTS,
 									list);
 						}
 						list.add(unResComp);						
@@ -2081,21 +2081,21 @@ public class ReferenceResolver
 	{
 		// Code 37 goes through addCom4RecLayout into depositMap, which is the map resolveDeposit
 		// reads.
-		if(blockType==37)
+		if(blockType==A2LBlockConstants.RECORD_LAYOUT)
 		{
 			addCom4RecLayout(key, component);
 			if(logger.isDebugEnabled()) {
 				logger.debug("component added in RecordLayout Map");
 			}
 		}
-		else if(blockType==10)
+		else if(blockType==A2LBlockConstants.COMPU_METHOD)
 		{
 			addCom4CompuMethod(key, component);
 			if(logger.isDebugEnabled()) {
 				logger.debug("component added in CompuMethod Map");
 			}
 		}
-		else if(blockType== 20)
+		else if(blockType== A2LBlockConstants.FUNCTION)
 		{
 			addCom4Function(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2103,7 +2103,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 28)
+		else if(blockType== A2LBlockConstants.MEASUREMENT)
 		{
 			addCom4Measurement(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2111,7 +2111,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 30)
+		else if(blockType== A2LBlockConstants.MEMORY_SEGMENT)
 		{
 			addCom4MemorySegment(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2119,7 +2119,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 38)
+		else if(blockType== A2LBlockConstants.REF_CHARACTERISTIC)
 		{
 			addCom4RefCharacteristic(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2127,7 +2127,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 14)
+		else if(blockType== A2LBlockConstants.DEF_CHARACTERISTIC)
 		{
 			addCom4DefCharacteristic(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2135,7 +2135,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 53)
+		else if(blockType== A2LBlockConstants.VIRTUAL_CHARACTERISTIC)
 		{
 			addCom4VrtlCharacteristic(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2143,7 +2143,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 15)
+		else if(blockType== A2LBlockConstants.DEPENDENT_CHARACTERISTIC)
 		{
 			addCom4DpndntCharacteristic(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2151,7 +2151,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 25)
+		else if(blockType== A2LBlockConstants.IN_MEASUREMENT)
 		{
 			addCom4InMeasurement(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2159,7 +2159,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 34)
+		else if(blockType== A2LBlockConstants.OUT_MEASUREMENT)
 		{
 			addCom4OutMeasurement(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2167,7 +2167,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 26)
+		else if(blockType== A2LBlockConstants.LOC_MEASUREMENT)
 		{
 			addCom4LocMeasurement(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2175,7 +2175,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 22)
+		else if(blockType== A2LBlockConstants.GROUP)
 		{
 			addCom4Group(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2183,7 +2183,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 45)
+		else if(blockType== A2LBlockConstants.UNIT)
 		{
 			addCom4Unit(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2191,7 +2191,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 11)
+		else if(blockType== A2LBlockConstants.COMPU_TAB)
 		{
 			addCom4CompuTab(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2199,7 +2199,7 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 40)
+		else if(blockType== A2LBlockConstants.REF_MEASUREMENT)
 		{
 			addCom4RefMeasurement(key, component);
 			if(logger.isDebugEnabled()) {
@@ -2207,18 +2207,18 @@ public class ReferenceResolver
 			}
 			
 		}
-		else if(blockType== 4)
+		else if(blockType== A2LBlockConstants.AXIS_PTS)
 		{
 		    addCom4AxisPts(key, component);
 		}
-		else if(blockType== 8)
+		else if(blockType== A2LBlockConstants.CHARACTERISTIC)
 		{
 		    // Code 8 serves two resolvers. resolveCharacteristic links the Characteristic entries
 		    // into map lists, and resolveCurveAxisRef links the AxisDesrc entries as curve axis
 		    // references.
 		    addCom4Characteristic(key, component);
 		}
-    else if(blockType== 56)
+    else if(blockType== A2LBlockConstants.STATUS_STRING_REF)
     {
       // Kept apart from code 11, so one name can be both a CompuTab reference and a status-string
       // reference without the two lists mixing.
