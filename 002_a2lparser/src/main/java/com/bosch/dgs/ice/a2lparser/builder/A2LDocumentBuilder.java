@@ -65,8 +65,8 @@ public class A2LDocumentBuilder implements A2LComponentBuilder,
         // Passed down on every call, because the handler may be set after construction.
         a2lProjectBuilder.setContentHandler(cHandler);
         // the third parameter of the project (35) and module (31) blocks keeps its quotes
-        if((!((blockType == 35) ||
-           (blockType == 31)) || position != 3))
+        if((!((blockType == A2LBlockConstants.PROJECT) ||
+           (blockType == A2LBlockConstants.MODULE)) || position != 3))
            paramValue = stripQuotes(paramValue);
 
      
@@ -95,7 +95,7 @@ public class A2LDocumentBuilder implements A2LComponentBuilder,
             }
             catch (A2LBuilderException e)
             {
-                throw new A2LBuilderException(e, (String)e.getMessage());
+                throw new A2LBuilderException(e, e.getMessage());
             }
         }
 
@@ -183,7 +183,7 @@ public class A2LDocumentBuilder implements A2LComponentBuilder,
             }
             catch (A2LBuilderException e)
             {
-                throw new A2LBuilderException(e, (String)e.getMessage());
+                throw new A2LBuilderException(e, e.getMessage());
             }
         }
     }
@@ -205,7 +205,7 @@ public class A2LDocumentBuilder implements A2LComponentBuilder,
         }
         catch (A2LBuilderException e)
         {
-            throw new A2LBuilderException(e, (String)e.getMessage());
+            throw new A2LBuilderException(e, e.getMessage());
         }
     }
 
@@ -293,8 +293,7 @@ public class A2LDocumentBuilder implements A2LComponentBuilder,
     public void notifyBlockEnd(short blockType)
         throws A2LBuilderException
     {
-        // 35: project block
-        if (blockType == 35)
+        if (blockType == A2LBlockConstants.PROJECT)
         {
             // On the project end, the built project is attached to the document and the project
             // builder is released. Later non-project events would hit a null builder.
@@ -311,7 +310,7 @@ public class A2LDocumentBuilder implements A2LComponentBuilder,
             }
             catch (A2LBuilderException e)
             {
-                throw new A2LBuilderException(e, (String)e.getMessage());
+                throw new A2LBuilderException(e, e.getMessage());
             }
         }
     }
@@ -332,7 +331,7 @@ public class A2LDocumentBuilder implements A2LComponentBuilder,
         }
         catch (A2LBuilderException e)
         {
-            throw new A2LBuilderException(e, (String)e.getMessage());
+            throw new A2LBuilderException(e, e.getMessage());
         }
     }
 

@@ -72,7 +72,7 @@ public class A2LProjectBuilder implements A2LComponentBuilder
 
         // The project fields need a2lProject, which only exists after the project block starts;
         // values arriving earlier throw NullPointerException.
-        if (blockType == 35)
+        if (blockType == A2LBlockConstants.PROJECT)
         {
             if (position == 1)
             {
@@ -88,7 +88,7 @@ public class A2LProjectBuilder implements A2LComponentBuilder
                 a2lProject.getIncludefilenames().add(paramValue);
             }
         }
-        else if (blockType == 23)
+        else if (blockType == A2LBlockConstants.HEADER)
         {
             // Header positions other than 1 are ignored.
             fillHeader(position, paramValue);
@@ -137,7 +137,7 @@ public class A2LProjectBuilder implements A2LComponentBuilder
                          " paramValue: " + paramValue);
         }
 
-        if (blockType == 23)
+        if (blockType == A2LBlockConstants.HEADER)
         {
             fillHeader(parameter, position, paramValue);
         }
@@ -160,8 +160,8 @@ public class A2LProjectBuilder implements A2LComponentBuilder
     public void notifySkippedToken(short blockType, String skippedToken) throws A2LBuilderException
     {
         // Project and header text is dropped; everything else needs a module builder.
-        if ((blockType != 35) &&
-                (blockType != 23))
+        if ((blockType != A2LBlockConstants.PROJECT) &&
+                (blockType != A2LBlockConstants.HEADER))
         {
             moduleBuilder.notifySkippedToken(blockType, skippedToken);
         }
@@ -176,8 +176,8 @@ public class A2LProjectBuilder implements A2LComponentBuilder
     public void notifyKeyword(short blockType, String keyword)
         throws A2LBuilderException
     {
-        if ((blockType != 35) &&
-                (blockType != 23))
+        if ((blockType != A2LBlockConstants.PROJECT) &&
+                (blockType != A2LBlockConstants.HEADER))
         {
             moduleBuilder.notifyKeyword(blockType, keyword);
         }
@@ -194,8 +194,8 @@ public class A2LProjectBuilder implements A2LComponentBuilder
     public void notifyWhiteSpace(short blockType, char[] whiteSpace)
         throws A2LBuilderException
     {
-        if ((blockType != 35) &&
-                (blockType != 23))
+        if ((blockType != A2LBlockConstants.PROJECT) &&
+                (blockType != A2LBlockConstants.HEADER))
         {
             moduleBuilder.notifyWhiteSpace(blockType, whiteSpace);
         }
@@ -212,8 +212,8 @@ public class A2LProjectBuilder implements A2LComponentBuilder
     public void notifyComment(short blockType, String comment)
         throws A2LBuilderException
     {
-        if ((blockType != 35) &&
-                (blockType != 23))
+        if ((blockType != A2LBlockConstants.PROJECT) &&
+                (blockType != A2LBlockConstants.HEADER))
         {
             moduleBuilder.notifyComment(blockType, comment);
         }
@@ -227,11 +227,11 @@ public class A2LProjectBuilder implements A2LComponentBuilder
                         String paramValue)//NOPMD
     {
         // Any other keyword is ignored.
-        if (parameter == 33)//NOPMD
+        if (parameter == A2LKeyword.VERSION)//NOPMD
         {
             header.setVersion(paramValue);
         }
-        else if (parameter == 99)//NOPMD
+        else if (parameter == A2LKeyword.PROJECT_NO)//NOPMD
         {
             header.setProjectNo(paramValue);
         }
@@ -257,12 +257,12 @@ public class A2LProjectBuilder implements A2LComponentBuilder
     public final void notifyBlockEnd(short blockType)
         throws A2LBuilderException
     {
-        if (blockType == 23)
+        if (blockType == A2LBlockConstants.HEADER)
         {
             // Attached only at its end, so a header with no end never reaches the project.
             a2lProject.setA2LHeader(header);
         }
-        else if (blockType == 31)
+        else if (blockType == A2LBlockConstants.MODULE)
         {
             // The module builder finishes the module first, and only then is the module read and
             // added to the project in file order.
@@ -281,7 +281,7 @@ public class A2LProjectBuilder implements A2LComponentBuilder
             }
             catch (A2LBuilderException e)
             {
-                throw new A2LBuilderException(e, (String)e.getMessage());
+                throw new A2LBuilderException(e, e.getMessage());
             }
         }
 
@@ -307,12 +307,12 @@ public class A2LProjectBuilder implements A2LComponentBuilder
             logger.debug("start of blockType:" + A2LBlockConstants.getString(blockType));
         }
 
-        if (blockType == 23)
+        if (blockType == A2LBlockConstants.HEADER)
         {
             // Each header start replaces the previous header object.
             header = factory.createA2LHeader();
         }
-        else if (blockType == 31)
+        else if (blockType == A2LBlockConstants.MODULE)
         {
             // A new module builder per module, so modules do not share state.
             moduleBuilder = new ModuleBuilder(this.a2lDoc);
@@ -321,7 +321,7 @@ public class A2LProjectBuilder implements A2LComponentBuilder
             moduleBuilder.setContentHandler(cHandler);
             moduleBuilder.notifyBlockStart(blockType, parent);
         }
-        else if (blockType == 35)
+        else if (blockType == A2LBlockConstants.PROJECT)
         {
             a2lProject = factory.createA2LProject();
         }

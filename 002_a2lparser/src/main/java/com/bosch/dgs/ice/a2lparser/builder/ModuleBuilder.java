@@ -88,7 +88,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 			final String paramValue) throws A2LBuilderException {
 		try {
 			// module block
-			if (blockType == 31) {
+			if (blockType == A2LBlockConstants.MODULE) {
 				if (position == 1) {
 					// Field 1 of the module block is its name, field 2 the long identifier, and
 					// every field from 3 on is kept as an include file name, so several values at
@@ -102,16 +102,16 @@ public class ModuleBuilder implements A2LComponentBuilder {
 					moduleImpl.getIncludefilenames().add(paramValue);
 				}
 			}
-			else if (blockType == 32) {
+			else if (blockType == A2LBlockConstants.MOD_COMMON) {
 				fillModCommon(position, paramValue);
 			}
-			else if (blockType == 47) {
+			else if (blockType == A2LBlockConstants.VARIANT_CODING) {
 				fillVariantCoding(position, paramValue);
 			}
-			else if (blockType == 19) {
+			else if (blockType == A2LBlockConstants.FRAME) {
 				fillFrame(position, paramValue);
 			}
-			else if (blockType == 46) {
+			else if (blockType == A2LBlockConstants.USER_RIGHTS) {
 				logger.debug("Support to Implementation USER_RIGHTS block not present ");
 			}
 			else {
@@ -121,7 +121,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				activeBuilder.notify(blockType, position, paramValue);
 			}
 			// this block type ends with its single mandatory field
-			if (blockType == 56) {
+			if (blockType == A2LBlockConstants.STATUS_STRING_REF) {
                 // For block type 56 the end is raised here, right after its field is forwarded,
                 // and notifyBlockEnd then passes it on to the active builder.
                 notifyBlockEnd(blockType);
@@ -166,18 +166,18 @@ public class ModuleBuilder implements A2LComponentBuilder {
 						.append(" paramValue: ").append(paramValue);
 				logger.debug(sb.toString());
 			}
-			if (blockType == 32) {
+			if (blockType == A2LBlockConstants.MOD_COMMON) {
 				// Optional fields of the MOD_COMMON block are kept in this class and never go
 				// through activeBuilder, because no child builder is made for that block.
 				fillModCommon(parameter, position, paramValue);
 			}
-			else if (blockType == 47) {
+			else if (blockType == A2LBlockConstants.VARIANT_CODING) {
 				fillVariantCoding(parameter, position, paramValue);
 			}
-			else if (blockType == 19) {
+			else if (blockType == A2LBlockConstants.FRAME) {
 				fillFrame(parameter, position, paramValue);
 			}
-			else if (blockType == 46) {
+			else if (blockType == A2LBlockConstants.USER_RIGHTS) {
 				logger.debug("Support to Implement USER_RIGHTS block not present ");
 			}
 			else {
@@ -209,25 +209,25 @@ public class ModuleBuilder implements A2LComponentBuilder {
 			throws A2LBuilderException {
 		// Only block types with their own builder get skipped tokens passed on; tokens seen
 		// directly in the module block (31) are gathered here as IF_DATA content.
-		if (blockType == 30) {
+		if (blockType == A2LBlockConstants.MEMORY_SEGMENT) {
 			modParBuilder.notifySkippedToken(blockType, skippedToken);
 		}else
-		if (blockType == 28) {
+		if (blockType == A2LBlockConstants.MEASUREMENT) {
 			measureBuilder.notifySkippedToken(blockType, skippedToken);
 		}
-		else if (blockType == 8) {
+		else if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 			charBuilder.notifySkippedToken(blockType, skippedToken);
 		}
-		else if (blockType == 4) {
+		else if (blockType == A2LBlockConstants.AXIS_PTS) {
 			axisPtsBuilder.notifySkippedToken(blockType, skippedToken);
 		}
-		else if (blockType == 22) {
+		else if (blockType == A2LBlockConstants.GROUP) {
 			groupBuilder.notifySkippedToken(blockType, skippedToken);
 		}
-		else if (blockType == 20) {
+		else if (blockType == A2LBlockConstants.FUNCTION) {
 			funcBuilder.notifySkippedToken(blockType, skippedToken);
 		}else 
-		if (blockType == 31) {			
+		if (blockType == A2LBlockConstants.MODULE) {			
 			// collects the IF_DATA blocks of the module
 			if(previousToken.equals("/begin") && skippedToken.equals("IF_DATA")){
 				
@@ -270,25 +270,25 @@ public class ModuleBuilder implements A2LComponentBuilder {
 			throws A2LBuilderException {
 		// Whitespace from block type 6 also goes to the MOD_PAR builder, so that builder must
 		// exist whenever type 6 is notified.
-		if ((blockType == 30) || ( blockType == 6) ) {
+		if ((blockType == A2LBlockConstants.MEMORY_SEGMENT) || ( blockType == A2LBlockConstants.CALIBRATION_HANDLE) ) {
 			modParBuilder.notifyWhiteSpace(blockType, whiteSpace);
 		}
-		else if (blockType == 28) {
+		else if (blockType == A2LBlockConstants.MEASUREMENT) {
 			measureBuilder.notifyWhiteSpace(blockType, whiteSpace);
 		}
-		else if (blockType == 8) {
+		else if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 			charBuilder.notifyWhiteSpace(blockType, whiteSpace);
 		}
-		else if (blockType == 4) {
+		else if (blockType == A2LBlockConstants.AXIS_PTS) {
 			axisPtsBuilder.notifyWhiteSpace(blockType, whiteSpace);
 		}
-		else if (blockType == 22) {
+		else if (blockType == A2LBlockConstants.GROUP) {
 			groupBuilder.notifyWhiteSpace(blockType, whiteSpace);
 		}
-		else if (blockType == 20) {
+		else if (blockType == A2LBlockConstants.FUNCTION) {
 			funcBuilder.notifyWhiteSpace(blockType, whiteSpace);
 		}
-		if(blockType == 31){
+		if(blockType == A2LBlockConstants.MODULE){
 			
 			 // Whitespace is kept only while an IF_DATA block is open, because the buffer is null
 			 // at all other times.
@@ -311,12 +311,12 @@ public class ModuleBuilder implements A2LComponentBuilder {
 	 */
 	public void notifyKeyword(final short blockType, final String keyword)
 			throws A2LBuilderException {
-		if (blockType == 37) {
+		if (blockType == A2LBlockConstants.RECORD_LAYOUT) {
 			// Two separate ifs are used here; only record layout (37) and MOD_PAR content (6)
 			// receive keywords, and all other blocks ignore them.
 			recLayoutBuilder.notifyKeyword(keyword);
 		}
-		if (blockType == 6) {
+		if (blockType == A2LBlockConstants.CALIBRATION_HANDLE) {
 			modParBuilder.notifyKeyword(keyword);
 		}
 	}
@@ -334,19 +334,19 @@ public class ModuleBuilder implements A2LComponentBuilder {
 	 */
 	public void notifyComment(final short blockType, final String comment)
 			throws A2LBuilderException {
-		if (blockType == 30) {
+		if (blockType == A2LBlockConstants.MEMORY_SEGMENT) {
 			modParBuilder.notifyComment(blockType, comment);
 		}
-		else if (blockType == 28) {
+		else if (blockType == A2LBlockConstants.MEASUREMENT) {
 			measureBuilder.notifyComment(blockType, comment);
 		}
-		else if (blockType == 8) {
+		else if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 			charBuilder.notifyComment(blockType, comment);
 		}
-		else if (blockType == 4) {
+		else if (blockType == A2LBlockConstants.AXIS_PTS) {
 			axisPtsBuilder.notifyComment(blockType, comment);
 		}
-        if(blockType == 31){
+        if(blockType == A2LBlockConstants.MODULE){
 			
             // Comments inside an open IF_DATA block are added to its buffered text, the same way
             // whitespace is.
@@ -381,11 +381,11 @@ public class ModuleBuilder implements A2LComponentBuilder {
 
 		// MOD_COMMON is attached to the module only when its block ends, so alignment and deposit
 		// values set before that point are not seen on the module yet.
-		if (blockType == 32) {
+		if (blockType == A2LBlockConstants.MOD_COMMON) {
 			moduleImpl.setModCommon(modCommonImpl);
 		}
-		else if ((blockType == 46) || (blockType == 45)
-				|| (blockType == 31)) {
+		else if ((blockType == A2LBlockConstants.USER_RIGHTS) || (blockType == A2LBlockConstants.UNIT)
+				|| (blockType == A2LBlockConstants.MODULE)) {
 		}
 		else {
 			// Blocks 46, 45 and 31 skip the active builder: 46 has no builder, 45 is read straight
@@ -393,7 +393,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 			activeBuilder.notifyBlockEnd(blockType);
 		}
 		String presentInA2l = " present in the A2L file ";
-		if (blockType == 8) {
+		if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 			final Characteristic charac = (Characteristic) charBuilder.getA2LComponent();
 			final String key = charac.getName();
 			// Characteristics, axis points and measurements share one name space, so a name found
@@ -414,7 +414,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				logger.debug("End of block: CHARACTERISTIC");
 			}
 		}
-		else if (blockType == 4) {
+		else if (blockType == A2LBlockConstants.AXIS_PTS) {
 			// This reads from activeBuilder instead of axisPtsBuilder, which is only correct while
 			// the AXIS_PTS builder is still the active one.
 			final AxisPts axisPts = (AxisPts) activeBuilder.getA2LComponent();
@@ -430,7 +430,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 			moduleImpl.getCalObjects().put(key, axisPts);
 			axisPtsBuilder = null;
 		}
-		else if (blockType == 28) {
+		else if (blockType == A2LBlockConstants.MEASUREMENT) {
 			final Measurement measure = (Measurement) measureBuilder.getA2LComponent();
 			final String key = measure.getName();
 			
@@ -446,7 +446,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				logger.debug("End of block: MEASUREMENT");
 			}
 		}
-		else if (blockType == 37) {
+		else if (blockType == A2LBlockConstants.RECORD_LAYOUT) {
 			final RecordLayout recLayout = (RecordLayout) recLayoutBuilder.getA2LComponent();
 			
 			long supportedVersion = 1;
@@ -466,14 +466,12 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				// For example, version 1 with upgrade 6 is rejected, while version 1 with upgrade
 				// 7 continues on to the STATIC_RECORD_LAYOUT check.
 				if ( upgrade < supportedUpdrage) {
-				   A2LBuilderException recLayoutException = new A2LBuilderException( "STATIC_ADDRESS_OFFSETS attribute is not allowed in "
+				   throw new A2LBuilderException( "STATIC_ADDRESS_OFFSETS attribute is not allowed in "
 					                + "RECORD_LAYOUT \"" + recLayout.getName() + "\" for ASAP_VERSION "+version + " " +upgrade);
-				   throw recLayoutException;
 				}
 				if (recLayout.isStaticRecordLayout()) {
-					 A2LBuilderException recLayoutException = new A2LBuilderException( "STATIC_ADDRESS_OFFSETS and STATIC_RECORD_LAYOUT attributes which are"
+					 throw new A2LBuilderException( "STATIC_ADDRESS_OFFSETS and STATIC_RECORD_LAYOUT attributes which are"
 							 + " present in same RECORD_LAYOUT \"" + recLayout.getName() + "\" are not allowed in ASAP_VERSION 1.7");
-					 throw recLayoutException;
 				}
 				
 			} 
@@ -490,7 +488,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				logger.debug("End of block: RECORDLAYOUT");
 			}
 		}
-		else if (blockType == 20) {
+		else if (blockType == A2LBlockConstants.FUNCTION) {
 			final Function function = (Function) funcBuilder.getA2LComponent();
 			final String key = function.getName();
 			
@@ -506,7 +504,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				logger.debug("End of block: FUNCTION");
 			}
 		}
-		else if (blockType == 22) {
+		else if (blockType == A2LBlockConstants.GROUP) {
 			final Group group = (Group) groupBuilder.getA2LComponent();
 			final String key = group.getName();
 			if(moduleImpl.getGroups().containsKey(key)) {
@@ -520,7 +518,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				logger.debug("End of block: GROUP");
 			}
 		}
-		else if(blockType == 10){
+		else if(blockType == A2LBlockConstants.COMPU_METHOD){
 		    CompuMethod compuMethod = ( CompuMethod ) compuMethodBuilder.getA2LComponent();
 		    final String key = compuMethod.getName();
 		    
@@ -535,7 +533,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 		    	logger.debug("End of block: COMPU_METHOD");
 		    }
 		}
-		else if(blockType == 11){
+		else if(blockType == A2LBlockConstants.COMPU_TAB){
 		    CompuTable compuTab = ( CompuTable ) compuTabBuilder.getA2LComponent();
 		    final String key = compuTab.getName();
 		    if(moduleImpl.getCompuTables().containsKey(key)) {
@@ -550,7 +548,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 		    			A2LBlockConstants.getString( blockType )).toString() );
 		    }
 		}
-		else if(blockType == 12){
+		else if(blockType == A2LBlockConstants.COMPU_VTAB){
 		    // The three compu table kinds (11, 12 and 13) share one builder and one map, so a name
 		    // that is used in any of the tables is counted as a duplicate.
 		    CompuTable compuVTab = ( CompuTable ) compuTabBuilder.getA2LComponent();
@@ -567,7 +565,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 		    			A2LBlockConstants.getString( blockType )).toString() );
 		    }
 		}
-		else if(blockType == 13) {
+		else if(blockType == A2LBlockConstants.COMPU_VTAB_RANGE) {
 		    CompuTable compuVTabRange = ( CompuTable ) compuTabBuilder.getA2LComponent();			    
 		    final String key = compuVTabRange.getName();
 		    
@@ -583,7 +581,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 		    			A2LBlockConstants.getString( blockType )).toString() );
 		    }
 		}
-		else if (blockType == 45) {			
+		else if (blockType == A2LBlockConstants.UNIT) {			
 			final Unit unit = (Unit)unitBuilder.getA2LComponent();			
 			final String key = unit.getName();  
 			// Duplicate unit names only produce a warning, and the later unit replaces the earlier
@@ -596,10 +594,10 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				logger.debug("End of block: UNIT");
 			}
 		}
-		else if (blockType == 32) {
+		else if (blockType == A2LBlockConstants.MOD_COMMON) {
 			moduleImpl.setModCommon(modCommonImpl);
 		}
-		else if( blockType == 33 ){
+		else if( blockType == A2LBlockConstants.MOD_PAR ){
 			final ModPar modPar = ( ModPar ) modParBuilder.getA2LComponent();
 			// Each MOD_PAR replaces any earlier one, since the module keeps only a single MOD_PAR.
 			moduleImpl.setModPar( modPar );
@@ -607,7 +605,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 			logger.debug("End of block: MOD_PAR");
 			
 		}
-		else if(blockType == 31) {
+		else if(blockType == A2LBlockConstants.MODULE) {
 			// References collected across all child blocks are resolved only at the end of the
 			// module, so that forward references between blocks can be found.
 			resolveComponents();
@@ -638,45 +636,45 @@ public class ModuleBuilder implements A2LComponentBuilder {
 	public final void notifyBlockStart(final short blockType, final short parent)
 			throws A2LBuilderException {
 		AOMFactory factory = AOMFactory.eINSTANCE;
-		if (blockType == 8) {
+		if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 			logger.debug("new block started: CHARACTERISTIC");
 			charBuilder = new CharacteristicBuilder(a2lDoc);
 			charBuilder.setReferenceResolver(refResolver);
 			activeBuilder = charBuilder;
 		}
-		else if (blockType == 4) {
+		else if (blockType == A2LBlockConstants.AXIS_PTS) {
 			logger.debug("new block started: AXIS_PTS");
 			axisPtsBuilder = new AxisPtsBuilder();
 			axisPtsBuilder.setReferenceResolver(refResolver);
 			activeBuilder = axisPtsBuilder;
 		}
-		else if (blockType == 28) {
+		else if (blockType == A2LBlockConstants.MEASUREMENT) {
 			logger.debug("new block started: MEASUREMENT");
 			measureBuilder = new MeasurementBuilder(a2lDoc);
 			measureBuilder.setReferenceResolver(refResolver);
 			activeBuilder = measureBuilder;
 		}
-		else if (blockType == 20) {
+		else if (blockType == A2LBlockConstants.FUNCTION) {
 			logger.debug("new block started: FUNCTION");
 			funcBuilder = new FunctionBuilder();
 			funcBuilder.setReferenceResolver(refResolver);
 			activeBuilder = funcBuilder;
 		}
-		else if (blockType == 22) {
+		else if (blockType == A2LBlockConstants.GROUP) {
 			logger.debug("new block started: GROUP");
 			groupBuilder = new GroupBuilder();
 			groupBuilder.setReferenceResolver(refResolver);
 			activeBuilder = groupBuilder;
 		}
-		else if(blockType == 10){
+		else if(blockType == A2LBlockConstants.COMPU_METHOD){
 		    logger.debug( new StringBuilder("new block started: ").append(
 		    		A2LBlockConstants.getString( blockType )).toString() );
 		    compuMethodBuilder = new CompuMethodBuilder();
 		    compuMethodBuilder.setReferenceResolver(refResolver);
 		    activeBuilder = compuMethodBuilder;
 		}
-		else if((blockType == 11) || (blockType == 13)
-				|| (blockType == 12) ){
+		else if((blockType == A2LBlockConstants.COMPU_TAB) || (blockType == A2LBlockConstants.COMPU_VTAB_RANGE)
+				|| (blockType == A2LBlockConstants.COMPU_VTAB) ){
 		    logger.debug( new StringBuilder("new block started: ").append(
 		    		A2LBlockConstants.getString( blockType )).toString() );		    
 		    compuTabBuilder = new CompuTabBuilder();
@@ -684,27 +682,27 @@ public class ModuleBuilder implements A2LComponentBuilder {
 		    // builders.
 		    activeBuilder = compuTabBuilder;
 		}
-		else if (blockType == 45) {
+		else if (blockType == A2LBlockConstants.UNIT) {
 			logger.debug(new StringBuilder("new block started: ").append(A2LBlockConstants.getString(blockType)).toString());
 			unitBuilder = new UnitBuilder();
 			unitBuilder.setReferenceResolver(refResolver);
 			activeBuilder = unitBuilder;
 		}
-		else if(blockType == 32) {
+		else if(blockType == A2LBlockConstants.MOD_COMMON) {
 			// MOD_COMMON and the module block do not create a child builder, so activeBuilder
 			// keeps its earlier value, which may be null.
 			modCommonImpl = factory.createModCommon();
 			alignment = factory.createAlignment();
 		}else
-		if(blockType == 33){
+		if(blockType == A2LBlockConstants.MOD_PAR){
 			modParBuilder = new ModParBuilder();
 			activeBuilder = modParBuilder;
 		}else
-		if(blockType == 37) {
+		if(blockType == A2LBlockConstants.RECORD_LAYOUT) {
 		    recLayoutBuilder = new RecordLayoutBuilder();
 		    activeBuilder = recLayoutBuilder;
 		}
-		else if(blockType == 31) {
+		else if(blockType == A2LBlockConstants.MODULE) {
 			moduleImpl = factory.createA2LModule();
 		}
 		logger.debug(new StringBuilder("new block started: ").append(
@@ -718,7 +716,7 @@ public class ModuleBuilder implements A2LComponentBuilder {
 		}catch(NullPointerException e) {
 			// A null activeBuilder is expected only for the module (31) and MOD_COMMON (32)
 			// starts, where no child builder exists yet; for any other block it is an error.
-			if (blockType != 31 && blockType != 32) {
+			if (blockType != A2LBlockConstants.MODULE && blockType != A2LBlockConstants.MOD_COMMON) {
 			throw new A2LBuilderException("block encountered was: " +
 					A2LBlockConstants.getString(blockType)+" and the activeBuilder was NULL");
 			}
@@ -764,12 +762,12 @@ public class ModuleBuilder implements A2LComponentBuilder {
 			final String paramValue) throws A2LBuilderException {
 		
 		// reference to a record layout, resolved later
-		if(parameter == 38){
+		if(parameter == A2LKeyword.S_REC_LAYOUT){
 			// The record layout name is registered with the resolver against modCommonImpl and is
 			// looked up when the module ends.
-			refResolver.addA2LComponent((short) 37, paramValue, modCommonImpl);
+			refResolver.addA2LComponent(A2LBlockConstants.RECORD_LAYOUT, paramValue, modCommonImpl);
 		}
-		if(parameter == 23) {			
+		if(parameter == A2LKeyword.DEPOSIT) {			
 			DepositType dType = getDeposit(paramValue);
 			// A deposit or byte order value that is not recognized leaves the earlier value
 			// unchanged and raises no error.
@@ -777,33 +775,33 @@ public class ModuleBuilder implements A2LComponentBuilder {
                 modCommonImpl.setDeposit(dType);
             }
 		}
-		if(parameter == 5) {
+		if(parameter == A2LKeyword.BYTE_ORDER) {
 			ByteOrderType btype = A2LBuilderUtil.getByteOrder(paramValue);
 			if(btype != null) {
                 modCommonImpl.setByteOrder(btype);
             }
 		}
 		
-		if(parameter == 94) {
+		if(parameter == A2LKeyword.ALIGNMENT_BYTE) {
 			fillAlignmentByte(position, paramValue);
 		}
 		
-		if(parameter == 94) {
+		if(parameter == A2LKeyword.ALIGNMENT_BYTE) {
 			fillAlignmentByte(position, paramValue);
 		}
-		if(parameter == 40) {
+		if(parameter == A2LKeyword.ALIGNMENT_WORD) {
 			fillAlignmentWord(position, paramValue);
 		}
-		if(parameter == 93) {
+		if(parameter == A2LKeyword.ALIGNMENT_LONG) {
 			fillAlignmentLong(position, paramValue);
 		}
-		if(parameter == 41) {
+		if(parameter == A2LKeyword.ALIGNMENT_FLOAT32_IEEE) {
 			fillAlignmentFloat32EEE(position, paramValue);
 		}
-		if(parameter == 42) {
+		if(parameter == A2LKeyword.ALIGNMENT_FLOAT64_IEEE) {
 			fillAlignmentFloat64EEE(position, paramValue);
 		}
-		if(parameter == 134) {
+		if(parameter == A2LKeyword.ALIGNMENT_INT64) {
 			fillAlignmentINT64(position, paramValue);
 		}
 	}
@@ -816,9 +814,8 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				alignment.setAlignInt64(Integer.parseInt(paramValue));
 				modCommonImpl.setAlignment(alignment);
 			}catch(NumberFormatException e) {
-				A2LBuilderException omErr = new A2LBuilderException("error while setting the AlignmentInt64 for ModCommon : "+
+				throw new A2LBuilderException("error while setting the AlignmentInt64 for ModCommon : "+
 						"position "+position +" paramValue: "+paramValue);
-				throw omErr ;
 			}
 		}else {
 			logger.error("undefined position encountered for ALIGNMENT_INT64");
@@ -831,9 +828,8 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				alignment.setAlignByte(Integer.parseInt(paramValue));
 				modCommonImpl.setAlignment(alignment);
 			}catch(NumberFormatException e) {
-				A2LBuilderException omErr = new A2LBuilderException("error while setting the AlignmentByte for ModCommon : "+
+				throw new A2LBuilderException("error while setting the AlignmentByte for ModCommon : "+
 						"position "+position +" paramValue: "+paramValue);
-				throw omErr ;
 			}
 		}else {
 			logger.error("undefined position encountered for ALIGNMENT_BYTE");
@@ -846,9 +842,8 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				alignment.setAlignWord(Integer.parseInt(paramValue));
 				modCommonImpl.setAlignment(alignment);
 			}catch(NumberFormatException e) {
-				A2LBuilderException omErr = new A2LBuilderException("error while setting the AlignmentWord for ModCommon : "+
+				throw new A2LBuilderException("error while setting the AlignmentWord for ModCommon : "+
 						"position "+position +" paramValue: "+paramValue);
-				throw omErr ;
 			}
 		}else {
 			logger.error("undefined position encountered for ALIGNMENT_WORD");
@@ -861,9 +856,8 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				alignment.setAlignLong(Integer.parseInt(paramValue));
 				modCommonImpl.setAlignment(alignment);
 			}catch(NumberFormatException e) {
-				A2LBuilderException omErr = new A2LBuilderException("error while setting the AlignmentLong for ModCommon : "+
+				throw new A2LBuilderException("error while setting the AlignmentLong for ModCommon : "+
 						"position "+position +" paramValue: "+paramValue);
-				throw omErr ;
 			}
 		}else {
 			logger.error("undefined position encountered for ALIGNMENT_LONG");
@@ -875,9 +869,8 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				alignment.setAlignFloat32(Integer.parseInt(paramValue));
 				modCommonImpl.setAlignment(alignment);
 			}catch(NumberFormatException e) {
-				A2LBuilderException omErr = new A2LBuilderException("error while setting the AlignmentFloat32 for ModCommon : "+
+				throw new A2LBuilderException("error while setting the AlignmentFloat32 for ModCommon : "+
 						"position "+position +" paramValue: "+paramValue);
-				throw omErr ;
 			}
 		}else {
 			logger.error("undefined position encountered for ALIGNMENT_FLOAT32_IEEE");
@@ -890,9 +883,8 @@ public class ModuleBuilder implements A2LComponentBuilder {
 				alignment.setAlignFloat64(Integer.parseInt(paramValue));
 				modCommonImpl.setAlignment(alignment);
 			}catch(NumberFormatException e) {
-				A2LBuilderException omErr = new A2LBuilderException("error while setting the AlignmentFloat64 for ModCommon : "+
+				throw new A2LBuilderException("error while setting the AlignmentFloat64 for ModCommon : "+
 						"position "+position +" paramValue: "+paramValue);
-				throw omErr ;
 			}
 		}else {
 			logger.error("undefined position encountered for ALIGNMENT_FLOAT64_IEEE");
