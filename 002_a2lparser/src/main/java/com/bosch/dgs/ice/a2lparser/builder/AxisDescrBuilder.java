@@ -78,9 +78,9 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
                 .append(paramValue).toString());
         }
 
-        if (blockType == 3) {
+        if (blockType == A2LBlockConstants.AXIS_DESCR) {
             fillAxisDescr(position, paramValue);
-        } else if (blockType == 17) {
+        } else if (blockType == A2LBlockConstants.FIX_AXIS_PAR_LIST) {
             final float value;
             try {
                 value = Float.parseFloat(paramValue);
@@ -91,7 +91,7 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
             } catch (final NumberFormatException numFrmtExp) {
                 throw new A2LBuilderException(numFrmtExp, numFrmtExp.getMessage());
             }
-        } else if (blockType == 1) {
+        } else if (blockType == A2LBlockConstants.ANNOTATION) {
             final TextLine line = factory.createTextLine();
             line.setLine(paramValue);
             annotation.getTextLines().add(line);
@@ -118,13 +118,13 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
                 .append(" paramValue: ")
                 .append(paramValue).toString());
         }
-        if (blockType == 1) {
+        if (blockType == A2LBlockConstants.ANNOTATION) {
             // Only parameters 18 and 19 are kept; other optional parameters of block 1 are
             // dropped.
-            if (parameter == 18) {
+            if (parameter == A2LKeyword.ANNOTATION_LABEL) {
                 annotation.setLabel(paramValue);
             }
-            if (parameter == 19) {
+            if (parameter == A2LKeyword.ANNOTATION_ORIGIN) {
                 annotation.setOrigin(paramValue);
             }
         } else {
@@ -136,7 +136,7 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
      * @see com.bosch.dgs.ice.a2lparser.builder.A2LComponentBuilder#notifyBlockEnd(short) */
     @Override
     public void notifyBlockEnd(final short blockType) {
-        if (blockType == 3) {
+        if (blockType == A2LBlockConstants.AXIS_DESCR) {
             // The collected values reach the model only here, at the end of block 3. An empty list
             // leaves the model lists untouched.
             if (lstFixAxisParLst != null && !lstFixAxisParLst.isEmpty()) {
@@ -149,7 +149,7 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
 
         }
 
-        if (blockType == 1) {
+        if (blockType == A2LBlockConstants.ANNOTATION) {
             // Attaches the finished annotation and clears the field so the next block 1 starts
             // from a new one.
             axisDescr.getAnnotations().add(annotation);
@@ -166,13 +166,13 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
             logger.debug("start of block: AXIS_DESCR");
         }
 
-        if (blockType == 3) {
+        if (blockType == A2LBlockConstants.AXIS_DESCR) {
             // Replaces the instance made in the constructor, so anything set before this start is
             // discarded.
             axisDescr = factory.createAxisDesrc();
-        } else if (blockType == 17) {
+        } else if (blockType == A2LBlockConstants.FIX_AXIS_PAR_LIST) {
             count = 0;
-        } else if (blockType == 1) {
+        } else if (blockType == A2LBlockConstants.ANNOTATION) {
             // Block 1 notifications write into this annotation, so they need this start first; the
             // field is null otherwise.
             annotation = factory.createAnnotation();
@@ -203,10 +203,10 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
             if (refResolver == null) {
                 logger.warn("refResolver is NULL");
             } else {
-                refResolver.addA2LComponent((short) 28, paramValue, axisDescr);
+                refResolver.addA2LComponent(A2LBlockConstants.MEASUREMENT, paramValue, axisDescr);
             }
         } else if (position == 3) {
-            refResolver.addA2LComponent((short) 10, paramValue, axisDescr);
+            refResolver.addA2LComponent(A2LBlockConstants.COMPU_METHOD, paramValue, axisDescr);
         } else if (position == 4) {
             axisDescr.setMaxAxisPts(Integer.parseInt(paramValue));
         } else if (position == 5) {
@@ -224,14 +224,14 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
      */
     private void fillAxisDescr(final short parameter, final short position, final String paramValue)
         throws A2LBuilderException {
-        if (parameter == 7) {
+        if (parameter == A2LKeyword.READ_ONLY) {
             // The keyword's presence alone sets the flag; paramValue is not read.
             axisDescr.setReadOnly(true);
-        } else if (parameter == 3) {
+        } else if (parameter == A2LKeyword.FORMAT) {
             axisDescr.setFormat(paramValue);
-        } else if (parameter == 20) {
-            refResolver.addA2LComponent((short) 4, paramValue, axisDescr);
-        } else if (parameter == 21) {
+        } else if (parameter == A2LKeyword.AXIS_PTS_REF) {
+            refResolver.addA2LComponent(A2LBlockConstants.AXIS_PTS, paramValue, axisDescr);
+        } else if (parameter == A2LKeyword.MAX_GRAD) {
             try {
                 axisDescr.setMaxGrad(Float.parseFloat(paramValue));
             } catch (final NumberFormatException e) {
@@ -241,18 +241,18 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
                         .toString());
                 throw omErr;
             }
-        } else if (parameter == 97) {
+        } else if (parameter == A2LKeyword.MONOTONY) {
             final MonotonyType mType = MonotonyType.get(paramValue);
             // A null result leaves the monotony unchanged.
             if (mType != null) {
                 axisDescr.setMonotony(mType);
             }
-        } else if (parameter == 5) {
+        } else if (parameter == A2LKeyword.BYTE_ORDER) {
             final ByteOrderType bType = A2LBuilderUtil.getByteOrder(paramValue);
             if (bType != null) {
                 axisDescr.setByteOrder(bType);
             }
-        } else if (parameter == 2) {
+        } else if (parameter == A2LKeyword.EXTENDED_LIMITS) {
             try {
                 // Position 1 is the lower and 2 the upper extended limit. Other positions are
                 // ignored without error.
@@ -272,7 +272,7 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
                         .toString());
                 throw omErr;
             }
-        } else if (parameter == 22) {
+        } else if (parameter == A2LKeyword.FIX_AXIS_PAR) {
             // Positions 1, 2 and 3 map to offset, shift and NumberApo; any other position is
             // ignored.
             if (position == 1) {
@@ -316,7 +316,7 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
                 }
 
             }
-        } else if (parameter == 98) {
+        } else if (parameter == A2LKeyword.FIX_AXIS_PAR_DIST) {
             // Same three-position layout as parameter 22, here for distance offset, distance and
             // NumberApo.
             if (position == 1) {
@@ -356,16 +356,16 @@ public class AxisDescrBuilder implements A2LComponentBuilder {
                     throw omErr;
                 }
             }
-        } else if (parameter == 23) {
+        } else if (parameter == A2LKeyword.DEPOSIT) {
             final DepositType dType = getDeposit(paramValue);
             if (dType != null) {
                 axisDescr.setDeposit(dType);
             }
-        } else if (parameter == 103) {
-            refResolver.addA2LComponent((short) 8, paramValue, axisDescr);
-        } else if (parameter == 111) {
+        } else if (parameter == A2LKeyword.CURVE_AXIS_REF) {
+            refResolver.addA2LComponent(A2LBlockConstants.CHARACTERISTIC, paramValue, axisDescr);
+        } else if (parameter == A2LKeyword.STEP_SIZE) {
             axisDescr.setStepSize(Double.parseDouble(paramValue));
-        } else if (parameter == 113) {
+        } else if (parameter == A2LKeyword.PHYS_UNIT) {
             axisDescr.setPhysUnit(paramValue);
         }
     }

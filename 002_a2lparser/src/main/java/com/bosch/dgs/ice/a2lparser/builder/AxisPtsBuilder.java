@@ -1,5 +1,7 @@
 package com.bosch.dgs.ice.a2lparser.builder;
 
+import com.bosch.dgs.ice.a2lparser.content.A2LBlockConstants;
+import com.bosch.dgs.ice.a2lparser.content.A2LKeyword;
 import com.bosch.dgs.ice.a2lparser.util.BuilderUtilities;
 import com.bosch.dgs.ice.aom.A2LComponent;
 import com.bosch.dgs.ice.aom.AOMFactory;
@@ -50,7 +52,7 @@ public final class AxisPtsBuilder implements A2LComponentBuilder {
         throws A2LBuilderException {
 
         try {
-            if (blockType == 4) {
+            if (blockType == A2LBlockConstants.AXIS_PTS) {
 
                 if (position == 1) {
                     axisPts.setName(paramValue);
@@ -74,17 +76,17 @@ public final class AxisPtsBuilder implements A2LComponentBuilder {
                         }
                     }
                 } else if (position == 4) {
-                    refResolver.addA2LComponent((short) 28, paramValue, axisPts);
+                    refResolver.addA2LComponent(A2LBlockConstants.MEASUREMENT, paramValue, axisPts);
 
                 } else if (position == 5) {
-                    refResolver.addA2LComponent((short) 37, paramValue, axisPts);
+                    refResolver.addA2LComponent(A2LBlockConstants.RECORD_LAYOUT, paramValue, axisPts);
 
                 } else if (position == 6) {
                     axisPts.setMaxDiff(Float.parseFloat(paramValue));
                     axisPts.setMaxDiffStr(paramValue);
 
                 } else if (position == 7) {
-                    refResolver.addA2LComponent((short) 10, paramValue, axisPts);
+                    refResolver.addA2LComponent(A2LBlockConstants.COMPU_METHOD, paramValue, axisPts);
 
                 } else if (position == 8) {
                     axisPts.setMaxAxisPts(Integer.parseInt(paramValue));
@@ -96,14 +98,14 @@ public final class AxisPtsBuilder implements A2LComponentBuilder {
                     axisPts.setUpperLimitStr(paramValue);
                 }
 
-            } else if (blockType == 1) {
+            } else if (blockType == A2LBlockConstants.ANNOTATION) {
                 final TextLine line = factory.createTextLine();
                 line.setLine(paramValue);
                 annotation.getTextLines().add(line);
-            } else if (blockType == 21) {
+            } else if (blockType == A2LBlockConstants.FUNCTION_LIST) {
                 // Each mandatory value of block 21 is registered under kind 20, the same kind as
                 // optional parameter 21 of block 4.
-                refResolver.addA2LComponent((short) 20, paramValue, axisPts);
+                refResolver.addA2LComponent(A2LBlockConstants.FUNCTION, paramValue, axisPts);
             }
         } catch (final NumberFormatException numFrmtExp) {
             // Any parse failure above, including the address decode, is rethrown as
@@ -120,68 +122,68 @@ public final class AxisPtsBuilder implements A2LComponentBuilder {
         throws A2LBuilderException {
 
         try {
-            if (blockType == 4) {
-                if (parameter == 4) {
+            if (blockType == A2LBlockConstants.AXIS_PTS) {
+                if (parameter == A2LKeyword.DISPLAY_IDENTIFIER) {
                     axisPts.setDisplayIdentifier(paramValue);
 
                 }
-                if (parameter == 7) {
+                if (parameter == A2LKeyword.READ_ONLY) {
                     axisPts.setReadOnly(true);
 
                 }
-                if (parameter == 3) {
+                if (parameter == A2LKeyword.FORMAT) {
                     axisPts.setFormat(paramValue);
                 }
-                if (parameter == 23) {
+                if (parameter == A2LKeyword.DEPOSIT) {
                     final DepositType dType = getDepositType(paramValue);
                     if (dType != null) {
                         axisPts.setDeposit(dType);
                     }
 
                 }
-                if (parameter == 5) {
+                if (parameter == A2LKeyword.BYTE_ORDER) {
                     final ByteOrderType bType = A2LBuilderUtil.getByteOrder(paramValue);
                     if (bType != null) {
                         axisPts.setByteOrder(bType);
                     }
 
                 }
-                if (parameter == 9) {
-                    refResolver.addA2LComponent((short) 30, paramValue, axisPts);
+                if (parameter == A2LKeyword.REF_MEMORY_SEGMENT) {
+                    refResolver.addA2LComponent(A2LBlockConstants.MEMORY_SEGMENT, paramValue, axisPts);
 
                 }
                 if (parameter == 21) {
-                    refResolver.addA2LComponent((short) 20, paramValue, axisPts);
+                    refResolver.addA2LComponent(A2LBlockConstants.FUNCTION, paramValue, axisPts);
 
                 }
-                if (parameter == 8) {
+                if (parameter == A2LKeyword.GUARD_RAILS) {
                     axisPts.setGuardRails(true);
                 }
-                if (parameter == 2) {
+                if (parameter == A2LKeyword.EXTENDED_LIMITS) {
                     if (position == 1) {
                         axisPts.setExLowerLimit(Double.parseDouble(paramValue));
                     } else if (position == 2) {
                         axisPts.setExUpperLimit(Double.parseDouble(paramValue));
                     }
                 }
-                if (parameter == 12) {
+                if (parameter == A2LKeyword.CALIBRATION_ACCESS) {
 
                     final CalibrationAccessType calAccessType = getCalibrationAccess(paramValue);
                     if (calAccessType != null) {
                         axisPts.setCalibrationAccess(calAccessType);
                     }
                 }
-                if (parameter == 101) {
+                if (parameter == A2LKeyword.ECU_ADDRESS_EXTENSION) {
                     // Short.decode bounds the value to -32768..32767. "0x7FFF" gives 32767, while
                     // "0x8000" throws and is rethrown as A2LBuilderException.
                     final int intValue = Short.decode(paramValue).intValue();
                     axisPts.setEcuAddress(intValue);
                     axisPts.setEcuAddressExtensionStr(paramValue);
                 }
-                if (parameter == 111) {
+                if (parameter == A2LKeyword.STEP_SIZE) {
                     axisPts.setStepSize(Double.parseDouble(paramValue));
                 }
-                if (parameter == 112) {
+                if (parameter == A2LKeyword.SYMBOL_LINK) {
                     // A symbol link spans two notifications: position 1 brings the name, position
                     // 2 the offset. It is attached only after the offset, then cleared so the next
                     // link starts new.
@@ -197,10 +199,10 @@ public final class AxisPtsBuilder implements A2LComponentBuilder {
                     }
 
                 }
-                if (parameter == 113) {
+                if (parameter == A2LKeyword.PHYS_UNIT) {
                     axisPts.setPhysUnit(paramValue);
                 }
-                if (parameter == 97) {
+                if (parameter == A2LKeyword.MONOTONY) {
                     final MonotonyType mType = MonotonyType.get(paramValue);
                     if (mType != null) {
                         axisPts.setMonotony(mType);
@@ -209,17 +211,17 @@ public final class AxisPtsBuilder implements A2LComponentBuilder {
 
             } // end of AXIS_PTS block
 
-            if (blockType == 1) {
-                if (parameter == 18) {
+            if (blockType == A2LBlockConstants.ANNOTATION) {
+                if (parameter == A2LKeyword.ANNOTATION_LABEL) {
                     annotation.setLabel(paramValue);
                 }
-                if (parameter == 19) {
+                if (parameter == A2LKeyword.ANNOTATION_ORIGIN) {
                     annotation.setOrigin(paramValue);
                 }
             }
 
             // Checked outside the block 4 branch, so parameter 11 is applied from any block type.
-            if (parameter == 11) {
+            if (parameter == A2LKeyword.MAX_REFRESH) {
                 setMaxRefreshForAxisPts(position, paramValue);
             }
         } catch (final NumberFormatException numFrmtExp) {
@@ -329,10 +331,10 @@ public final class AxisPtsBuilder implements A2LComponentBuilder {
     @Override
     public void notifyBlockEnd(final short blockType) {
         // Attaches the annotation opened by the matching block 1 start and clears the field.
-        if (blockType == 1) {
+        if (blockType == A2LBlockConstants.ANNOTATION) {
             axisPts.getAnnotations().add(annotation);
             annotation = null;
-        } else if (blockType == 4) {
+        } else if (blockType == A2LBlockConstants.AXIS_PTS) {
             if (maxRefresh != null) {
                 axisPts.setMaxRefresh(maxRefresh);
             }
@@ -345,11 +347,11 @@ public final class AxisPtsBuilder implements A2LComponentBuilder {
     @Override
     public void notifyBlockStart(final short blockType, final short parent) {
 
-        if (blockType == 4) {
+        if (blockType == A2LBlockConstants.AXIS_PTS) {
             axisPts = factory.createAxisPts();
-        } else if (blockType == 21) {
+        } else if (blockType == A2LBlockConstants.FUNCTION_LIST) {
             // nothing to create for this block
-        } else if (blockType == 1) {
+        } else if (blockType == A2LBlockConstants.ANNOTATION) {
             // Block 1 notifications write into this annotation; the field is null outside a
             // started block 1.
             annotation = factory.createAnnotation();

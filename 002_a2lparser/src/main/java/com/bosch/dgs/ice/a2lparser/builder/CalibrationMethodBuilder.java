@@ -50,14 +50,14 @@ public class CalibrationMethodBuilder implements A2LComponentBuilder {
 
 	// Block 7 is the method itself and block 6 a nested handle. Only the first two method
 	// parameters are buffered, one per line.
-	if (blockType == 7) {
+	if (blockType == A2LBlockConstants.CALIBRATION_METHOD) {
 
 	    if (position == 1 || position == 2) {
 		// Add this method parameter string value to the buffer.
 		calibBuffer.append(paramValue);
 		calibBuffer.append("\n");
 	    }
-	} else if (blockType == 6) {
+	} else if (blockType == A2LBlockConstants.CALIBRATION_HANDLE) {
 	    this.calibBuffer.append(paramValue);
 	    this.calibBuffer.append("\n");
 	}
@@ -67,7 +67,7 @@ public class CalibrationMethodBuilder implements A2LComponentBuilder {
     public void notify(short blockType, short parameter, short position, String paramValue) {
 
 	// if this is the Array_Size params.
-	if ((blockType == 6) && (parameter == 105)) {
+	if ((blockType == A2LBlockConstants.CALIBRATION_HANDLE) && (parameter == A2LKeyword.CALIBRATION_HANDLE_TEXT)) {
 
 	    // Add array_Size params to the buffer.
 	    this.calibBuffer.append(paramValue);
@@ -78,7 +78,7 @@ public class CalibrationMethodBuilder implements A2LComponentBuilder {
     @Override
     public void notifyBlockEnd(short blockType) throws A2LBuilderException {
 
-	if (blockType == 6) {
+	if (blockType == A2LBlockConstants.CALIBRATION_HANDLE) {
 	    calibBuffer.append("/end CALIBRATION_HANDLE\n");
 	    // The handle list is reset on every handle end and is never read here.
 	    handles = null;
@@ -86,7 +86,7 @@ public class CalibrationMethodBuilder implements A2LComponentBuilder {
 	    if (logger.isDebugEnabled()) {
 		logger.debug("End of Block: " + "CALIBRATION_HANDLE");
 	    }
-	} else if (blockType == 7) {
+	} else if (blockType == A2LBlockConstants.CALIBRATION_METHOD) {
 	    // No newline follows the end marker, so the buffered text finishes on this line.
 	    calibBuffer.append("/end CALIBRATION_METHOD");
 
@@ -113,14 +113,14 @@ public class CalibrationMethodBuilder implements A2LComponentBuilder {
     public void notifyBlockStart(short blockType, short parent) {
 	AOMFactory factory = AOMFactory.eINSTANCE;
 
-	if (blockType == 7) {
+	if (blockType == A2LBlockConstants.CALIBRATION_METHOD) {
 	    calibrationMethod = factory.createCalMethod();
 	    // initialize calibBuffer;
 	    calibBuffer = new StringBuilder();
 	    if (logger.isDebugEnabled()) {
 		logger.debug("Start of block: " + A2LBlockConstants.getString(blockType));
 	    }
-	} else if (blockType == 6) {
+	} else if (blockType == A2LBlockConstants.CALIBRATION_HANDLE) {
 	    // A handle start appends to the method's buffer, so a handle must arrive inside an open
 	    // method block or this line fails on null.
 	    calibBuffer.append(" /begin CALIBRATION_HANDLE");
@@ -137,7 +137,7 @@ public class CalibrationMethodBuilder implements A2LComponentBuilder {
     public final void notifyKeyword(String keyword) {
 	// Only keyword 105 is kept, and it is appended with no newline. The array-size values that
 	// follow are buffered by the four-argument notify.
-	if (A2LKeyword.getString((short) 105).equals(keyword)) {
+	if (A2LKeyword.getString(A2LKeyword.CALIBRATION_HANDLE_TEXT).equals(keyword)) {
 	    this.calibBuffer.append(keyword);
 	}
     }

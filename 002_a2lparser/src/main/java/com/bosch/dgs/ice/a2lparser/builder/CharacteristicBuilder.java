@@ -1,5 +1,7 @@
 package com.bosch.dgs.ice.a2lparser.builder;
 
+import com.bosch.dgs.ice.a2lparser.content.A2LBlockConstants;
+import com.bosch.dgs.ice.a2lparser.content.A2LKeyword;
 import com.bosch.dgs.ice.a2lparser.util.BuilderUtilities;
 import com.bosch.dgs.ice.aom.A2LComponent;
 import com.bosch.dgs.ice.aom.A2LDocument;
@@ -91,30 +93,30 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
     @Override
     public void notify(short blockType, short position, String paramValue) throws A2LBuilderException {
 
-	if (blockType == 3) {
+	if (blockType == A2LBlockConstants.AXIS_DESCR) {
 	    axisDescrBuilder.notify(blockType, position, paramValue);
-	} else if (blockType == 8) {
+	} else if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 	    fillCharacteristic(position, paramValue);
-	} else if (blockType == 21) {
-	    this.refResolver.addA2LComponent((short) 20, paramValue, this.characteristic);
-	} else if (blockType == 27) {
-	    this.refResolver.addA2LComponent((short) 8, paramValue, this.characteristic);
-	} else if (blockType == 15) {
+	} else if (blockType == A2LBlockConstants.FUNCTION_LIST) {
+	    this.refResolver.addA2LComponent(A2LBlockConstants.FUNCTION, paramValue, this.characteristic);
+	} else if (blockType == A2LBlockConstants.MAP_LIST) {
+	    this.refResolver.addA2LComponent(A2LBlockConstants.CHARACTERISTIC, paramValue, this.characteristic);
+	} else if (blockType == A2LBlockConstants.DEPENDENT_CHARACTERISTIC) {
 	    fillDependentCharacteristic(position, paramValue);
-	} else if (blockType == 53) {
+	} else if (blockType == A2LBlockConstants.VIRTUAL_CHARACTERISTIC) {
 	    fillVirtualCharacteristic(position, paramValue);
-	} else if (blockType == 1 || blockType == 2) {
+	} else if (blockType == A2LBlockConstants.ANNOTATION || blockType == A2LBlockConstants.ANNOTATION_TEXT) {
 	    // parent holds the value passed to the latest notifyBlockStart, so annotation text belongs
 	    // to the axis when that start came from inside an axis description.
-	    if (parent != 3) {
+	    if (parent != A2LBlockConstants.AXIS_DESCR) {
 		TextLine textLine = factory.createTextLine();
 		textLine.setLine(paramValue);
 		this.annotation.getTextLines().add(textLine);
 	    } else {
 		this.axisDescrBuilder.notify(blockType, position, paramValue);
 	    }
-	} else if (blockType == 17) {
-	    if (parent == 3) {
+	} else if (blockType == A2LBlockConstants.FIX_AXIS_PAR_LIST) {
+	    if (parent == A2LBlockConstants.AXIS_DESCR) {
 		this.axisDescrBuilder.notify(blockType, position, paramValue);
 	    }
 	}
@@ -167,7 +169,7 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 	    break;
 
 	case DEPOSIT:
-	    this.refResolver.addA2LComponent((short) 37, paramValue, this.characteristic);
+	    this.refResolver.addA2LComponent(A2LBlockConstants.RECORD_LAYOUT, paramValue, this.characteristic);
 	    break;
 
 	case MAXDIFF:
@@ -183,7 +185,7 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 	    break;
 
 	case CONVERSION:
-	    this.refResolver.addA2LComponent((short) 10, paramValue, characteristic);
+	    this.refResolver.addA2LComponent(A2LBlockConstants.COMPU_METHOD, paramValue, characteristic);
 	    break;
 
 	case LOWERLIMIT:
@@ -225,7 +227,7 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 	    dependChar.setFormula(paramValue);
 	} else if (position == 2) {
 	    // Each referenced name is both queued for resolution and recorded as text.
-	    this.refResolver.addA2LComponent((short) 15, paramValue, this.characteristic);
+	    this.refResolver.addA2LComponent(A2LBlockConstants.DEPENDENT_CHARACTERISTIC, paramValue, this.characteristic);
 	    dependChar.getDependentCharacteristicNames().add(paramValue);
 	}
     }
@@ -243,7 +245,7 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 	if (position == 1) {
 	    virtualChar.setFormula(paramValue);
 	} else if (position == 2) {
-	    this.refResolver.addA2LComponent((short) 53, paramValue, this.characteristic);
+	    this.refResolver.addA2LComponent(A2LBlockConstants.VIRTUAL_CHARACTERISTIC, paramValue, this.characteristic);
 	    virtualChar.getVirtualCharacteristicNames().add(paramValue);
 	}
     }
@@ -255,9 +257,9 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
      */
     private void fillAnnotation(short parameter, short position, String paramValue) {
 
-	if (parameter == 18) {
+	if (parameter == A2LKeyword.ANNOTATION_LABEL) {
 	    annotation.setLabel(paramValue);
-	} else if (parameter == 19) {
+	} else if (parameter == A2LKeyword.ANNOTATION_ORIGIN) {
 	    annotation.setOrigin(paramValue);
 	}
     }
@@ -266,20 +268,20 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
     public void notify(short blockType, short parameter, short position, String paramValue)
 	    throws A2LBuilderException {
 
-	if (blockType == 3) {
+	if (blockType == A2LBlockConstants.AXIS_DESCR) {
 	    axisDescrBuilder.notify(blockType, parameter, position, paramValue);
-	} else if (blockType == 1) {
-	    if (this.parent != 3) {
-		if (parameter == 18) {
+	} else if (blockType == A2LBlockConstants.ANNOTATION) {
+	    if (this.parent != A2LBlockConstants.AXIS_DESCR) {
+		if (parameter == A2LKeyword.ANNOTATION_LABEL) {
 		    annotation.setLabel(paramValue);
 		}
-		if (parameter == 19) {
+		if (parameter == A2LKeyword.ANNOTATION_ORIGIN) {
 		    annotation.setOrigin(paramValue);
 		}
 	    } else {
 		axisDescrBuilder.notify(blockType, parameter, position, paramValue);
 	    }
-	} else if (parameter == 11) {
+	} else if (parameter == A2LKeyword.MAX_REFRESH) {
 	    if (maxRefresh == null) {
 		maxRefresh = factory.createMaxRefresh();
 	    }
@@ -301,7 +303,7 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 		}
 	    }
 	    characteristic.setMaxRefresh(maxRefresh);
-	} else if (parameter == 13) {
+	} else if (parameter == A2LKeyword.MATRIX_DIM) {
 	    if (matrixDim == null) {
 		matrixDim = factory.createMatrixDimension();
 	    }
@@ -327,20 +329,20 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 			    + position + PARAM_VAL_LITERAL + paramValue);
 		}
 	    }
-	} else if (parameter == 10) {
-	    this.refResolver.addA2LComponent((short) 28, paramValue, this.characteristic);
-	} else if (parameter == 109) {
+	} else if (parameter == A2LKeyword.COMPARISON_QUANTITY) {
+	    this.refResolver.addA2LComponent(A2LBlockConstants.MEASUREMENT, paramValue, this.characteristic);
+	} else if (parameter == A2LKeyword.DISCRETE) {
 	    characteristic.setDiscrete(true);
-	} else if (parameter == 4) {
+	} else if (parameter == A2LKeyword.DISPLAY_IDENTIFIER) {
 	    characteristic.setDisplayIdentifier(paramValue);
-	} else if (parameter == 3) {
+	} else if (parameter == A2LKeyword.FORMAT) {
 	    characteristic.setFormat(paramValue);
-	} else if (parameter == 5) {
+	} else if (parameter == A2LKeyword.BYTE_ORDER) {
 	    ByteOrderType byteOrderType = A2LBuilderUtil.getByteOrder(paramValue);
 	    if (byteOrderType != null) {
 		characteristic.setByteOrder(byteOrderType);
 	    }
-	} else if (parameter == 6) {
+	} else if (parameter == A2LKeyword.BIT_MASK) {
 	    BigInteger bitMask = null;
 	    try {
 		// The mask is always parsed as hex, with or without a prefix, so "0xFF" and "FF" both give
@@ -353,53 +355,49 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 		}
 		this.characteristic.setBitMask(bitMask.longValue());
 	    } catch (NumberFormatException nfe) {
-		A2LBuilderException omErr = new A2LBuilderException(
+		throw new A2LBuilderException(
 			"error while setting the BitMask in characteristic: position " + position + PARAM_VAL_LITERAL
 				+ paramValue);
-		throw omErr;
 	    }
-	} else if (parameter == 14) {
+	} else if (parameter == A2LKeyword.NUMBER) {
 	    try {
 		this.characteristic.setNumValues(Integer.parseInt(paramValue));
 	    } catch (NumberFormatException nfe) {
-		A2LBuilderException omErr = new A2LBuilderException(
+		throw new A2LBuilderException(
 			"error while setting the number in characteristic: position " + position + PARAM_VAL_LITERAL
 				+ paramValue);
-		throw omErr;
 	    }
 
-	} else if (parameter == 2) {
+	} else if (parameter == A2LKeyword.EXTENDED_LIMITS) {
 	    if (position == 1) {
 		try {
 		    this.characteristic.setExLowerLimit(Double.parseDouble(paramValue));
 		    this.characteristic.setExLowerLimitStr(paramValue);
 		} catch (NumberFormatException nfe) {
-		    A2LBuilderException omErr = new A2LBuilderException(
+		    throw new A2LBuilderException(
 			    "error while setting the ExtLowerLimit in Characteristic: position "
 				    + position + PARAM_VAL_LITERAL + paramValue);
-		    throw omErr;
 		}
 	    } else if (position == 2) {
 		try {
 		    this.characteristic.setExUpperLimit(Double.parseDouble(paramValue));
 		    this.characteristic.setExUpperLimitStr(paramValue);
 		} catch (NumberFormatException nfe) {
-		    A2LBuilderException omErr = new A2LBuilderException(
+		    throw new A2LBuilderException(
 			    "error while setting the ExtUpperLimit in Characteristic: position "
 				    + position + PARAM_VAL_LITERAL + paramValue);
-		    throw omErr;
 		}
 	    }
-	} else if (parameter == 7) {
+	} else if (parameter == A2LKeyword.READ_ONLY) {
 	    characteristic.setReadOnly(true);
-	} else if (parameter == 8) {
+	} else if (parameter == A2LKeyword.GUARD_RAILS) {
 	    characteristic.setGuardRails(true);
-	} else if (parameter == 12) {
+	} else if (parameter == A2LKeyword.CALIBRATION_ACCESS) {
 	    CalibrationAccessType calAccessType = A2LBuilderUtil.getCalibrationAccess(paramValue);
 	    if (calAccessType != null) {
 		characteristic.setCalibrationAccess(calAccessType);
 	    }
-	} else if (parameter == 101) {
+	} else if (parameter == A2LKeyword.ECU_ADDRESS_EXTENSION) {
 	    try {
 		// Short.decode limits the extension to -32768..32767, and a larger value raises
 		// NumberFormatException, which is reported as a builder error.
@@ -407,18 +405,17 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 		this.characteristic.setEcuAddressExtension(ecuAddressExtn);
 		this.characteristic.setEcuAddressExtensionStr(paramValue);
 	    } catch (NumberFormatException nfe) {
-		A2LBuilderException omErr = new A2LBuilderException(
+		throw new A2LBuilderException(
 			"error while setting the ECUAddressExtn for Characteristic: position "
 				+ position + PARAM_VAL_LITERAL + paramValue);
-		throw omErr;
 	    }
-	} else if (parameter == 9) {
-	    this.refResolver.addA2LComponent((short) 30, paramValue, this.characteristic);
-	} else if (parameter == 111) {
+	} else if (parameter == A2LKeyword.REF_MEMORY_SEGMENT) {
+	    this.refResolver.addA2LComponent(A2LBlockConstants.MEMORY_SEGMENT, paramValue, this.characteristic);
+	} else if (parameter == A2LKeyword.STEP_SIZE) {
 	    // Unlike the other numeric fields, a malformed step size or symbol offset throws
 	    // NumberFormatException directly, not A2LBuilderException.
 	    this.characteristic.setStepSize(Double.parseDouble(paramValue));
-	} else if (parameter == 112) {
+	} else if (parameter == A2LKeyword.SYMBOL_LINK) {
 	    if (symbolLink == null) {
 		symbolLink = factory.createSymbolLink();
 	    }
@@ -431,9 +428,9 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 		characteristic.setSymbolLink(symbolLink);
 		symbolLink = null;
 	    }
-	} else if (parameter == 137) {
+	} else if (parameter == A2LKeyword.ENCODING) {
 	    characteristic.setEncodingType(EncodingType.get(paramValue));
-	} else if (parameter == 113) {
+	} else if (parameter == A2LKeyword.PHYS_UNIT) {
 	    characteristic.setPhysUnit(paramValue);
 	}
     }
@@ -496,7 +493,7 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 
     @Override
     public void notifyBlockEnd(short blockType) throws A2LBuilderException {
-	if (blockType == 8) {
+	if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 	    // The version is built as "version.upgrade" and parsed as a float. Upgrade 10 gives
 	    // "1.10", which reads as 1.1 and so is below 1.7.
 	    String asapVer = Long.toString(this.a2lDoc.getVersion()) + "." + Long.toString(this.a2lDoc.getUpgrade());
@@ -535,13 +532,13 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 	    }
 	}
 	// Block 21 only registers references, so its end has nothing to attach.
-	if (blockType != 21) {
-	    if (blockType == 15) {
+	if (blockType != A2LBlockConstants.FUNCTION_LIST) {
+	    if (blockType == A2LBlockConstants.DEPENDENT_CHARACTERISTIC) {
 		this.characteristic.setDependentCharacteristic(this.dependChar);
-	    } else if (blockType == 53) {
+	    } else if (blockType == A2LBlockConstants.VIRTUAL_CHARACTERISTIC) {
 		this.characteristic.setVirtualCharacteristic(this.virtualChar);
-	    } else if (blockType == 1) {
-		if (this.parent != 3) {
+	    } else if (blockType == A2LBlockConstants.ANNOTATION) {
+		if (this.parent != A2LBlockConstants.AXIS_DESCR) {
 		    this.characteristic.getAnnotations().add(annotation);
 		    annotation = null;
 		} else {
@@ -549,7 +546,7 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 		}
 	    } else if (blockType == 11) {
 		this.characteristic.setMaxRefresh(this.maxRefresh);
-	    } else if (blockType == 3) {
+	    } else if (blockType == A2LBlockConstants.AXIS_DESCR) {
 		axisDescrBuilder.notifyBlockEnd(blockType);
 		((AxisDesrc) axisDescrBuilder.getA2LComponent()).setParent(this.characteristic);
 		this.characteristic.getAxisDesrcs().add((AxisDesrc) axisDescrBuilder.getA2LComponent());
@@ -567,16 +564,16 @@ public class CharacteristicBuilder implements A2LComponentBuilder {
 	// Recorded for every start, so nested blocks overwrite the parent seen by later events and
 	// block ends.
 	this.parent = parent;
-	if (blockType == 8) {
+	if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 	    this.ischar = true;
 	    characteristic = factory.createCharacteristic();
-	} else if (blockType == 1) {
-	    if (parent != 3) {
+	} else if (blockType == A2LBlockConstants.ANNOTATION) {
+	    if (parent != A2LBlockConstants.AXIS_DESCR) {
 		annotation = factory.createAnnotation();
 	    } else {
 		this.axisDescrBuilder.notifyBlockStart(blockType, parent);
 	    }
-	} else if (blockType == 3) {
+	} else if (blockType == A2LBlockConstants.AXIS_DESCR) {
 	    this.ischar = false;
 	    axisDescrBuilder = new AxisDescrBuilder(refResolver);
 	    this.axisDescrBuilder.notifyBlockStart(blockType, parent);

@@ -1,5 +1,7 @@
 package com.bosch.dgs.ice.a2lparser.builder;
 
+import com.bosch.dgs.ice.a2lparser.content.A2LBlockConstants;
+import com.bosch.dgs.ice.a2lparser.content.A2LKeyword;
 import com.bosch.dgs.ice.aom.A2LComponent;
 import com.bosch.dgs.ice.aom.AOMFactory;
 import com.bosch.dgs.ice.aom.CompuMethod;
@@ -47,7 +49,7 @@ public class CompuMethodBuilder implements A2LComponentBuilder {
 	public final void notify(final short blocktype, final short position, final String paramValue) {
 
 		// If this is a block start of /begin CompuMethod, fill some values for it
-		if (blocktype == 10) {
+		if (blocktype == A2LBlockConstants.COMPU_METHOD) {
 			// Positions 1 to 5 follow the mandatory COMPU_METHOD parameter order. Others are
 			// ignored.
 			if (position == 1) {
@@ -65,14 +67,14 @@ public class CompuMethodBuilder implements A2LComponentBuilder {
 			} else if (position == 5) {
 				this.compuMethod.setUnit(paramValue);
 			}
-		} else if (blocktype == 18) {
-			if (blocktype == 18) {
+		} else if (blocktype == A2LBlockConstants.FORMULA) {
+			if (blocktype == A2LBlockConstants.FORMULA) {
 				// The formula text goes into the Formula created at the start of block 18. It is
 				// attached to compuMethod only at block end.
 				this.formula.setFormula(paramValue);
 			}
-		} else if (blocktype == 56) {
-			this.refResolver.addA2LComponent((short) 56, paramValue, this.compuMethod);
+		} else if (blocktype == A2LBlockConstants.STATUS_STRING_REF) {
+			this.refResolver.addA2LComponent(A2LBlockConstants.STATUS_STRING_REF, paramValue, this.compuMethod);
 		} else {
 			if (this.logger.isDebugEnabled()) {
 				this.logger.debug("trying to fill the mandatory field in CompuMethod builder, but the "
@@ -107,18 +109,18 @@ public class CompuMethodBuilder implements A2LComponentBuilder {
 
 		// The inverse formula is wrapped in its own Formula object and hung under the current
 		// formula.
-		if (blocktype == 18 && parameter == 25) {
+		if (blocktype == A2LBlockConstants.FORMULA && parameter == A2LKeyword.FORMULA_INV) {
 			Formula invFormula = getInvFormula(paramValue);
 			this.formula.setFormulaInv(invFormula);
 		} 
-		if (blocktype == 10) {		
-			if (parameter == 27) {
+		if (blocktype == A2LBlockConstants.COMPU_METHOD) {		
+			if (parameter == A2LKeyword.COMPU_TAB_REF) {
 				// These references are only recorded by name here. The reference resolver links
 				// them later, with compuMethod as owner.
-				this.refResolver.addA2LComponent((short) 11, paramValue, this.compuMethod);
-			} else if (parameter == 28) {
-				this.refResolver.addA2LComponent((short) 45, paramValue, this.compuMethod);
-			} else if (parameter == 26) {
+				this.refResolver.addA2LComponent(A2LBlockConstants.COMPU_TAB, paramValue, this.compuMethod);
+			} else if (parameter == A2LKeyword.REF_UNIT) {
+				this.refResolver.addA2LComponent(A2LBlockConstants.UNIT, paramValue, this.compuMethod);
+			} else if (parameter == A2LKeyword.COEFFS) {
 
 				switch (position) {
 
@@ -150,7 +152,7 @@ public class CompuMethodBuilder implements A2LComponentBuilder {
 
 	@Override
 	public final void notifyBlockEnd(final short blocktype) {
-		if (blocktype == 18) {
+		if (blocktype == A2LBlockConstants.FORMULA) {
 			// Attaching at block end means a FORMULA block must lie inside a COMPU_METHOD whose
 			// object already exists.
 			this.compuMethod.setFormula(this.formula);
@@ -167,9 +169,9 @@ public class CompuMethodBuilder implements A2LComponentBuilder {
 
 		// The Formula and CompuMethod are created fresh at their block start. Values notified
 		// before that would go to the previous objects, or to null.
-		if (blocktype == 18) {
+		if (blocktype == A2LBlockConstants.FORMULA) {
 			this.formula = factory.createFormula();
-		} else if (blocktype == 10) {
+		} else if (blocktype == A2LBlockConstants.COMPU_METHOD) {
 			this.compuMethod = factory.createCompuMethod();
 		}
 

@@ -48,19 +48,18 @@ public class CompuTabBuilder implements A2LComponentBuilder {
                     + A2LBlockConstants.getString(blockType) + "\n\t\t"
                     + " position: " + position + " paramValue: " + paramValue);
         }
-        // 11 = COMPU_TAB, 12 = COMPU_VTAB, 13 = COMPU_VTAB_RANGE
-        if (blockType == 11) {
+        if (blockType == A2LBlockConstants.COMPU_TAB) {
             // Positions 1 to 3 set name, long identifier and conversion type; positions 5 and 6
             // come in pairs forming one value pair.
             fillCompuTab(position, paramValue);
-        } else if (blockType == 12) {
+        } else if (blockType == A2LBlockConstants.COMPU_VTAB) {
             try {
                 // Failures here are wrapped again so the message names compuVTab.
                 fillCompuVTAb(position, paramValue);
             } catch (A2LBuilderException e) {
                 throw new A2LBuilderException(e,"error while building compuVTab");
             }
-        } else if (blockType == 13) {
+        } else if (blockType == A2LBlockConstants.COMPU_VTAB_RANGE) {
             fillCompuVTAbRange(position, paramValue);
         }
     }
@@ -182,17 +181,16 @@ public class CompuTabBuilder implements A2LComponentBuilder {
                     + " position: " + position + " paramValue: " + paramValue);
         }
 
-        // parameter 29 carries the default value
-        if (blockType == 11) {
-            if (parameter == 29) {
+        if (blockType == A2LBlockConstants.COMPU_TAB) {
+            if (parameter == A2LKeyword.DEFAULT_VALUE) {
                 this.compuTab.setDefaultValue(paramValue);
             }   
-        } else if (blockType == 12) {
-            if (parameter == 29) {
+        } else if (blockType == A2LBlockConstants.COMPU_VTAB) {
+            if (parameter == A2LKeyword.DEFAULT_VALUE) {
                 this.compuVTab.setDefaultValue(paramValue);
             }
-        } else if (blockType == 13) {
-            if (parameter == 29) {
+        } else if (blockType == A2LBlockConstants.COMPU_VTAB_RANGE) {
+            if (parameter == A2LKeyword.DEFAULT_VALUE) {
                 this.compuVTabRange.setDefaultValue(paramValue);
             } 
         } 
@@ -200,15 +198,15 @@ public class CompuTabBuilder implements A2LComponentBuilder {
 
     @Override
     public final void notifyBlockEnd(final short blockType) {
-        if (blockType == 11) {
+        if (blockType == A2LBlockConstants.COMPU_TAB) {
             if (logger.isDebugEnabled()) {
                 logger.debug("End of Block: " + "COMPU_TAB");
             }
-        } else if (blockType == 12) {
+        } else if (blockType == A2LBlockConstants.COMPU_VTAB) {
             if (logger.isDebugEnabled()) {
                 logger.debug("End of Block: " + "COMPU_VTAB");
             }
-        } else if (blockType == 13) {
+        } else if (blockType == A2LBlockConstants.COMPU_VTAB_RANGE) {
             if (logger.isDebugEnabled()) {
                 logger.debug("End of Block: " + "COMPU_VTAB_RANGE");
             }
@@ -217,7 +215,7 @@ public class CompuTabBuilder implements A2LComponentBuilder {
 
     @Override
     public final void notifyBlockStart(final short blockType, final short parent) {
-        if (blockType == 11) {
+        if (blockType == A2LBlockConstants.COMPU_TAB) {
 
             // A new table replaces any earlier one of the same kind, so each builder holds at most
             // one table per kind.
@@ -225,13 +223,13 @@ public class CompuTabBuilder implements A2LComponentBuilder {
             if (logger.isDebugEnabled()) {
                 logger.debug("start of Block: " + "COMPU_TAB");
             }
-        } else if (blockType == 12) {
+        } else if (blockType == A2LBlockConstants.COMPU_VTAB) {
 
             compuVTab = factory.createCompuTable();
             if (logger.isDebugEnabled()) {
                 logger.debug("start of Block: " + "COMPU_VTAB");
             }
-        } else if (blockType == 13) {
+        } else if (blockType == A2LBlockConstants.COMPU_VTAB_RANGE) {
             
             compuVTabRange = factory.createCompuTable();
             if (logger.isDebugEnabled()) {

@@ -1,5 +1,7 @@
 package com.bosch.dgs.ice.a2lparser.builder;
 
+import com.bosch.dgs.ice.a2lparser.content.A2LBlockConstants;
+import com.bosch.dgs.ice.a2lparser.content.A2LKeyword;
 import com.bosch.dgs.ice.aom.A2LComponent;
 import com.bosch.dgs.ice.aom.AOMFactory;
 import com.bosch.dgs.ice.aom.Annotation;
@@ -39,35 +41,35 @@ public class FunctionBuilder implements A2LComponentBuilder {
             final String paramValue) {
         // 20 = the function block itself, 1 = annotation text;
         // the other block types are references resolved later
-        if (blockType == 20) {
+        if (blockType == A2LBlockConstants.FUNCTION) {
             if (position == 1) {
                 function.setName(paramValue);
             } else if (position == 2) {
                 function.setLongidentifier(paramValue);
             }
-        } else if (blockType == 14) {
+        } else if (blockType == A2LBlockConstants.DEF_CHARACTERISTIC) {
             // The block type is passed on so the resolver knows which kind of component the name
             // refers to.
-            refResolver.addA2LComponent((short) 14,
+            refResolver.addA2LComponent(A2LBlockConstants.DEF_CHARACTERISTIC,
                     paramValue, this.function);
-        } else if (blockType == 38) {
-            refResolver.addA2LComponent((short) 38,
+        } else if (blockType == A2LBlockConstants.REF_CHARACTERISTIC) {
+            refResolver.addA2LComponent(A2LBlockConstants.REF_CHARACTERISTIC,
                     paramValue, this.function);
-        } else if (blockType == 25) {
-            refResolver.addA2LComponent((short) 25,
+        } else if (blockType == A2LBlockConstants.IN_MEASUREMENT) {
+            refResolver.addA2LComponent(A2LBlockConstants.IN_MEASUREMENT,
                     paramValue, this.function);
-        } else if (blockType == 34) {
-            refResolver.addA2LComponent((short) 34,
+        } else if (blockType == A2LBlockConstants.OUT_MEASUREMENT) {
+            refResolver.addA2LComponent(A2LBlockConstants.OUT_MEASUREMENT,
                     paramValue, this.function);
-        } else if (blockType == 26) {
-            refResolver.addA2LComponent((short) 26,
+        } else if (blockType == A2LBlockConstants.LOC_MEASUREMENT) {
+            refResolver.addA2LComponent(A2LBlockConstants.LOC_MEASUREMENT,
                     paramValue, this.function);
-        } else if (blockType == 43) {
+        } else if (blockType == A2LBlockConstants.SUB_FUNCTION) {
             // Block 43 lists functions, so the reference is registered with the function block
             // type 20.
-            refResolver.addA2LComponent((short) 20, paramValue,
+            refResolver.addA2LComponent(A2LBlockConstants.FUNCTION, paramValue,
                     this.function);
-        } else if (blockType == 1) {
+        } else if (blockType == A2LBlockConstants.ANNOTATION) {
             TextLine line = factory.createTextLine();
             line.setLine(paramValue);
             // Text lines need an open annotation; they are only valid between start and end of
@@ -80,15 +82,15 @@ public class FunctionBuilder implements A2LComponentBuilder {
     @Override
     public final void notify(final short blockType, final short parameter,
             final short position, final String paramValue) {
-        if (blockType == 20
-                && parameter == 31) {
+        if (blockType == A2LBlockConstants.FUNCTION
+                && parameter == A2LKeyword.FUNCTION_VERSION) {
             function.setVersion(paramValue);
         }
-        if (blockType == 1) {
-            if (parameter == 18) {
+        if (blockType == A2LBlockConstants.ANNOTATION) {
+            if (parameter == A2LKeyword.ANNOTATION_LABEL) {
                 annotation.setLabel(paramValue);
             }
-            if (parameter == 19) {
+            if (parameter == A2LKeyword.ANNOTATION_ORIGIN) {
                 annotation.setOrigin(paramValue);
             }
         }
@@ -97,7 +99,7 @@ public class FunctionBuilder implements A2LComponentBuilder {
 
     @Override
     public final void notifyBlockEnd(final short blockType) {
-        if (blockType == 1) {
+        if (blockType == A2LBlockConstants.ANNOTATION) {
             // Annotations are attached only at block end, so an annotation block that never closes
             // is lost.
             this.function.getAnnotations().add(annotation);
@@ -107,7 +109,7 @@ public class FunctionBuilder implements A2LComponentBuilder {
 
     @Override
     public final void notifyBlockStart(final short blockType, final short parent) {
-        if (blockType == 1) {
+        if (blockType == A2LBlockConstants.ANNOTATION) {
             this.annotation = factory.createAnnotation();
         }
     }

@@ -1,5 +1,7 @@
 package com.bosch.dgs.ice.a2lparser.builder;
 
+import com.bosch.dgs.ice.a2lparser.content.A2LBlockConstants;
+import com.bosch.dgs.ice.a2lparser.content.A2LKeyword;
 import com.bosch.dgs.ice.aom.A2LComponent;
 import com.bosch.dgs.ice.aom.AOMFactory;
 import com.bosch.dgs.ice.aom.Annotation;
@@ -30,27 +32,27 @@ public class GroupBuilder implements A2LComponentBuilder {
             final String paramValue) {
         // 22 = the group block itself, 1 = annotation text;
         // the other block types are references resolved later
-        if (blockType == 22) {
+        if (blockType == A2LBlockConstants.GROUP) {
             if (position == 1) {
                 group.setName(paramValue);
             } else if (position == 2) {
                 group.setLongidentifier(paramValue);
             }
-        } else if (blockType == 38) {
-            refResolver.addA2LComponent((short) 38,
+        } else if (blockType == A2LBlockConstants.REF_CHARACTERISTIC) {
+            refResolver.addA2LComponent(A2LBlockConstants.REF_CHARACTERISTIC,
                     paramValue, this.group);
-        } else if (blockType == 40) {
-            refResolver.addA2LComponent((short) 40,
+        } else if (blockType == A2LBlockConstants.REF_MEASUREMENT) {
+            refResolver.addA2LComponent(A2LBlockConstants.REF_MEASUREMENT,
                     paramValue, this.group);
-        } else if (blockType == 44) {
+        } else if (blockType == A2LBlockConstants.SUB_GROUP) {
             // Block 44 names sub-groups, so the reference uses the group block type 22.
-            refResolver.addA2LComponent((short) 22, paramValue,
+            refResolver.addA2LComponent(A2LBlockConstants.GROUP, paramValue,
                     this.group);
-        } else if (blockType == 21) {
+        } else if (blockType == A2LBlockConstants.FUNCTION_LIST) {
             // Block 21 names functions, so the reference uses the function block type 20.
-            refResolver.addA2LComponent((short) 20, paramValue,
+            refResolver.addA2LComponent(A2LBlockConstants.FUNCTION, paramValue,
                     this.group);
-        } else if (blockType == 1) {
+        } else if (blockType == A2LBlockConstants.ANNOTATION) {
             TextLine line = factory.createTextLine();
             line.setLine(paramValue);
             annotation.getTextLines().add(line);
@@ -61,16 +63,16 @@ public class GroupBuilder implements A2LComponentBuilder {
     @Override
     public void notify(final short blockType, final short parameter,
             final short position, final String paramValue) {
-        if (blockType == 22
-                && parameter == 32) {
+        if (blockType == A2LBlockConstants.GROUP
+                && parameter == A2LKeyword.ROOT) {
             // Parameter 32 marks a root group; it takes no value, so paramValue is ignored.
             group.setRoot(true);
         }
-        if (blockType == 1) {
-            if (parameter == 18) {
+        if (blockType == A2LBlockConstants.ANNOTATION) {
+            if (parameter == A2LKeyword.ANNOTATION_LABEL) {
                 annotation.setLabel(paramValue);
             }
-            if (parameter == 19) {
+            if (parameter == A2LKeyword.ANNOTATION_ORIGIN) {
                 annotation.setOrigin(paramValue);
             }
         }
@@ -79,7 +81,7 @@ public class GroupBuilder implements A2LComponentBuilder {
 
     @Override
     public void notifyBlockEnd(final short blockType) {
-        if (blockType == 1) {
+        if (blockType == A2LBlockConstants.ANNOTATION) {
             // The annotation joins the group only when its block closes; the field is then cleared
             // for the next one.
             this.group.getAnnotations().add(annotation);
@@ -89,7 +91,7 @@ public class GroupBuilder implements A2LComponentBuilder {
 
     @Override
     public void notifyBlockStart(final short blockType, final short parent) {
-        if (blockType == 1) {
+        if (blockType == A2LBlockConstants.ANNOTATION) {
             this.annotation = factory.createAnnotation();
         }
     }

@@ -1,5 +1,7 @@
 package com.bosch.dgs.ice.a2lparser.builder;
 
+import com.bosch.dgs.ice.a2lparser.content.A2LBlockConstants;
+import com.bosch.dgs.ice.a2lparser.content.A2LKeyword;
 import com.bosch.dgs.ice.a2lparser.util.BuilderUtilities;
 import com.bosch.dgs.ice.aom.A2LComponent;
 import com.bosch.dgs.ice.aom.A2LDocument;
@@ -44,7 +46,7 @@ public class MeasurementBuilder implements A2LComponentBuilder {
 
     public final void notify(short blockType, short position, String paramValue) throws A2LBuilderException {
 
-        if(blockType == 28) { // MEASUREMENT block
+        if(blockType == A2LBlockConstants.MEASUREMENT) {
             if(position == 1) {
                 measurement.setName(paramValue);
             } else if(position == 2) {
@@ -60,7 +62,7 @@ public class MeasurementBuilder implements A2LComponentBuilder {
             } else if(position == 4) {
                 // The name is only registered here, and the resolver links it to the measurement
                 // later.
-                refResolver.addA2LComponent((short) 10, paramValue, measurement);
+                refResolver.addA2LComponent(A2LBlockConstants.COMPU_METHOD, paramValue, measurement);
             } else if(position == 5) {
                 try {
                     // Integer.parseInt takes only decimal, so a hex resolution fails with a
@@ -121,19 +123,19 @@ public class MeasurementBuilder implements A2LComponentBuilder {
 
                 }
             }
-        } else if(blockType == 21) {
+        } else if(blockType == A2LBlockConstants.FUNCTION_LIST) {
             // Each value in this block is registered separately, so a list of names gives one
             // reference per name.
-            refResolver.addA2LComponent((short) 20, paramValue, measurement);
-        } else if(blockType == 1){ // annotation text line
+            refResolver.addA2LComponent(A2LBlockConstants.FUNCTION, paramValue, measurement);
+        } else if(blockType == A2LBlockConstants.ANNOTATION){ // annotation text line
             TextLine line= factory.createTextLine();
             line.setLine(paramValue);
             // This relies on notifyBlockStart having created the annotation for the current block.
             annotation.getTextLines().add(line);
-        } else if(blockType == 5) { // bit operation
+        } else if(blockType == A2LBlockConstants.BIT_OPERATION) {
             System.out.println("Bit operation is found.....");
-        } else if(blockType == 52){ // virtual measurement reference
-            refResolver.addA2LComponent((short) 28, paramValue,measurement);
+        } else if(blockType == A2LBlockConstants.VIRTUAL){ // virtual measurement reference
+            refResolver.addA2LComponent(A2LBlockConstants.MEASUREMENT, paramValue,measurement);
             // The raw name is also kept, so it is still available if it never resolves.
             measurement.getVirtualMeasurementNames().add(paramValue);
         }
@@ -142,15 +144,15 @@ public class MeasurementBuilder implements A2LComponentBuilder {
     public final void notify(short blockType, short parameter, short position, String paramValue) throws
             A2LBuilderException {
 
-        if(blockType == 28) {
+        if(blockType == A2LBlockConstants.MEASUREMENT) {
 
-            if(parameter == 4) {
+            if(parameter == A2LKeyword.DISPLAY_IDENTIFIER) {
                 measurement.setDisplayIdentifier(paramValue);
-            } else if(parameter == 34) {
+            } else if(parameter == A2LKeyword.READ_WRITE) {
                 measurement.setReadWrite(true);
-            } else if(parameter == 3) {
+            } else if(parameter == A2LKeyword.FORMAT) {
                 measurement.setFormat(paramValue);
-            } else if(parameter == 35) {
+            } else if(parameter == A2LKeyword.ARRAY_SIZE) {
                 try {
                     measurement.setArraySize(Integer.parseInt(paramValue));
                 } catch(NumberFormatException e) {
@@ -162,7 +164,7 @@ public class MeasurementBuilder implements A2LComponentBuilder {
                     throw omErr;
 
                 }
-            } else if(parameter == 6) {
+            } else if(parameter == A2LKeyword.BIT_MASK) {
                 try {
                     BigInteger bitMask;
                     // The mask is always read as hex, with or without a prefix, so "0xFF" and "FF"
@@ -184,14 +186,14 @@ public class MeasurementBuilder implements A2LComponentBuilder {
                     throw omErr;
 
                 }
-            } else if(parameter == 5) {
+            } else if(parameter == A2LKeyword.BYTE_ORDER) {
 
                 // An unrecognised byte order is ignored in the same way.
                 ByteOrderType btype = A2LBuilderUtil.getByteOrder(paramValue);
                 if(btype != null) {
                     measurement.setByteOrder(btype);
                 }
-            } else if(parameter == 11) {
+            } else if(parameter == A2LKeyword.MAX_REFRESH) {
 
                 // The object is created on the first MAX_REFRESH value, so scaling unit and rate
                 // fill the same instance in either order.
@@ -233,7 +235,7 @@ public class MeasurementBuilder implements A2LComponentBuilder {
                 this.measurement.setMaxRefresh(maxRefresh);
 
 
-            } else if(parameter == 36) {
+            } else if(parameter == A2LKeyword.ECU_ADDRESS) {
 
                 // This exact literal is not parsed as a number. It gives address 0 and status LTO
                 // instead.
@@ -256,7 +258,7 @@ public class MeasurementBuilder implements A2LComponentBuilder {
                     }
                 }
 
-            } else if(parameter == 37) {
+            } else if(parameter == A2LKeyword.ERROR_MASK) {
 
                 try {
                     BigInteger errorMask;
@@ -279,9 +281,9 @@ public class MeasurementBuilder implements A2LComponentBuilder {
                     throw omErr;
 
                 }
-            } else if(parameter == 9) {
-                refResolver.addA2LComponent((short) 30, paramValue,measurement);
-            } else if(parameter == 13) {
+            } else if(parameter == A2LKeyword.REF_MEMORY_SEGMENT) {
+                refResolver.addA2LComponent(A2LBlockConstants.MEMORY_SEGMENT, paramValue,measurement);
+            } else if(parameter == A2LKeyword.MATRIX_DIM) {
 
                 // Each dimension value fills one shared instance, and it is attached only at the
                 // end of the measurement block.
@@ -332,13 +334,13 @@ public class MeasurementBuilder implements A2LComponentBuilder {
 
                 }
 
-            } else if(parameter == 101) {
+            } else if(parameter == A2LKeyword.ECU_ADDRESS_EXTENSION) {
 
                 try {
 
                     // Short.decode takes the same forms but only fits -32768..32767, so "0x8000"
                     // throws and is reported as a builder error.
-                    int intValue = (int)Short.decode(paramValue).shortValue();
+                    int intValue = Short.decode(paramValue).shortValue();
                     measurement.setEcuAddressExtension(intValue);
                     measurement.setEcuAddressExtensionStr(paramValue);
                 } catch(NumberFormatException e) {
@@ -350,11 +352,11 @@ public class MeasurementBuilder implements A2LComponentBuilder {
                     throw omErr;
 
                 }
-            } else if(parameter == 109){
+            } else if(parameter == A2LKeyword.DISCRETE){
                 measurement.setDiscrete(true);
-            } else if(parameter == 110){
+            } else if(parameter == A2LKeyword.LAYOUT){
                 measurement.setLayout(IndexModeType.getByName(paramValue));
-            } else if(parameter == 112) {
+            } else if(parameter == A2LKeyword.SYMBOL_LINK) {
 
                 if(symbolLink == null) {
                     symbolLink = factory.createSymbolLink();
@@ -375,17 +377,17 @@ public class MeasurementBuilder implements A2LComponentBuilder {
                     // of changing the one already attached.
                     symbolLink = null;
                 }
-            } else if(parameter == 138){
+            } else if(parameter == A2LKeyword.ADDRESS_TYPE){
                 measurement.setAddrType(AddrTypeType.get(paramValue));    
-            }else if(parameter == 113){
+            }else if(parameter == A2LKeyword.PHYS_UNIT){
              	measurement.setPhysUnit(paramValue);
             }
         }
 
         // These are separate ifs rather than else-ifs, but each parameter code matches at most one
         // branch.
-        if(blockType == 5) {
-            if(parameter == 15) {
+        if(blockType == A2LBlockConstants.BIT_OPERATION) {
+            if(parameter == A2LKeyword.LEFT_SHIFT) {
 
                 try {
                     // This uses the BitOperation created when its block started.
@@ -400,7 +402,7 @@ public class MeasurementBuilder implements A2LComponentBuilder {
 
                 }
             }
-            if(parameter == 16){
+            if(parameter == A2LKeyword.RIGHT_SHIFT){
 
                 try {
                     bitOperation.setRightShift(Integer.parseInt(paramValue));
@@ -414,17 +416,17 @@ public class MeasurementBuilder implements A2LComponentBuilder {
 
                 }
             }
-            if(parameter == 17 ) {
+            if(parameter == A2LKeyword.SIGN_EXTEND ) {
                 bitOperation.setSignExtend( true);
             }
         }
 
 
-        if(blockType == 1) {
-            if(parameter == 18){
+        if(blockType == A2LBlockConstants.ANNOTATION) {
+            if(parameter == A2LKeyword.ANNOTATION_LABEL){
                 annotation.setLabel(paramValue);
             }
-            if (parameter == 19) {
+            if (parameter == A2LKeyword.ANNOTATION_ORIGIN) {
                 annotation.setOrigin(paramValue);
             }
         }
@@ -491,7 +493,7 @@ public class MeasurementBuilder implements A2LComponentBuilder {
 
     public final void notifyBlockEnd(short blockType) throws A2LBuilderException {
 
-        if(blockType == 28) {
+        if(blockType == A2LBlockConstants.MEASUREMENT) {
 
            // If MatrixDim block is present : set the MatrixDim to the measurement
             String asapVer = Long.toString(a2lDoc.getVersion()) +
@@ -534,11 +536,11 @@ public class MeasurementBuilder implements A2LComponentBuilder {
             if(this.maxRefresh != null) {
                 measurement.setMaxRefresh(maxRefresh);
             }
-        } else if(blockType == 5){
+        } else if(blockType == A2LBlockConstants.BIT_OPERATION){
             // The bit operation is attached only when its block ends, after all shift and sign
             // settings have been applied.
             measurement.setBitOperation(bitOperation);
-        } else if(blockType == 1) {
+        } else if(blockType == A2LBlockConstants.ANNOTATION) {
             measurement.getAnnotations().add(annotation);
             // Clearing the annotation means text outside an annotation block fails rather than
             // going to an earlier annotation.
@@ -554,13 +556,13 @@ public class MeasurementBuilder implements A2LComponentBuilder {
      */
     public final void notifyBlockStart(short blockType, short parent) {
 
-        if(blockType == 28) {
+        if(blockType == A2LBlockConstants.MEASUREMENT) {
             measurement = factory.createMeasurement();
-        } else if(blockType == 21) {
+        } else if(blockType == A2LBlockConstants.FUNCTION_LIST) {
            // no object is created for this block
-        } else if(blockType == 5) {
+        } else if(blockType == A2LBlockConstants.BIT_OPERATION) {
             bitOperation = factory.createBitOperation();
-        } else if(blockType == 1) {
+        } else if(blockType == A2LBlockConstants.ANNOTATION) {
             annotation = factory.createAnnotation();
         }
 

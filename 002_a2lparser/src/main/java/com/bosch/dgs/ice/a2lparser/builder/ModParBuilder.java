@@ -64,14 +64,13 @@ public class ModParBuilder implements A2LComponentBuilder {
 					" paramValue: ").append(paramValue).toString());
 		}
 
-		// 33: MOD_PAR, 7 and 6: calibration method blocks, 30: MEMORY_SEGMENT
-		if (blockType == 33) {
+		if (blockType == A2LBlockConstants.MOD_PAR) {
 			// A null comment is ignored so an already set comment is not overwritten with null.
 			if (position == 1 && paramValue != null) {
 				modPar.setComment(paramValue);
 			}
 
-		} else if (blockType == 7 || blockType == 6) {
+		} else if (blockType == A2LBlockConstants.CALIBRATION_METHOD || blockType == A2LBlockConstants.CALIBRATION_HANDLE) {
 			try {
 				// Calibration method blocks are delegated whole; calibrationMethodBuilder must
 				// already exist, which only a start of block type 7 guarantees.
@@ -81,7 +80,7 @@ public class ModParBuilder implements A2LComponentBuilder {
 				// with the same message.
 				throw new A2LBuilderException(e, e.getMessage());
 			}
-		} else if (blockType == 30) {
+		} else if (blockType == A2LBlockConstants.MEMORY_SEGMENT) {
 			fillMemorySegment(blockType, position, paramValue);
 		}
 	}
@@ -143,20 +142,18 @@ public class ModParBuilder implements A2LComponentBuilder {
 			} catch (NumberFormatException e) {
 				// The original exception is not chained here; only position and value reach the
 				// message.
-				final A2LBuilderException omErr = new A2LBuilderException(new StringBuilder(
+				throw new A2LBuilderException(new StringBuilder(
 						"error while setting the address for memorySegment in ModParBuilder: position ").append(
 						position).append(" paramValue: ").append(paramValue).toString());
-				throw omErr;
 
 			}
 		} else if (position == 7) {
 			try {
 				memorySegment.setSize(Long.decode(paramValue));
 			} catch (NumberFormatException e) {
-				final A2LBuilderException omErr = new A2LBuilderException(new StringBuilder(
+				throw new A2LBuilderException(new StringBuilder(
 						"error while setting the size for memorySegment in ModParBuilder: position ").append(position)
 						.append(" paramValue: ").append(paramValue).toString());
-				throw omErr;
 
 			}
 		} else if (position == 8) {
@@ -184,7 +181,7 @@ public class ModParBuilder implements A2LComponentBuilder {
 			ifDataBuffer.append(comment);
 		}
 
-		if (blockType == 6 || blockType == 7) {
+		if (blockType == A2LBlockConstants.CALIBRATION_HANDLE || blockType == A2LBlockConstants.CALIBRATION_METHOD) {
 			calibrationMethodBuilder.notifyComment(blockType, comment);
 		}
 	}
@@ -263,7 +260,7 @@ public class ModParBuilder implements A2LComponentBuilder {
 		if (ifDataBuffer != null) {
 			ifDataBuffer.append(whiteSpace);
 		}
-		if (blockType == 6 || blockType == 7) {
+		if (blockType == A2LBlockConstants.CALIBRATION_HANDLE || blockType == A2LBlockConstants.CALIBRATION_METHOD) {
 			calibrationMethodBuilder.notifyWhiteSpace(blockType, whiteSpace);
 		}
 	}
@@ -281,10 +278,10 @@ public class ModParBuilder implements A2LComponentBuilder {
 				.append(A2LBlockConstants.getString(blockType)).append("parameter: ")
 				.append(A2LKeyword.getString(parameter)).append(" position: ").append(position).append(" paramValue: ")
 				.append(paramValue).toString());
-		if (blockType == 33) {
-			if (parameter == 33) {
+		if (blockType == A2LBlockConstants.MOD_PAR) {
+			if (parameter == A2LKeyword.VERSION) {
 				modPar.setVersion(paramValue);
-			} else if (parameter == 43) {
+			} else if (parameter == A2LKeyword.ADDR_EPK) {
 				// A fresh Address is made for every ADDR_EPK entry because the field is cleared
 				// after each add.
 				if (address == null) {
@@ -295,17 +292,17 @@ public class ModParBuilder implements A2LComponentBuilder {
 				address.setAddress(Long.decode(paramValue));
 				modPar.getAddrEpks().add(address);
 				address = null;
-			} else if (parameter == 44) {
+			} else if (parameter == A2LKeyword.EPK) {
 				modPar.setEpk(paramValue);
-			} else if (parameter == 45) {
+			} else if (parameter == A2LKeyword.SUPPLIER) {
 				modPar.setSupplier(paramValue);
-			} else if (parameter == 47) {
+			} else if (parameter == A2LKeyword.CUSTOMER_NO) {
 				modPar.setCustomerNo(paramValue);
-			} else if (parameter == 48) {
+			} else if (parameter == A2LKeyword.USER) {
 				modPar.setUser(paramValue);
-			} else if (parameter == 49) {
+			} else if (parameter == A2LKeyword.PHONE_NO) {
 				modPar.setPhone(paramValue);
-			} else if (parameter == 50) {
+			} else if (parameter == A2LKeyword.ECU) {
 				modPar.setEcu(paramValue);
 			} else if (parameter == 51) {
 				// an unknown CPU name leaves the CPU type unset
@@ -313,27 +310,25 @@ public class ModParBuilder implements A2LComponentBuilder {
 				if (cpuType != null) {
 					modPar.setCpuType(cpuType);
 				}
-			} else if (parameter == 52) {
+			} else if (parameter == A2LKeyword.NO_OF_INTERFACES) {
 				try {
 					modPar.setNoOfInterfaces(Integer.parseInt(paramValue));
 				} catch (NumberFormatException e) {
 					// The message names memorySegment and address, yet it reports the number of
 					// interfaces.
-					final A2LBuilderException omErr = new A2LBuilderException(new StringBuilder(
+					throw new A2LBuilderException(new StringBuilder(
 							"error while adding the address for memorySegment in ModParBuilder: position ").append(
 							position).append(" paramValue: ").append(paramValue).toString());
-					throw omErr;
 				}
-			} else if (parameter == 53) {
+			} else if (parameter == A2LKeyword.ECU_CALIBRATION_OFFSET) {
 				try {
 					modPar.setEcuCalOffset(Long.decode(paramValue));
 				} catch (NumberFormatException e) {
-					final A2LBuilderException omErr = new A2LBuilderException(new StringBuilder(
+					throw new A2LBuilderException(new StringBuilder(
 							"error while setting the ECUCalibrationOffset for modPar in ModParBuilder: position ")
 							.append(position).append(" paramValue: ").append(paramValue).toString());
-					throw omErr;
 				}
-			} else if (parameter == 54) {
+			} else if (parameter == A2LKeyword.SYSTEM_CONSTANT) {
 				// A system constant spans two calls: position 1 sets the name, position 2 sets the
 				// value and adds it, then the next name starts a new object.
 				if (systemConstant == null) {
@@ -347,7 +342,7 @@ public class ModParBuilder implements A2LComponentBuilder {
 					systemConstant = null;
 				}
 			}
-		} else if (blockType == 6) {
+		} else if (blockType == A2LBlockConstants.CALIBRATION_HANDLE) {
 			calibrationMethodBuilder.notify(blockType, parameter, position, paramValue);
 		}
 
@@ -362,17 +357,17 @@ public class ModParBuilder implements A2LComponentBuilder {
 	public void notifyBlockEnd(final short blockType) throws A2LBuilderException {
 		// Block type 7 ends the calibration method itself, so only then is the finished component
 		// taken and added to MOD_PAR.
-		if (blockType == 7) {
+		if (blockType == A2LBlockConstants.CALIBRATION_METHOD) {
 			calibrationMethodBuilder.notifyBlockEnd(blockType);
 			final CalMethod cm = (CalMethod) calibrationMethodBuilder.getA2LComponent();
 			modPar.getCalMethods().add(cm);
-		} else if (blockType == 6) {
+		} else if (blockType == A2LBlockConstants.CALIBRATION_HANDLE) {
 			calibrationMethodBuilder.notifyBlockEnd(blockType);
-		} else if (blockType == 33) {
+		} else if (blockType == A2LBlockConstants.MOD_PAR) {
 			if (logger.isDebugEnabled()) {
 				logger.debug("End of Block:  MOD_PAR");
 			}
-		} else if (blockType == 30) {
+		} else if (blockType == A2LBlockConstants.MEMORY_SEGMENT) {
 			// The segment is added only at its end, after all positions and IF_DATA blocks have
 			// filled it.
 			modPar.getMemorySegments().add(memorySegment);
@@ -391,20 +386,20 @@ public class ModParBuilder implements A2LComponentBuilder {
 	public void notifyBlockStart(final short blockType, final short parent) {
 
 		AOMFactory factory = AOMFactory.eINSTANCE;
-		if (blockType == 7) {
+		if (blockType == A2LBlockConstants.CALIBRATION_METHOD) {
 			// A new builder per block type 7, so each calibration method is a separate object;
 			// type 6 blocks reuse it.
 			calibrationMethodBuilder = new CalibrationMethodBuilder();
 			calibrationMethodBuilder.notifyBlockStart(blockType, parent);
-		} else if (blockType == 6) {
+		} else if (blockType == A2LBlockConstants.CALIBRATION_HANDLE) {
 			calibrationMethodBuilder.notifyBlockStart(blockType, parent);
-		} else if (blockType == 33) {
+		} else if (blockType == A2LBlockConstants.MOD_PAR) {
 			if (logger.isDebugEnabled()) {
 				logger.debug("Start of Block: MOD_PAR");
 			}
 			// Starting MOD_PAR replaces any earlier ModPar held by this builder.
 			modPar = factory.createModPar();
-		} else if (blockType == 30) {
+		} else if (blockType == A2LBlockConstants.MEMORY_SEGMENT) {
 			memorySegment = factory.createMemorySegment();
 			if (logger.isDebugEnabled()) {
 				logger.debug("Start of Block: MEMORY_SEGMENT");
@@ -476,10 +471,9 @@ public class ModParBuilder implements A2LComponentBuilder {
 				break;
 			}
 		} catch (NumberFormatException e) {
-			final A2LBuilderException omErr = new A2LBuilderException(new StringBuilder(
+			throw new A2LBuilderException(new StringBuilder(
 					"error while adding the offset for memorySegment in ModParBuilder: position ").append(position)
 					.append(" paramValue: ").append(param).toString());
-			throw omErr;
 		}
 
 	}
@@ -503,7 +497,7 @@ public class ModParBuilder implements A2LComponentBuilder {
 	public final void notifyKeyword(final String keyword) {
 
 		// Only keyword code 105 is forwarded; all others are dropped.
-		if (A2LKeyword.getString((short) 105).equals(keyword)) {
+		if (A2LKeyword.getString(A2LKeyword.CALIBRATION_HANDLE_TEXT).equals(keyword)) {
 			calibrationMethodBuilder.notifyKeyword(keyword);
 		}
 	}

@@ -1,5 +1,7 @@
 package com.bosch.dgs.ice.a2lparser.builder;
 
+import com.bosch.dgs.ice.a2lparser.content.A2LBlockConstants;
+import com.bosch.dgs.ice.a2lparser.content.A2LKeyword;
 import com.bosch.dgs.ice.aom.A2LComponent;
 import com.bosch.dgs.ice.aom.AOMFactory;
 import com.bosch.dgs.ice.aom.AddrTypeType;
@@ -48,14 +50,14 @@ public class RecordLayoutBuilder implements A2LComponentBuilder {
 
 	@Override
 	public void notifyBlockStart(final short blockType, final short parent) {
-		if (blockType == 37) {
+		if (blockType == A2LBlockConstants.RECORD_LAYOUT) {
 			recordLayout = factory.createRecordLayout();
 		}
 	}
 
 	@Override
 	public void notify(final short blockType, final short position, final String paramValue) {
-		if ((blockType == 37) && (position == 1)) {
+		if ((blockType == A2LBlockConstants.RECORD_LAYOUT) && (position == 1)) {
 			recordLayout.setName(paramValue);
 		}
 	}
@@ -103,17 +105,17 @@ public class RecordLayoutBuilder implements A2LComponentBuilder {
 	@Override
 	public void notify(final short blockType, final short parameterId, final short position, final String paramValue)
 			throws A2LBuilderException {
-		if (blockType != 37) {
+		if (blockType != A2LBlockConstants.RECORD_LAYOUT) {
 			return;
 		}
-		if (parameterId == 104) {
+		if (parameterId == A2LKeyword.STATIC_RECORD_LAYOUT) {
 			recordLayout.setStaticRecordLayout(true);
 		}
-		else if (parameterId == 135) {
+		else if (parameterId == A2LKeyword.STATIC_ADDRESS_OFFSETS) {
 			recordLayout.setStaticAddressOffsets(true);
 		}
-		else if ((parameterId == 94) || (parameterId == 40) || (parameterId == 93) || (parameterId == 41)
-				|| (parameterId == 42) || (parameterId == 134)) {
+		else if ((parameterId == A2LKeyword.ALIGNMENT_BYTE) || (parameterId == A2LKeyword.ALIGNMENT_WORD) || (parameterId == A2LKeyword.ALIGNMENT_LONG) || (parameterId == A2LKeyword.ALIGNMENT_FLOAT32_IEEE)
+				|| (parameterId == A2LKeyword.ALIGNMENT_FLOAT64_IEEE) || (parameterId == A2LKeyword.ALIGNMENT_INT64)) {
 			fillAlignment(parameterId, parseInt(position, paramValue));
 		}
 		else if (parameter != null) {
@@ -178,19 +180,19 @@ public class RecordLayoutBuilder implements A2LComponentBuilder {
 			alignment = factory.createAlignment();
 			recordLayout.setAlignment(alignment);
 		}
-		if (parameterId == 94) {
+		if (parameterId == A2LKeyword.ALIGNMENT_BYTE) {
 			alignment.setAlignByte(value);
 		}
-		else if (parameterId == 40) {
+		else if (parameterId == A2LKeyword.ALIGNMENT_WORD) {
 			alignment.setAlignWord(value);
 		}
-		else if (parameterId == 93) {
+		else if (parameterId == A2LKeyword.ALIGNMENT_LONG) {
 			alignment.setAlignLong(value);
 		}
-		else if (parameterId == 41) {
+		else if (parameterId == A2LKeyword.ALIGNMENT_FLOAT32_IEEE) {
 			alignment.setAlignFloat32(value);
 		}
-		else if (parameterId == 42) {
+		else if (parameterId == A2LKeyword.ALIGNMENT_FLOAT64_IEEE) {
 			alignment.setAlignFloat64(value);
 		}
 		else {
@@ -210,7 +212,7 @@ public class RecordLayoutBuilder implements A2LComponentBuilder {
 
 	@Override
 	public void notifyBlockEnd(final short blockType) {
-		if ((blockType == 37) && logger.isDebugEnabled()) {
+		if ((blockType == A2LBlockConstants.RECORD_LAYOUT) && logger.isDebugEnabled()) {
 			logger.debug("End of block: RECORD_LAYOUT " + recordLayout.getName());
 		}
 	}

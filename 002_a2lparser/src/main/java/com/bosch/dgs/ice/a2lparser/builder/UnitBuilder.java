@@ -1,5 +1,7 @@
 package com.bosch.dgs.ice.a2lparser.builder;
 
+import com.bosch.dgs.ice.a2lparser.content.A2LBlockConstants;
+import com.bosch.dgs.ice.a2lparser.content.A2LKeyword;
 import com.bosch.dgs.ice.aom.A2LComponent;
 import com.bosch.dgs.ice.aom.AOMFactory;
 import com.bosch.dgs.ice.aom.Unit;
@@ -48,8 +50,7 @@ public class UnitBuilder implements A2LComponentBuilder {
 	 */
 	public void notify(final short blockType, final short position, final String paramValue)
 			throws A2LBuilderException {
-		// 45: UNIT block
-		if (blockType == 45) {
+		if (blockType == A2LBlockConstants.UNIT) {
 			if (position == 1) {
 				// Position calls before a UNIT block start would fail, since unit is created only
 				// in notifyBlockStart.
@@ -76,10 +77,10 @@ public class UnitBuilder implements A2LComponentBuilder {
 			logger.debug("UnitBuilder notified with 4 arguments");
 		}
 		
-		if (blockType == 45) {
+		if (blockType == A2LBlockConstants.UNIT) {
 			// Parameter 87 carries the seven exponents in fixed order: length, mass, time,
 			// current, temperature, amount of substance, luminous intensity.
-			if (parameter == 87) {
+			if (parameter == A2LKeyword.SI_EXPONENTS) {
 				if (position == 1) {
 					// A non-integer value throws an unwrapped NumberFormatException.
 					unit.setLengthExp(Integer.parseInt(paramValue));
@@ -96,10 +97,10 @@ public class UnitBuilder implements A2LComponentBuilder {
 				} else if (position == 7) {
 					unit.setLuminousIntensityExp(Integer.parseInt(paramValue));
 				}
-			} else if (parameter == 28) {
+			} else if (parameter == A2LKeyword.REF_UNIT) {
 				// the referenced unit is resolved later
-				refResolver.addA2LComponent((short) 45, paramValue, unit);
-			} else if (parameter == 88) {
+				refResolver.addA2LComponent(A2LBlockConstants.UNIT, paramValue, unit);
+			} else if (parameter == A2LKeyword.UNIT_CONVERSION) {
 				if (position == 1) {
 					// Parameter 88 holds gradient at position 1 and offset at position 2, both
 					// parsed as doubles.
@@ -126,7 +127,7 @@ public class UnitBuilder implements A2LComponentBuilder {
 	 * @see com.bosch.dgs.ice.a2lparser.builder.A2LComponentBuilder#notifyBlockStart(short, short)
 	 */
 	public void notifyBlockStart(final short blockType, final short parent) throws A2LBuilderException {
-		if (blockType == 45) {
+		if (blockType == A2LBlockConstants.UNIT) {
 			// A new Unit per block, so getA2LComponent returns the one from the latest block
 			// start.
 			unit = factory.createUnit();
