@@ -161,23 +161,23 @@ public class A2LModuleWriter implements A2LWriterDelegate {
 
 		// These block types are the ones that install a child writer in notifyBlockStart, so their
 		// end clears the delegate and later events go back to this writer's own output.
-		if ((blockType == 8)
-				|| (blockType == 20)
-				|| (blockType == 24)
-				|| (blockType == 22)
-				|| (blockType == 28)
-				|| (blockType == 33)
-				|| (blockType == 32)
-				|| (blockType == 4)
-				|| (blockType == 12)
-				|| (blockType == 11)
-				|| (blockType == 13)
-				|| (blockType == 37)
-				|| (blockType == 47)
-				|| (blockType == 19)
-				|| (blockType == 46)
-				|| (blockType == 45)
-				|| (blockType == 10)) {
+		if ((blockType == A2LBlockConstants.CHARACTERISTIC)
+				|| (blockType == A2LBlockConstants.FUNCTION)
+				|| (blockType == A2LBlockConstants.IF_DATA)
+				|| (blockType == A2LBlockConstants.GROUP)
+				|| (blockType == A2LBlockConstants.MEASUREMENT)
+				|| (blockType == A2LBlockConstants.MOD_PAR)
+				|| (blockType == A2LBlockConstants.MOD_COMMON)
+				|| (blockType == A2LBlockConstants.AXIS_PTS)
+				|| (blockType == A2LBlockConstants.COMPU_VTAB)
+				|| (blockType == A2LBlockConstants.COMPU_TAB)
+				|| (blockType == A2LBlockConstants.COMPU_VTAB_RANGE)
+				|| (blockType == A2LBlockConstants.RECORD_LAYOUT)
+				|| (blockType == A2LBlockConstants.VARIANT_CODING)
+				|| (blockType == A2LBlockConstants.FRAME)
+				|| (blockType == A2LBlockConstants.USER_RIGHTS)
+				|| (blockType == A2LBlockConstants.UNIT)
+				|| (blockType == A2LBlockConstants.COMPU_METHOD)) {
 			activeWriter = null;
 		}
 	}
@@ -192,57 +192,57 @@ public class A2LModuleWriter implements A2LWriterDelegate {
 
 		// Each known block type writes its pending new objects once, before the first block of
 		// that kind, then installs a fresh child writer that gets the text buffered since /begin.
-		if (blockType == 8) {
+		if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 			characBlockStart();
 		}
 
-		else if (blockType == 10) {
+		else if (blockType == A2LBlockConstants.COMPU_METHOD) {
 			compuMethodBlockStart();
 		}
 
-		else if (blockType == 20) {
+		else if (blockType == A2LBlockConstants.FUNCTION) {
 			funcBlockStart();
 		}
 
-		else if (blockType == 37) {
+		else if (blockType == A2LBlockConstants.RECORD_LAYOUT) {
 			recBlockStart();
 		}
 
-		else if (blockType == 22) {
+		else if (blockType == A2LBlockConstants.GROUP) {
 			groupBlockStart();
 		}
 
-		else if (blockType == 28) {
+		else if (blockType == A2LBlockConstants.MEASUREMENT) {
 			measureBlockStart();
 		}
 
-		else if (blockType == 4) {
+		else if (blockType == A2LBlockConstants.AXIS_PTS) {
 			axisPtsBlockStart();
 		}
 
-		else if (blockType == 33) {
+		else if (blockType == A2LBlockConstants.MOD_PAR) {
 			modParBlockStart();
 		}
 
-		else if (blockType == 12) {
+		else if (blockType == A2LBlockConstants.COMPU_VTAB) {
 			compuVTabBlockStart();
 		}
 
-		else if (blockType == 11) {
+		else if (blockType == A2LBlockConstants.COMPU_TAB) {
 			compuTabBlockStart();
 		}
 
-		else if (blockType == 13) {
+		else if (blockType == A2LBlockConstants.COMPU_VTAB_RANGE) {
 			compuTabVTabRBlockStart();
 		}
 
-		else if (blockType == 24) {
+		else if (blockType == A2LBlockConstants.IF_DATA) {
 			ifDataBlockStart();
-		} else if ((blockType == 32)
-				|| (blockType == 47)
-				|| (blockType == 19)
-				|| (blockType == 46)
-				|| (blockType == 45)) {
+		} else if ((blockType == A2LBlockConstants.MOD_COMMON)
+				|| (blockType == A2LBlockConstants.VARIANT_CODING)
+				|| (blockType == A2LBlockConstants.FRAME)
+				|| (blockType == A2LBlockConstants.USER_RIGHTS)
+				|| (blockType == A2LBlockConstants.UNIT)) {
 			restBlockStart();
 		}
 
@@ -1369,7 +1369,7 @@ public class A2LModuleWriter implements A2LWriterDelegate {
 		// A top-level /begin seen while not buffering starts a fresh buffer; everything up to the
 		// next block start is collected there and handed to the child writer as buffered data.
 		if ((writeToBuffer == false)
-				&& (blockType == 31)
+				&& (blockType == A2LBlockConstants.MODULE)
 				&& instValue.equalsIgnoreCase("/begin")) {
 			a2lBlockBuffer = new StringBuffer();
 			writeToBuffer = true;
@@ -1379,7 +1379,7 @@ public class A2LModuleWriter implements A2LWriterDelegate {
 		 * On '/end', write the new objects of every kind whose block has not
 		 * been met yet.
 		 */
-		if ((blockType == 31)
+		if ((blockType == A2LBlockConstants.MODULE)
 				&& instValue.equalsIgnoreCase("/end")) {
 			if (isFirstCharac) {
 				try {
