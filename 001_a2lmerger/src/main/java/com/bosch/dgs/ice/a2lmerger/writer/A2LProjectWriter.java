@@ -1,6 +1,5 @@
 package com.bosch.dgs.ice.a2lmerger.writer;
 
-import com.bosch.dgs.ice.aom.A2LModule;
 import com.bosch.dgs.ice.aom.A2LProject;
 
 import java.io.IOException;
@@ -88,7 +87,7 @@ public class A2LProjectWriter implements A2LWriterDelegate {
 			// Each MODULE block gets a new writer bound to the first module in the project, so a
 			// file with several MODULE blocks maps them all onto module 0.
 			a2lModuleWriter = new A2LModuleWriter();
-			a2lModuleWriter.setA2LModule((A2LModule) a2lProject
+			a2lModuleWriter.setA2LModule(a2lProject
 					.getA2LModules().get(0));
 			a2lModuleWriter.setWriter(writer);
 		}

@@ -73,7 +73,7 @@ public class AxisPtsWriter implements A2LWriterDelegate
 
         // Position 1 carries the block name and must arrive before any other position, because the
         // lookup sets axisPts and the flags used by all later positions.
-        if (blockType == 4)
+        if (blockType == A2LBlockConstants.AXIS_PTS)
         {
 
             if (position == 1)
@@ -255,10 +255,10 @@ public class AxisPtsWriter implements A2LWriterDelegate
 
         // For this overload, parameter 2 is taken to be a pair of extended limits, positions 1 and
         // 2, and parameter 3 a format string.
-        if ((blockType == 4) && (isAxisPtsModified == true))
+        if ((blockType == A2LBlockConstants.AXIS_PTS) && (isAxisPtsModified == true))
         {
 
-            if (parameter == 2)
+            if (parameter == A2LKeyword.EXTENDED_LIMITS)
             {
 
                 if (position == 1)
@@ -295,7 +295,7 @@ public class AxisPtsWriter implements A2LWriterDelegate
                 }
 
             }
-            else if (parameter == 3)
+            else if (parameter == A2LKeyword.FORMAT)
             {
 
                 if (position == 1)
@@ -325,7 +325,7 @@ public class AxisPtsWriter implements A2LWriterDelegate
      */
     public void notifyBlockEnd(short blockType) throws A2LWriterException
     {
-        if (blockType == 4)
+        if (blockType == A2LBlockConstants.AXIS_PTS)
         {
 
             // Buffered writing is switched off before the flush, so later text goes straight to
@@ -388,12 +388,12 @@ public class AxisPtsWriter implements A2LWriterDelegate
             {
                 // A plain text search over the whole buffer, so the keyword found anywhere, even
                 // inside a comment, suppresses the line.
-                int index = axisPtsBuffer.indexOf(A2LKeyword.getString((short) 7));
+                int index = axisPtsBuffer.indexOf(A2LKeyword.getString(A2LKeyword.READ_ONLY));
                 if (index == -1)
                 {
                     displayBuffer.append(System.getProperty("line.separator"));
                     displayBuffer.append("    ");
-                    displayBuffer.append(A2LKeyword.getString((short) 7));
+                    displayBuffer.append(A2LKeyword.getString(A2LKeyword.READ_ONLY));
                     displayBuffer.append(System.getProperty("line.separator"));
                 }
             }
@@ -410,12 +410,12 @@ public class AxisPtsWriter implements A2LWriterDelegate
         if ((isAxisPtsModified == true) && (axisPts.getDisplayIdentifier() != null))
         {
 
-            int index = axisPtsBuffer.indexOf(A2LKeyword.getString((short) 4));
+            int index = axisPtsBuffer.indexOf(A2LKeyword.getString(A2LKeyword.DISPLAY_IDENTIFIER));
             if (index == -1)
             {
                 displayBuffer.append(System.getProperty("line.separator"));
                 displayBuffer.append("    ");
-                displayBuffer.append(A2LKeyword.getString((short) 4));
+                displayBuffer.append(A2LKeyword.getString(A2LKeyword.DISPLAY_IDENTIFIER));
                 displayBuffer.append(" ");
                 displayBuffer.append(axisPts.getDisplayIdentifier());
                 displayBuffer.append(System.getProperty("line.separator"));

@@ -77,7 +77,7 @@ public class CharacteristicWriter implements A2LWriterDelegate
 
         // Position 1 holds the name and must come first, since the lookup sets charac and the
         // flags that the later positions rely on.
-        if (blockType == 8)
+        if (blockType == A2LBlockConstants.CHARACTERISTIC)
         {
 
             if (position == 1)
@@ -199,7 +199,7 @@ public class CharacteristicWriter implements A2LWriterDelegate
                 }
             }
         }
-        else if (blockType == 3)
+        else if (blockType == A2LBlockConstants.AXIS_DESCR)
         {
 
             // axisDescr is set by notifyBlockStart; a nested block reached before that start event
@@ -293,13 +293,13 @@ public class CharacteristicWriter implements A2LWriterDelegate
 
         // Extended limits and format apply to both the characteristic and the current axis
         // description, each read from its own AOM object.
-        if (blockType == 8)
+        if (blockType == A2LBlockConstants.CHARACTERISTIC)
         {
 
             if (isCharacModified == true)
             {
 
-                if (parameter == 2)
+                if (parameter == A2LKeyword.EXTENDED_LIMITS)
                 {
                     if (position == 1)
                     {
@@ -334,7 +334,7 @@ public class CharacteristicWriter implements A2LWriterDelegate
 
                     }
                 }
-                else if (parameter == 3)
+                else if (parameter == A2LKeyword.FORMAT)
                 {
 
                     if (position == 1)
@@ -345,11 +345,11 @@ public class CharacteristicWriter implements A2LWriterDelegate
                 }
             }
         }
-        else if (blockType == 3)
+        else if (blockType == A2LBlockConstants.AXIS_DESCR)
         {
             if (isCharacModified == true)
             {
-                if (parameter == 2)
+                if (parameter == A2LKeyword.EXTENDED_LIMITS)
                 {
                     if (position == 1)
                     {
@@ -382,7 +382,7 @@ public class CharacteristicWriter implements A2LWriterDelegate
 
                     }
                 }
-                else if (parameter == 3)
+                else if (parameter == A2LKeyword.FORMAT)
                 {
                     if (position == 1)
                     {
@@ -408,7 +408,7 @@ public class CharacteristicWriter implements A2LWriterDelegate
         if (!isCharacRemoved)
         {
 
-            if (blockType == 3)
+            if (blockType == A2LBlockConstants.AXIS_DESCR)
             {
 
                 // Pre-increment makes the counter one-based: the first nested block gets index 1.
@@ -462,7 +462,7 @@ public class CharacteristicWriter implements A2LWriterDelegate
      */
     public void notifyBlockEnd(short blockType) throws A2LWriterException
     {
-        if (blockType == 8)
+        if (blockType == A2LBlockConstants.CHARACTERISTIC)
         {
             // Buffered writing is turned off before the flush so that later tokens are written
             // directly.
@@ -525,12 +525,12 @@ public class CharacteristicWriter implements A2LWriterDelegate
 
             // A plain substring search, so the keyword anywhere in the block, even in a comment,
             // counts as present.
-            int index = characBuffer.indexOf(A2LKeyword.getString((short) 4));
+            int index = characBuffer.indexOf(A2LKeyword.getString(A2LKeyword.DISPLAY_IDENTIFIER));
             if (index == -1)
             {
                 displayBuffer.append(System.getProperty("line.separator"));
                 displayBuffer.append("    ");
-                displayBuffer.append(A2LKeyword.getString((short) 4));
+                displayBuffer.append(A2LKeyword.getString(A2LKeyword.DISPLAY_IDENTIFIER));
                 displayBuffer.append(" ");
                 displayBuffer.append(charac.getDisplayIdentifier());
                 displayBuffer.append(System.getProperty("line.separator"));
@@ -556,12 +556,12 @@ public class CharacteristicWriter implements A2LWriterDelegate
             {
                 // The read-only line is added only when the access value is 1 and the keyword is
                 // not already in the text.
-                int index = characBuffer.indexOf(A2LKeyword.getString((short) 7));
+                int index = characBuffer.indexOf(A2LKeyword.getString(A2LKeyword.READ_ONLY));
                 if (index == -1)
                 {
                     displayBuffer.append(System.getProperty("line.separator"));
                     displayBuffer.append("    ");
-                    displayBuffer.append(A2LKeyword.getString((short) 7));
+                    displayBuffer.append(A2LKeyword.getString(A2LKeyword.READ_ONLY));
                     displayBuffer.append(System.getProperty("line.separator"));
                 }
             }

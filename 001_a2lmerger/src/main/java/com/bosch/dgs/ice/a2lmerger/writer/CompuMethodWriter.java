@@ -1,5 +1,6 @@
 package com.bosch.dgs.ice.a2lmerger.writer;
 
+import com.bosch.dgs.ice.a2lparser.content.A2LKeyword;
 import com.bosch.dgs.ice.aom.A2LModule;
 import com.bosch.dgs.ice.aom.CompuMethod;
 import com.bosch.dgs.ice.aom.StatusConstants;
@@ -51,7 +52,7 @@ public class CompuMethodWriter implements A2LWriterDelegate {
 			throws A2LWriterException {
 		String stringToWrite = paramValue;
 		// compu method block: 1 name, 2 long identifier, 4 format, 5 unit
-		if (blockType == 10) {
+		if (blockType == A2LBlockConstants.COMPU_METHOD) {
 			if (position == 1) {
 				CheckInAOM(stringToWrite);
 			} else if (position == 2) {
@@ -85,7 +86,7 @@ public class CompuMethodWriter implements A2LWriterDelegate {
 	 * as modified only if its status value equals MODIFIED.
 	 */
 	private void CheckInAOM(String compuMethodName) throws A2LWriterException {
-		compuMethod = (CompuMethod)module.getCompuMethods().get(compuMethodName);
+		compuMethod = module.getCompuMethods().get(compuMethodName);
 		if (compuMethod == null) {
 			isCompuRemoved = true;
 		}else if (compuMethod.getStatus().getValue() == StatusConstants.MODIFIED.getValue()) {
@@ -101,8 +102,8 @@ public class CompuMethodWriter implements A2LWriterDelegate {
 			String paramValue) {
 		String stringToWrite = paramValue;
 		// coefficients a to f of the compu method block
-		if (blockType == 10) {
-			if (parameter == 26) {
+		if (blockType == A2LBlockConstants.COMPU_METHOD) {
+			if (parameter == A2LKeyword.COEFFS) {
 				if (isCompuModified) {
 					if (position == 1) {
 						stringToWrite = Utilities.double2string(compuMethod
@@ -135,7 +136,7 @@ public class CompuMethodWriter implements A2LWriterDelegate {
 	 * through.
 	 */
 	public void notifyBlockEnd(short blockType) throws A2LWriterException {
-		if (blockType == 10) {
+		if (blockType == A2LBlockConstants.COMPU_METHOD) {
 			a2lModuleWriter.setWriteToBuffer( false );
 			
 			if(!isCompuRemoved) {

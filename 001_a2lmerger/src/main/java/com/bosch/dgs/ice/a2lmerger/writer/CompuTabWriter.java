@@ -44,7 +44,7 @@ public class CompuTabWriter implements A2LWriterDelegate {
 			throws A2LWriterException {
 		String stringToWrite = paramValue;
 		// compu tab block: 1 name, 2 long identifier
-		if (blockType == 11) {
+		if (blockType == A2LBlockConstants.COMPU_TAB) {
 			if (position == 1) {
 				CheckInAOM(stringToWrite);
 			} else if (position == 2) {
@@ -64,7 +64,7 @@ public class CompuTabWriter implements A2LWriterDelegate {
 	 * Looks the name up among the module's compu tables; a miss marks the block removed.
 	 */
 	private void CheckInAOM(String compuMethodName) throws A2LWriterException {
-		compuTab = (CompuTable)module.getCompuTables().get(compuMethodName);
+		compuTab = module.getCompuTables().get(compuMethodName);
 		if (compuTab == null) {
 			isCompuTabRemoved = true;
 		}else if (((CompuTableImpl)compuTab).getStatus().getValue() == StatusConstants.MODIFIED.getValue()) {
@@ -89,7 +89,7 @@ public class CompuTabWriter implements A2LWriterDelegate {
 	 * discarded.
 	 */
 	public void notifyBlockEnd(short blockType) throws A2LWriterException {
-		if (blockType == 11) {
+		if (blockType == A2LBlockConstants.COMPU_TAB) {
 			a2lModuleWriter.setWriteToBuffer( false );
 			
 			if(!isCompuTabRemoved) {

@@ -44,7 +44,7 @@ public class CompuVTabRangeWriter implements A2LWriterDelegate {
 			throws A2LWriterException {
 		String stringToWrite = paramValue;
 		// compu vtab range block: 1 name, 2 long identifier
-		if (blockType == 13) {
+		if (blockType == A2LBlockConstants.COMPU_VTAB_RANGE) {
 			if (position == 1) {
 				CheckInAOM(stringToWrite);
 			} else if (position == 2) {
@@ -64,7 +64,7 @@ public class CompuVTabRangeWriter implements A2LWriterDelegate {
 	 * identifier be replaced.
 	 */
 	private void CheckInAOM(String compuMethodName) throws A2LWriterException {
-		compuVTabR = (CompuTable)module.getCompuTables().get(compuMethodName);
+		compuVTabR = module.getCompuTables().get(compuMethodName);
 		if (compuVTabR == null) {
 			isCompuVTabRemoved = true;
 		}else if (compuVTabR.getStatus().getValue() == StatusConstants.MODIFIED.getValue()) {
@@ -88,7 +88,7 @@ public class CompuVTabRangeWriter implements A2LWriterDelegate {
 	 * Ends buffer mode, then writes the buffer unless the block was removed.
 	 */
 	public void notifyBlockEnd(short blockType) throws A2LWriterException {
-		if (blockType == 13) {
+		if (blockType == A2LBlockConstants.COMPU_VTAB_RANGE) {
 			a2lModuleWriter.setWriteToBuffer( false );
 			
 			if(!isCompuVTabRemoved) {

@@ -43,7 +43,7 @@ public class CompuVTabWriter implements A2LWriterDelegate {
 			throws A2LWriterException {
 		String stringToWrite = paramValue;
 		// compu vtab block: 1 name, 2 long identifier
-		if (blockType == 12) {
+		if (blockType == A2LBlockConstants.COMPU_VTAB) {
 			if (position == 1) {
 				CheckInAOM(stringToWrite);
 			} else if (position == 2) {
@@ -63,7 +63,7 @@ public class CompuVTabWriter implements A2LWriterDelegate {
 	 * Looks the name up among the module's compu tables; a miss marks the block removed.
 	 */
 	private void CheckInAOM(String compuMethodName) throws A2LWriterException {
-		compuVTab = (CompuTable)module.getCompuTables().get(compuMethodName);
+		compuVTab = module.getCompuTables().get(compuMethodName);
 		if (compuVTab == null) {
 			isCompuVTabRemoved = true;
 		}else if (compuVTab.getStatus().getValue() == StatusConstants.MODIFIED.getValue()) {
@@ -86,7 +86,7 @@ public class CompuVTabWriter implements A2LWriterDelegate {
 	 * Ends buffer mode, then writes the buffered block unless it was removed.
 	 */
 	public void notifyBlockEnd(short blockType) throws A2LWriterException {
-		if (blockType == 12) {
+		if (blockType == A2LBlockConstants.COMPU_VTAB) {
 			a2lModuleWriter.setWriteToBuffer( false );
 			
 			if(!isCompuVTabRemoved) {

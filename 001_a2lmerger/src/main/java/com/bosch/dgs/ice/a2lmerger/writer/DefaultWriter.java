@@ -41,18 +41,18 @@ public class DefaultWriter implements A2LWriterDelegate {
 	 */
 	public void notifyBlockEnd(short blockType) throws A2LWriterException {
 		// block types whose buffered content is written out when they end
-		if (blockType == 33 ||
-				blockType == 32 ||
-				blockType == 24 ||
-				blockType == 4 ||
-				blockType == 11 ||
-				blockType == 12 ||
-				blockType == 13 ||
-				blockType == 37 ||
-				blockType == 47 ||				
-				blockType == 19 ||
-				blockType == 46 ||
-				blockType == 45){
+		if (blockType == A2LBlockConstants.MOD_PAR ||
+				blockType == A2LBlockConstants.MOD_COMMON ||
+				blockType == A2LBlockConstants.IF_DATA ||
+				blockType == A2LBlockConstants.AXIS_PTS ||
+				blockType == A2LBlockConstants.COMPU_TAB ||
+				blockType == A2LBlockConstants.COMPU_VTAB ||
+				blockType == A2LBlockConstants.COMPU_VTAB_RANGE ||
+				blockType == A2LBlockConstants.RECORD_LAYOUT ||
+				blockType == A2LBlockConstants.VARIANT_CODING ||				
+				blockType == A2LBlockConstants.FRAME ||
+				blockType == A2LBlockConstants.USER_RIGHTS ||
+				blockType == A2LBlockConstants.UNIT){
 			a2lModuleWriter.setWriteToBuffer( false );
 			//flush local buffer to the writer
 			try {

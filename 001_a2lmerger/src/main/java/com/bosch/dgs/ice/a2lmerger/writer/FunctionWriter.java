@@ -5,7 +5,6 @@ import com.bosch.dgs.ice.a2lmerger.format.FunctionFormatter;
 import com.bosch.dgs.ice.a2lparser.aam.FunctionModifier;
 import com.bosch.dgs.ice.aom.A2LModule;
 import com.bosch.dgs.ice.aom.AxisPts;
-import com.bosch.dgs.ice.aom.CalObject;
 import com.bosch.dgs.ice.aom.Characteristic;
 import com.bosch.dgs.ice.aom.Function;
 import com.bosch.dgs.ice.aom.StatusConstants;
@@ -64,10 +63,9 @@ public class FunctionWriter implements A2LWriterDelegate
     	// The block name at position 1 decides removed/modified state for every later callback, so
     	// it must arrive before any other FUNCTION parameter.
     	String stringToWrite = paramValue;
-        // 20: FUNCTION block
-        if ((blockType == 20) && (position == 1)) {
+        if ((blockType == A2LBlockConstants.FUNCTION) && (position == 1)) {
             CheckInAOM(stringToWrite);
-        } else if ((blockType == 20) && (position == 2)) {
+        } else if ((blockType == A2LBlockConstants.FUNCTION) && (position == 2)) {
             // Position 2 is the long identifier; when the function is modified, the text from the
             // merged module replaces the parsed one, re-quoted by Utilities.
             if (isFuncModified) {
@@ -78,13 +76,13 @@ public class FunctionWriter implements A2LWriterDelegate
         if (!isFuncRemoved) {
             if (isFuncModified) {
                 // These blocks are written completely as parsed from a2l. Modification if any will be added at the end of Major block
-                if (blockType == 38) {
+                if (blockType == A2LBlockConstants.REF_CHARACTERISTIC) {
                     if (((FunctionModifier) func).isRefCharacteristicModified()) {
                         stringToWrite = "";
                     }
                 }
 
-                if (blockType == 14) {
+                if (blockType == A2LBlockConstants.DEF_CHARACTERISTIC) {
 
                     // Entries of block 14 whose name is no longer a calibration object in the
                     // module are dropped, one name at a time.
@@ -94,8 +92,8 @@ public class FunctionWriter implements A2LWriterDelegate
                         }
                     }
                 }
-                if ((blockType == 25) || (blockType == 34) ||
-                		(blockType == 26)) {
+                if ((blockType == A2LBlockConstants.IN_MEASUREMENT) || (blockType == A2LBlockConstants.OUT_MEASUREMENT) ||
+                		(blockType == A2LBlockConstants.LOC_MEASUREMENT)) {
                     // Entries of blocks 25, 34 and 26 are dropped when the name is no longer a
                     // measurement in the module.
                     if (position == 1) {
@@ -104,7 +102,7 @@ public class FunctionWriter implements A2LWriterDelegate
                         }
                     }
                 }
-                if ((blockType == 43)) {
+                if ((blockType == A2LBlockConstants.SUB_FUNCTION)) {
                     // Entries of block 43 are dropped when the name is no longer a function in the
                     // module.
                     if (position == 1) {
@@ -147,7 +145,7 @@ public class FunctionWriter implements A2LWriterDelegate
     {
         // A name missing from the module marks the whole block as removed; a null func is never
         // dereferenced afterwards because every use is guarded by isFuncRemoved.
-        func = (Function) module.getFunctions().get(funcName);
+        func = module.getFunctions().get(funcName);
         if (func == null) 
         {
             isFuncRemoved = true;
@@ -181,7 +179,7 @@ public class FunctionWriter implements A2LWriterDelegate
         }
         // Only the end of the FUNCTION block flushes; ends of minor blocks fall through with the
         // buffer still growing.
-        if(blockType == 20)
+        if(blockType == A2LBlockConstants.FUNCTION)
         {
                 // Output goes back to direct writing once this block is flushed, so later blocks
                 // are not captured here.
@@ -193,7 +191,7 @@ public class FunctionWriter implements A2LWriterDelegate
 
                         // A block absent from the buffer, either never parsed or blanked in
                         // notify, is regenerated from the module when func has entries for it.
-                        int defCharIndex = funcBuffer.lastIndexOf(A2LBlockConstants.getString((short) 14));
+                        int defCharIndex = funcBuffer.lastIndexOf(A2LBlockConstants.getString(A2LBlockConstants.DEF_CHARACTERISTIC));
                         if (defCharIndex == -1 && func.getDefCalObjects().size() > 0) {
                             newBlock = FunctionFormatter.formatDefCharacteristic(func, false);
                             // Insertion goes before the last "/end", which is the closing of the
@@ -213,7 +211,7 @@ public class FunctionWriter implements A2LWriterDelegate
                                 index += entry.length();
                             }
                         }
-                        int refCharIndex = funcBuffer.lastIndexOf(A2LBlockConstants.getString((short) 38));
+                        int refCharIndex = funcBuffer.lastIndexOf(A2LBlockConstants.getString(A2LBlockConstants.REF_CHARACTERISTIC));
                         if (refCharIndex == -1 && func.getRefCalObjects().size() > 0) {
                             newBlock = FunctionFormatter.formatRefCharacteristic(func, false);
                             index = funcBuffer.lastIndexOf("/end");
@@ -262,8 +260,8 @@ public class FunctionWriter implements A2LWriterDelegate
 
 //       \s*/begin\s*DEF_CHARACTERISTIC\s*/end\s*DEF_CHARACTERISTIC
         Pattern ptrDefChar = Pattern.compile("\\s*/begin\\s*" + A2LBlockConstants.getString(
-        				(short) 14) +
-                 "\\s*" + "/end\\s*" + A2LBlockConstants.getString((short) 14));
+        				A2LBlockConstants.DEF_CHARACTERISTIC) +
+                 "\\s*" + "/end\\s*" + A2LBlockConstants.getString(A2LBlockConstants.DEF_CHARACTERISTIC));
 
         Matcher mtcDefChar = ptrDefChar.matcher(str);
         str = mtcDefChar.replaceAll("");
@@ -271,25 +269,25 @@ public class FunctionWriter implements A2LWriterDelegate
 //         \s*/begin\s*REF_CHARACTERISTIC\s*/end\s*REF_CHARACTERISTIC
 
         Pattern ptrRefChar = Pattern.compile("\\s*/begin\\s*" + A2LBlockConstants.getString(
-        		(short) 38) + "\\s*" + "/end\\s*" +
-                 A2LBlockConstants.getString((short) 38));
+        		A2LBlockConstants.REF_CHARACTERISTIC) + "\\s*" + "/end\\s*" +
+                 A2LBlockConstants.getString(A2LBlockConstants.REF_CHARACTERISTIC));
         Matcher mtcRefChar = ptrRefChar.matcher(str);
         str = mtcRefChar.replaceAll("");
         
         //         \s*/begin\s*IN_MEASUREMENT\s*/end\s*IN_MEASUREMENT
 
         Pattern ptrInmeas = Pattern.compile("\\s*/begin\\s*" + 
-                                               A2LBlockConstants.getString((short) 25) +
+                                               A2LBlockConstants.getString(A2LBlockConstants.IN_MEASUREMENT) +
                                                "\\s*" + "/end\\s*" +
-                                               A2LBlockConstants.getString((short) 25));
+                                               A2LBlockConstants.getString(A2LBlockConstants.IN_MEASUREMENT));
 
         Matcher mtcInmeas = ptrInmeas.matcher(str);
         str = mtcInmeas.replaceAll("");
  //      /begin\s*OUT_MEASUREMENT\s*/end\s*OUT_MEASUREMENT
         Pattern ptrOutmeas = Pattern.compile("\\s*/begin\\s*" + 
-                                               A2LBlockConstants.getString((short) 34) +
+                                               A2LBlockConstants.getString(A2LBlockConstants.OUT_MEASUREMENT) +
                                                "\\s*" + "/end\\s*" +
-                                               A2LBlockConstants.getString((short) 34));
+                                               A2LBlockConstants.getString(A2LBlockConstants.OUT_MEASUREMENT));
 
         Matcher mtcOutmeas = ptrOutmeas.matcher(str);
         str = mtcOutmeas.replaceAll("");
@@ -297,9 +295,9 @@ public class FunctionWriter implements A2LWriterDelegate
 //      \s*/begin\s*LOC_MEASUREMENT\s*/end\s*LOC_MEASUREMENT
 
         Pattern ptrLocmeas = Pattern.compile("\\s*/begin\\s*" + 
-                                               A2LBlockConstants.getString((short) 26) +
+                                               A2LBlockConstants.getString(A2LBlockConstants.LOC_MEASUREMENT) +
                                                "\\s*" + "/end\\s*" +
-                                               A2LBlockConstants.getString((short) 26));
+                                               A2LBlockConstants.getString(A2LBlockConstants.LOC_MEASUREMENT));
 
         Matcher mtcLocmeas = ptrLocmeas.matcher(str);
         str = mtcLocmeas.replaceAll("");
@@ -307,9 +305,9 @@ public class FunctionWriter implements A2LWriterDelegate
 //      \s*/begin\s*SUB_FUNCTION\s*/end\s*SUB_FUNCTION
 
         Pattern ptrSubFunction = Pattern.compile("\\s*/begin\\s*" + 
-                                               A2LBlockConstants.getString((short) 43) +
+                                               A2LBlockConstants.getString(A2LBlockConstants.SUB_FUNCTION) +
                                                "\\s*" + "/end\\s*" +
-                                               A2LBlockConstants.getString((short) 43));
+                                               A2LBlockConstants.getString(A2LBlockConstants.SUB_FUNCTION));
 
         Matcher mtcSubfn = ptrSubFunction.matcher(str);
         str = mtcSubfn.replaceAll("");
@@ -394,7 +392,7 @@ public class FunctionWriter implements A2LWriterDelegate
     		{
     			Characteristic charac = (Characteristic)obj;
     			//check for status to NEW
-                if (((CalObject) charac).getStatus().getValue() == StatusConstants.NEW.getValue()) {
+                if (charac.getStatus().getValue() == StatusConstants.NEW.getValue()) {
     				newDefChars.add(charac.getName());
     			}
          			 			
@@ -403,7 +401,7 @@ public class FunctionWriter implements A2LWriterDelegate
     		{
     			AxisPts charac = (AxisPts)obj;
     			//check for status to NEW
-                if (((CalObject) charac).getStatus().getValue() == StatusConstants.NEW.getValue()) {
+                if (charac.getStatus().getValue() == StatusConstants.NEW.getValue()) {
     				newDefChars.add(charac.getName());
 
     			}

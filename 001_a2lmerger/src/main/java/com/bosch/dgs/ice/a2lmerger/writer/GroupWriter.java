@@ -76,11 +76,10 @@ public class GroupWriter implements A2LWriterDelegate
     	// The group name at position 1 sets the removed/modified state used by every later
     	// callback of this GROUP block.
     	String stringToWrite = paramValue;
-        // 22: GROUP block
-        if ((blockType == 22) && (position == 1)) {
+        if ((blockType == A2LBlockConstants.GROUP) && (position == 1)) {
             // Position 1 is the group name; the lookup sets group and the status flags.
             CheckInAOM(stringToWrite);
-        } else if ((blockType == 22) && (position == 2)) {
+        } else if ((blockType == A2LBlockConstants.GROUP) && (position == 2)) {
             // Position 2 is the long identifier, replaced from the merged module when the group is
             // modified.
             if (isGroupModified) {
@@ -91,25 +90,25 @@ public class GroupWriter implements A2LWriterDelegate
         if (!isGroupRemoved) {
             if (isGroupModified) {
                 // These blocks are written completely as parsed from a2l. Modification if any will be added at the end of Major block
-                if (blockType == 38) {
+                if (blockType == A2LBlockConstants.REF_CHARACTERISTIC) {
                     if (((GroupModifier) group).isRefCharacteristicModified()) {
                         stringToWrite = "";
                     }
                 }
 
-                if (blockType == 40) {
+                if (blockType == A2LBlockConstants.REF_MEASUREMENT) {
                     if (((GroupModifier) group).isRefMeasurementModified()) {
                         stringToWrite = "";
                     }
                 }
 
-                if (blockType == 21) {
+                if (blockType == A2LBlockConstants.FUNCTION_LIST) {
                     if (((GroupModifier) group).isFunctionListModified()) {
                         stringToWrite = "";
                     }
                 }
 
-                if (blockType == 44) {
+                if (blockType == A2LBlockConstants.SUB_GROUP) {
                     if (((GroupModifier) group).isSubGroupModified()) {
                         stringToWrite = "";
                     }
@@ -148,7 +147,7 @@ public class GroupWriter implements A2LWriterDelegate
     {
         // A name absent from the module marks the group as removed; all uses of group are guarded
         // by that flag.
-        group = (Group) module.getGroups().get(groupName);
+        group = module.getGroups().get(groupName);
         if (group == null) 
         {
             isGroupRemoved = true;
@@ -178,7 +177,7 @@ public class GroupWriter implements A2LWriterDelegate
         {
         }
         // Only the end of the GROUP block flushes; minor block ends keep buffering.
-        if(blockType == 22)
+        if(blockType == A2LBlockConstants.GROUP)
         {
                 // Restores direct output so that blocks after this group are not captured in the
                 // buffer.
@@ -188,7 +187,7 @@ public class GroupWriter implements A2LWriterDelegate
                     try {
                         int index = -1;
                         // First Add new char if any
-                            int refCharIndex = groupBuffer.lastIndexOf(A2LBlockConstants.getString((short) 38));
+                            int refCharIndex = groupBuffer.lastIndexOf(A2LBlockConstants.getString(A2LBlockConstants.REF_CHARACTERISTIC));
                             if ((refCharIndex == -1 || (isGroupModified && ((GroupModifier) group).isRefCharacteristicModified()))
                                     && group.getRefCalObjects().size() > 0) {
                                 newBlock = GroupFormatter.formatRefCharacteristic(group, false);
@@ -200,7 +199,7 @@ public class GroupWriter implements A2LWriterDelegate
                                 newBlock = null;
                             }
 
-                            int refMeasureIndex = groupBuffer.lastIndexOf(A2LBlockConstants.getString((short) 40));
+                            int refMeasureIndex = groupBuffer.lastIndexOf(A2LBlockConstants.getString(A2LBlockConstants.REF_MEASUREMENT));
                             if (refMeasureIndex == -1 && group.getRefMeasurements().size() > 0) {
                                 newBlock = GroupFormatter.formatRefMeasurement(group, false);
                                 index = groupBuffer.lastIndexOf("/end");
@@ -209,7 +208,7 @@ public class GroupWriter implements A2LWriterDelegate
                                 newBlock = null;
                             }
 
-                            int funcListIndex = groupBuffer.lastIndexOf(A2LBlockConstants.getString((short) 21));
+                            int funcListIndex = groupBuffer.lastIndexOf(A2LBlockConstants.getString(A2LBlockConstants.FUNCTION_LIST));
                             if (funcListIndex == -1 && group.getRefFunctions().size() > 0) {
                                 newBlock = GroupFormatter.formatFunctionList(group, false);
                                 index = groupBuffer.lastIndexOf("/end");
@@ -218,7 +217,7 @@ public class GroupWriter implements A2LWriterDelegate
                                 newBlock = null;
                             }
 
-                            int subGroupIndex = groupBuffer.lastIndexOf(A2LBlockConstants.getString((short) 44));
+                            int subGroupIndex = groupBuffer.lastIndexOf(A2LBlockConstants.getString(A2LBlockConstants.SUB_GROUP));
                             if (subGroupIndex == -1 && group.getSubGroups().size() > 0) {
                                 newBlock = GroupFormatter.formatSubGroup(group, false);
                                 index = groupBuffer.lastIndexOf("/end");
@@ -258,17 +257,17 @@ public class GroupWriter implements A2LWriterDelegate
 
 //         \s*/begin\s*REF_CHARACTERISTIC\s*/end\s*REF_CHARACTERISTIC
 
-        Pattern ptrRefChar = Pattern.compile("\\s*/begin\\s*" + A2LBlockConstants.getString((short) 38) +
-                 "\\s*" + "/end\\s*" + A2LBlockConstants.getString((short) 38));
+        Pattern ptrRefChar = Pattern.compile("\\s*/begin\\s*" + A2LBlockConstants.getString(A2LBlockConstants.REF_CHARACTERISTIC) +
+                 "\\s*" + "/end\\s*" + A2LBlockConstants.getString(A2LBlockConstants.REF_CHARACTERISTIC));
         Matcher mtcRefChar = ptrRefChar.matcher(str);
         str = mtcRefChar.replaceAll("");
         
         //         \s*/begin\s*REF_MEASUREMENT\s*/end\s*REF_MEASUREMENT
 
         Pattern ptrRefmeas = Pattern.compile("\\s*/begin\\s*" + 
-                                               A2LBlockConstants.getString((short) 40) +
+                                               A2LBlockConstants.getString(A2LBlockConstants.REF_MEASUREMENT) +
                                                "\\s*" + "/end\\s*" +
-                                               A2LBlockConstants.getString((short) 40));
+                                               A2LBlockConstants.getString(A2LBlockConstants.REF_MEASUREMENT));
 
         Matcher mtcInmeas = ptrRefmeas.matcher(str);
         str = mtcInmeas.replaceAll("");
@@ -276,9 +275,9 @@ public class GroupWriter implements A2LWriterDelegate
 
  //      /begin\s*FUNCTION_LIST\s*/end\s*FUNCTION_LIST
         Pattern ptrFuncList = Pattern.compile("\\s*/begin\\s*" + 
-                                               A2LBlockConstants.getString((short) 21) +
+                                               A2LBlockConstants.getString(A2LBlockConstants.FUNCTION_LIST) +
                                                "\\s*" + "/end\\s*" +
-                                               A2LBlockConstants.getString((short) 21));
+                                               A2LBlockConstants.getString(A2LBlockConstants.FUNCTION_LIST));
 
         Matcher mtcFuncList = ptrFuncList.matcher(str);
         str = mtcFuncList.replaceAll("");
@@ -286,9 +285,9 @@ public class GroupWriter implements A2LWriterDelegate
 //      \s*/begin\s*SUB_GROUP\s*/end\s*SUB_GROUP
 
         Pattern ptrSubGroup = Pattern.compile("\\s*/begin\\s*" + 
-                                               A2LBlockConstants.getString((short) 44) +
+                                               A2LBlockConstants.getString(A2LBlockConstants.SUB_GROUP) +
                                                "\\s*" + "/end\\s*" +
-                                               A2LBlockConstants.getString((short) 44));
+                                               A2LBlockConstants.getString(A2LBlockConstants.SUB_GROUP));
 
         Matcher mtcSubfGrp = ptrSubGroup.matcher(str);
         str = mtcSubfGrp.replaceAll("");

@@ -46,9 +46,8 @@ public class IfDataWriter implements A2LWriterDelegate
     public void notify (short blockType, short position, String paramValue)
     	throws A2LWriterException
     {
-    	String stringToWrite = paramValue;
         // IF_DATA content is copied verbatim; no position is interpreted.
-        ifDataBuffer.append(stringToWrite);
+        ifDataBuffer.append(paramValue);
     }
 
 

@@ -45,8 +45,7 @@ public class MeasurementWriter implements A2LWriterDelegate {
 
     public void notify(short blockType, short position, String paramValue) throws A2LWriterException {
         String stringToWrite = paramValue;
-        // 28 = MEASUREMENT block
-        if (blockType == 28) {
+        if (blockType == A2LBlockConstants.MEASUREMENT) {
             if (position == 1) {
                 // Position 1 carries the measurement name, so this lookup must happen before the
                 // later positions, which read measure and isMeasureModified.
@@ -116,7 +115,7 @@ public class MeasurementWriter implements A2LWriterDelegate {
      */
     private void CheckInAOM(String measureName) {
         // To get the measurement object from the module
-        measure = (Measurement) module.getMeasurements().get(measureName);
+        measure = module.getMeasurements().get(measureName);
         // A name the module no longer holds means the measurement was deleted, and its whole block
         // is suppressed.
         if (measure == null) {
@@ -134,14 +133,14 @@ public class MeasurementWriter implements A2LWriterDelegate {
      */
     public void notify(short blockType, short parameter, short position, String paramValue) {
         String stringToWrite = paramValue;
-        if (blockType == 28) {
+        if (blockType == A2LBlockConstants.MEASUREMENT) {
             if (isMeasureModified) {
 
-                if (parameter == 3) {
+                if (parameter == A2LKeyword.FORMAT) {
                     if (position == 1) {
                         stringToWrite = Utilities.addDoubleQuotes(measure.getFormat());
                     }
-                } else if (parameter == 36) {
+                } else if (parameter == A2LKeyword.ECU_ADDRESS) {
                     long ecuAddress = measure.getEcuAddress();
                     stringToWrite = "0x" + Long.toHexString(ecuAddress);
                 }
@@ -154,7 +153,7 @@ public class MeasurementWriter implements A2LWriterDelegate {
     }
 
     public void notifyBlockEnd(short blockType) throws A2LWriterException {
-        if (blockType == 28) {
+        if (blockType == A2LBlockConstants.MEASUREMENT) {
             // to notify the module writer to stop writing to buffer
             a2lModuleWriter.setWriteToBuffer(false);
             if (!isMeasureRemoved) {
@@ -195,11 +194,11 @@ public class MeasurementWriter implements A2LWriterDelegate {
     private String writeDisplayId() throws A2LWriterException {
         StringBuffer displayBuffer = new StringBuffer();
         if (isMeasureModified && measure.getDisplayIdentifier() != null) {
-            int index = measureBuffer.indexOf(A2LKeyword.getString((short) 4));
+            int index = measureBuffer.indexOf(A2LKeyword.getString(A2LKeyword.DISPLAY_IDENTIFIER));
             if (index == -1) { // if display identifier is not there then add it
                 displayBuffer.append(System.getProperty("line.separator"));
                 displayBuffer.append("    ");
-                displayBuffer.append(A2LKeyword.getString((short) 4));
+                displayBuffer.append(A2LKeyword.getString(A2LKeyword.DISPLAY_IDENTIFIER));
                 displayBuffer.append(" ");
                 displayBuffer.append(measure.getDisplayIdentifier());
                 displayBuffer.append(System.getProperty("line.separator"));

@@ -46,8 +46,7 @@ public class ModParWriter implements A2LWriterDelegate {
     }
 
     public void notify(short blockType, short position, String paramValue) throws A2LWriterException {
-        String stringToWrite = paramValue;
-        modparBuffer.append(stringToWrite);
+        modparBuffer.append(paramValue);
     }
 
     /**
@@ -62,9 +61,8 @@ public class ModParWriter implements A2LWriterDelegate {
         // The existing value is appended first, so the new constants follow the complete first
         // SYSTEM_CONSTANT entry.
         modparBuffer.append(paramValue);
-        // 33 = MOD_PAR block, 54 = SYSTEM_CONSTANT
-        if (blockType == 33) {
-            if (parameter == 54) {
+        if (blockType == A2LBlockConstants.MOD_PAR) {
+            if (parameter == A2LKeyword.SYSTEM_CONSTANT) {
                 if (position == 2) {
                     if (!writeOnce && modpar.getStatus().getValue() == StatusConstants.MODIFIED.getValue()) {
                         String newSysConst = getNewSysConstant();
@@ -94,7 +92,7 @@ public class ModParWriter implements A2LWriterDelegate {
                 if (sysConst.getStatus().getValue() == StatusConstants.NEW.getValue()) {
                     formatBuffer.append(System.getProperty("line.separator"));
                     formatBuffer.append("    ");
-                    formatBuffer.append(A2LKeyword.getString((short) 54));
+                    formatBuffer.append(A2LKeyword.getString(A2LKeyword.SYSTEM_CONSTANT));
                     formatBuffer.append(" ");
                     formatBuffer.append(Utilities.addDoubleQuotes(sysConst.getName()));
                     formatBuffer.append(" ");
@@ -109,7 +107,7 @@ public class ModParWriter implements A2LWriterDelegate {
     }
 
     public void notifyBlockEnd(short blockType) throws A2LWriterException {
-        if (blockType == 33) {
+        if (blockType == A2LBlockConstants.MOD_PAR) {
             // to notify the module writer to stop writing to buffer
 
             a2lModuleWriter.setWriteToBuffer(false);
@@ -134,10 +132,10 @@ public class ModParWriter implements A2LWriterDelegate {
 
     public void notifyBlockStart(short blockType) throws A2LWriterException {
 
-        if (blockType == 33) {
+        if (blockType == A2LBlockConstants.MOD_PAR) {
             // Fetched again at block start, so the status check reflects the module at the time
             // the block is reached.
-            modpar = (ModParImpl) (Object) module.getModPar();
+            modpar = (ModParImpl) module.getModPar();
 
         }
     }
@@ -207,7 +205,7 @@ public class ModParWriter implements A2LWriterDelegate {
     }
 
     private void init() {
-        modpar = (ModParImpl) (Object) module.getModPar();
+        modpar = (ModParImpl) module.getModPar();
     }
 
     /**

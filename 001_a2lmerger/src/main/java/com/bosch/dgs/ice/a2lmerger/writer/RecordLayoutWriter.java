@@ -52,8 +52,7 @@ public class RecordLayoutWriter implements A2LWriterDelegate {
     }
 
     public void notifyBlockEnd(short blockType) throws A2LWriterException {
-        // 37 = RECORD_LAYOUT block
-        if (blockType == 37) {
+        if (blockType == A2LBlockConstants.RECORD_LAYOUT) {
             // to notify the module writer to stop writing to buffer
             a2lModuleWriter.setWriteToBuffer(false);
             // Every token is buffered without change, so the output text matches the input.

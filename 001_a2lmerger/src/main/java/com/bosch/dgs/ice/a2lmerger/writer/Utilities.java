@@ -235,7 +235,7 @@ public final class Utilities {
     public static int removeplusOperator(String str) {
         int retVal = 0;
         if (str.charAt(0) == '+') {
-            retVal = Integer.parseInt((String) str.substring(1, str.length()));
+            retVal = Integer.parseInt(str.substring(1, str.length()));
 
         } else {
             retVal = Integer.parseInt(str);
