@@ -21,7 +21,7 @@ public final class AnnotationFormatter {
 		formatBuffer.append(System.getProperty("line.separator"));
 		formatBuffer.append("    ");
 		formatBuffer.append("/begin ");
-		formatBuffer.append(A2LBlockConstants.getString((short) 1));
+		formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.ANNOTATION));
 		formatBuffer.append(System.getProperty("line.separator"));	
 
 		// Label and origin are each written only when non-null. An absent value leaves out the
@@ -29,7 +29,7 @@ public final class AnnotationFormatter {
 		if(annotation.getLabel() != null){
 			formatBuffer.append(System.getProperty("line.separator"));
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 18));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.ANNOTATION_LABEL));
 			formatBuffer.append(" ");
 			formatBuffer.append(Utilities.addDoubleQuotes(annotation.getLabel()));
 		}
@@ -37,7 +37,7 @@ public final class AnnotationFormatter {
 		if(annotation.getOrigin() != null){
 			formatBuffer.append(System.getProperty("line.separator"));
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 19));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.ANNOTATION_ORIGIN));
 			formatBuffer.append(" ");
 			formatBuffer.append(Utilities.addDoubleQuotes(annotation.getOrigin()));
 		}
@@ -53,7 +53,7 @@ public final class AnnotationFormatter {
 			formatBuffer.append(System.getProperty("line.separator"));
 			formatBuffer.append("    ");
 			formatBuffer.append("/begin ");
-			formatBuffer.append(A2LBlockConstants.getString((short) 2));
+			formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.ANNOTATION_TEXT));
 			formatBuffer.append(System.getProperty("line.separator"));	
 			
 			/* write each text line in quotes
@@ -68,7 +68,7 @@ public final class AnnotationFormatter {
 			
 			formatBuffer.append("    ");
 			formatBuffer.append("/end ");
-			formatBuffer.append(A2LBlockConstants.getString((short) 2));
+			formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.ANNOTATION_TEXT));
 			formatBuffer.append(System.getProperty("line.separator"));
 		}
 		
@@ -76,7 +76,7 @@ public final class AnnotationFormatter {
 		formatBuffer.append(System.getProperty("line.separator"));  
 		formatBuffer.append("  ");
 		formatBuffer.append("/end ");
-		formatBuffer.append(A2LBlockConstants.getString((short) 1));
+		formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.ANNOTATION));
 		formatBuffer.append(System.getProperty("line.separator")); 
 		
 		return formatBuffer.toString(); 

@@ -28,7 +28,7 @@ public class AxisDescrFormatter {
 		formatBuffer.append(System.getProperty("line.separator"));
 		formatBuffer.append("/begin ");
 		formatBuffer
-				.append(A2LBlockConstants.getString((short) 3));
+				.append(A2LBlockConstants.getString(A2LBlockConstants.AXIS_DESCR));
 		formatBuffer.append(System.getProperty("line.separator"));
 		formatBuffer.append(System.getProperty("line.separator"));
 		formatBuffer.append("    ");
@@ -49,8 +49,8 @@ public class AxisDescrFormatter {
 			// time.
 			IA2LContainer a2lContainer = A2LFactory.getA2LContainer();
 
-			List<UnresolvedComponent> unresolvedComponents = (List) a2lContainer
-					.getUnresolvedCompMap().get((short) 3);
+			List<UnresolvedComponent> unresolvedComponents = a2lContainer
+					.getUnresolvedCompMap().get(A2LBlockConstants.AXIS_DESCR);
 
 			if (unresolvedComponents != null) {
 				// Add missing AxisDescr details
@@ -62,7 +62,7 @@ public class AxisDescrFormatter {
 					if (unresolvedComponent.getParentCompName().equals(
                             characteristic.getName())) {
                         if(unresolvedComponent.getRefCompType().equals(
-								(short) 28)) {
+								A2LBlockConstants.MEASUREMENT)) {
                             // X axis reference belongs to the first axis descriptor, Y to the second
                             if (unresolvedComponent.isXAxis() == true && axisDescrs.get(0) == axisDescr) {
                                 String refName = unresolvedComponent.getRefCompName();
@@ -92,8 +92,8 @@ public class AxisDescrFormatter {
 		} else {
 			IA2LContainer a2lContainer = A2LFactory.getA2LContainer();
 
-			List<UnresolvedComponent> unresolvedComponents = (List) a2lContainer
-					.getUnresolvedCompMap().get((short) 3);
+			List<UnresolvedComponent> unresolvedComponents = a2lContainer
+					.getUnresolvedCompMap().get(A2LBlockConstants.AXIS_DESCR);
 
 			if (unresolvedComponents != null) {
 				// Add missing AxisDescr details
@@ -105,7 +105,7 @@ public class AxisDescrFormatter {
 					if (unresolvedComponent.getParentCompName().equals(
                             characteristic.getName())) {
 						if (unresolvedComponent.getRefCompType().equals(
-								(short) 10)) {
+								A2LBlockConstants.COMPU_METHOD)) {
 							if (unresolvedComponent.isXAxis() == true && axisDescrs.get(0) == axisDescr) {
                                 String refName = unresolvedComponent.getRefCompName();
                                 formatBuffer.append("    ");
@@ -142,7 +142,7 @@ public class AxisDescrFormatter {
 
 		if (axisDescr.isReadOnly()) {
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 7));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.READ_ONLY));
 			formatBuffer.append(System.getProperty("line.separator"));
 		}
 
@@ -150,7 +150,7 @@ public class AxisDescrFormatter {
 		// written.
 		if (axisDescr.getFormat() != null && !axisDescr.getFormat().equals("")) {
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 3));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.FORMAT));
 			formatBuffer.append(" ");
 			formatBuffer
 					.append(Utilities.addDoubleQuotes(axisDescr.getFormat()));
@@ -174,15 +174,15 @@ public class AxisDescrFormatter {
 		// unresolved name. This keeps the output shape identical to the resolved case.
 		if (axisDescr.getAxisPtsRef() != null) {
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 20));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.AXIS_PTS_REF));
 			formatBuffer.append(" ");
 			formatBuffer.append(axisDescr.getAxisPtsRef().getName());
 			formatBuffer.append(System.getProperty("line.separator"));
 		} else {
 			IA2LContainer a2lContainer = A2LFactory.getA2LContainer();
 
-			List<UnresolvedComponent> unresolvedComponents = (List) a2lContainer
-					.getUnresolvedCompMap().get((short) 3);
+			List<UnresolvedComponent> unresolvedComponents = a2lContainer
+					.getUnresolvedCompMap().get(A2LBlockConstants.AXIS_DESCR);
 
 			if (unresolvedComponents != null) {
 				// Add missing AxisDescr details
@@ -195,12 +195,12 @@ public class AxisDescrFormatter {
 					if (unresolvedComponent.getParentCompName().equals(
                             characteristic.getName())) {
 						if (unresolvedComponent.getRefCompType().equals(
-								(short) 4)) {
+								A2LBlockConstants.AXIS_PTS)) {
                             if (unresolvedComponent.isXAxis() == true && axisDescrs.get(0) == axisDescr) {
 								String refName = unresolvedComponent.getRefCompName();
 								formatBuffer.append("    ");
                                 formatBuffer.append(A2LKeyword
-                                        .getString((short) 20));
+                                        .getString(A2LKeyword.AXIS_PTS_REF));
 								formatBuffer.append(" ");
 								formatBuffer.append(refName);
 								formatBuffer.append(System
@@ -210,7 +210,7 @@ public class AxisDescrFormatter {
 								String refName = unresolvedComponent.getRefCompName();
 								formatBuffer.append("    ");
                                 formatBuffer.append(A2LKeyword
-                                        .getString((short) 20));
+                                        .getString(A2LKeyword.AXIS_PTS_REF));
 								formatBuffer.append(" ");
 								formatBuffer.append(refName);
 								formatBuffer.append(System
@@ -226,7 +226,7 @@ public class AxisDescrFormatter {
 		// never be written.
 		if (axisDescr.getMaxGrad() != 0.0) {
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 21));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.MAX_GRAD));
 			formatBuffer.append(" ");
 			formatBuffer.append(axisDescr.getMaxGrad());
 			formatBuffer.append(System.getProperty("line.separator"));
@@ -234,7 +234,7 @@ public class AxisDescrFormatter {
 
 		if (axisDescr.isSetMonotony() && axisDescr.getMonotony() != null) {
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 97));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.MONOTONY));
 			formatBuffer.append(" ");
 			formatBuffer.append(axisDescr.getMonotony());
 			formatBuffer.append(System.getProperty("line.separator"));
@@ -242,7 +242,7 @@ public class AxisDescrFormatter {
 
 		if (axisDescr.isSetByteOrder() && axisDescr.getByteOrder() != null) {
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 5));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.BYTE_ORDER));
 			formatBuffer.append(" ");
 			formatBuffer.append(axisDescr.getByteOrder());
 			formatBuffer.append(System.getProperty("line.separator"));
@@ -255,7 +255,7 @@ public class AxisDescrFormatter {
 				&& axisDescr.getExUpperLimitStr() != null
 				&& axisDescr.isSetExUpperLimitStr()) {
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 2));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.EXTENDED_LIMITS));
 			formatBuffer.append(" ");
 			formatBuffer.append(axisDescr.getExLowerLimitStr());
 			formatBuffer.append(" ");
@@ -274,7 +274,7 @@ public class AxisDescrFormatter {
 						.getFixAxisParNumberApo().intValue() >= 0)) {
 			formatBuffer.append("    ");
 			formatBuffer.append(A2LKeyword
-					.getString((short) 22));
+					.getString(A2LKeyword.FIX_AXIS_PAR));
 			formatBuffer.append(" ");
 			formatBuffer.append(axisDescr.getFixAxisParOffset());
 			formatBuffer.append(" ");
@@ -294,7 +294,7 @@ public class AxisDescrFormatter {
 						.getFixAxisParDistNumberApo().intValue() > 0)) {
 			formatBuffer.append("    ");
 			formatBuffer.append(A2LKeyword
-					.getString((short) 98));
+					.getString(A2LKeyword.FIX_AXIS_PAR_DIST));
 			formatBuffer.append(" ");
 			formatBuffer.append(axisDescr.getFixAxisParDistOffset());
 			formatBuffer.append(" ");
@@ -312,7 +312,7 @@ public class AxisDescrFormatter {
 			formatBuffer.append("/begin ");
 			formatBuffer
 					.append(A2LBlockConstants
-							.getString((short) 17));
+							.getString(A2LBlockConstants.FIX_AXIS_PAR_LIST));
 			formatBuffer.append(System.getProperty("line.separator"));
 			formatBuffer.append("    ");
 			Object[] fixAxisParList = axisDescr.getFixAxisParListStr()
@@ -326,14 +326,14 @@ public class AxisDescrFormatter {
 			formatBuffer.append("/end ");
 			formatBuffer
 					.append(A2LBlockConstants
-							.getString((short) 17));
+							.getString(A2LBlockConstants.FIX_AXIS_PAR_LIST));
 			formatBuffer.append("    ");
 			formatBuffer.append(System.getProperty("line.separator"));
 		}
 
 		if (axisDescr.isSetDeposit() && axisDescr.getDeposit() != null) {
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 23));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.DEPOSIT));
 			formatBuffer.append(" ");
 			formatBuffer.append(axisDescr.getDeposit());
 			formatBuffer.append(System.getProperty("line.separator"));
@@ -343,7 +343,7 @@ public class AxisDescrFormatter {
 		if (axisDescr.getCurveAxisRef() != null) {
 			formatBuffer.append("    ");
 			formatBuffer
-					.append(A2LKeyword.getString((short) 103));
+					.append(A2LKeyword.getString(A2LKeyword.CURVE_AXIS_REF));
 			formatBuffer.append(" ");
 			formatBuffer.append(axisDescr.getCurveAxisRef().getName());
 			formatBuffer.append(System.getProperty("line.separator"));
@@ -351,8 +351,8 @@ public class AxisDescrFormatter {
 			// Add AxisDescr data
 			IA2LContainer a2lContainer = A2LFactory.getA2LContainer();
 
-			List<UnresolvedComponent> unresolvedComponents = (List) a2lContainer
-					.getUnresolvedCompMap().get((short) 3);
+			List<UnresolvedComponent> unresolvedComponents = a2lContainer
+					.getUnresolvedCompMap().get(A2LBlockConstants.AXIS_DESCR);
 
 			if (unresolvedComponents != null) {
 				com.bosch.dgs.ice.aom.Characteristic characteristic = (com.bosch.dgs.ice.aom.Characteristic) axisDescr
@@ -364,12 +364,12 @@ public class AxisDescrFormatter {
 					if (unresolvedComponent.getParentCompName().equals(
                             characteristic.getName())) {
 						if (unresolvedComponent.getRefCompType().equals(
-								(short) 8)) {
+								A2LBlockConstants.CHARACTERISTIC)) {
 							if (unresolvedComponent.isXAxis() == true && axisDescrs.get(0) == axisDescr) {
 								String refName = unresolvedComponent.getRefCompName();
 								formatBuffer.append("    ");
 								formatBuffer.append(A2LKeyword
-										.getString((short) 103));
+										.getString(A2LKeyword.CURVE_AXIS_REF));
 								formatBuffer.append(" ");
 								formatBuffer.append(refName);
 								formatBuffer.append(System
@@ -379,7 +379,7 @@ public class AxisDescrFormatter {
 								String refName = unresolvedComponent.getRefCompName();
 								formatBuffer.append("    ");
 								formatBuffer.append(A2LKeyword
-										.getString((short) 103));
+										.getString(A2LKeyword.CURVE_AXIS_REF));
 								formatBuffer.append(" ");
 								formatBuffer.append(refName);
 								formatBuffer.append(System
@@ -394,7 +394,7 @@ public class AxisDescrFormatter {
 		formatBuffer.append(System.getProperty("line.separator"));
 		formatBuffer.append("/end ");
 		formatBuffer
-				.append(A2LBlockConstants.getString((short) 3));
+				.append(A2LBlockConstants.getString(A2LBlockConstants.AXIS_DESCR));
 		formatBuffer.append(System.getProperty("line.separator"));
 
 		return formatBuffer.toString();

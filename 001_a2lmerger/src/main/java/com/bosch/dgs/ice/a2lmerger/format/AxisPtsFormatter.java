@@ -40,7 +40,7 @@ public class AxisPtsFormatter
         // The opening keyword comes from the block constant table while the closing keyword at the
         // end is a literal "AXIS_PTS", so changing either one alone can leave the begin and end
         // lines mismatched.
-        formatBuffer.append(A2LBlockConstants.getString((short) 4));
+        formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.AXIS_PTS));
         formatBuffer.append(System.getProperty("line.separator"));
         formatBuffer.append(System.getProperty("line.separator"));
         formatBuffer.append("    ");
@@ -80,7 +80,7 @@ public class AxisPtsFormatter
         else
         {
             // fall back to the unresolved reference names recorded for this AXIS_PTS block
-            List<UnresolvedComponent> list = (List) a2lContainer.getUnresolvedCompMap().get((short) 4);
+            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.AXIS_PTS);
             // A null list means nothing was left unresolved for this block type, and the field is
             // then omitted entirely.
             if (list != null)
@@ -90,7 +90,7 @@ public class AxisPtsFormatter
                     // Matching is by parent name only, so every entry of the reference type whose
                     // parent name equals this axis name is written, one line each, in list order.
                     if ((unresolvedComponent.getParentCompName().equals(axis.getName()))
-                            && (unresolvedComponent.getRefCompType().equals((short) 28)))
+                            && (unresolvedComponent.getRefCompType().equals(A2LBlockConstants.MEASUREMENT)))
                     {
                         String refInputQty = unresolvedComponent.getRefCompName();
                         formatBuffer.append("    ");
@@ -111,13 +111,13 @@ public class AxisPtsFormatter
         }
         else
         {
-            List<UnresolvedComponent> list = (List) a2lContainer.getUnresolvedCompMap().get((short) 4);
+            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.AXIS_PTS);
             if (list != null)
             {
                 for (UnresolvedComponent unresolvedComponent : list)
                 {
                     if ((unresolvedComponent.getParentCompName().equals(axis.getName()))
-                            && (unresolvedComponent.getRefCompType().equals((short) 37)))
+                            && (unresolvedComponent.getRefCompType().equals(A2LBlockConstants.RECORD_LAYOUT)))
                     {
                         String refRecLayName = unresolvedComponent.getRefCompName();
                         formatBuffer.append("    ");
@@ -145,13 +145,13 @@ public class AxisPtsFormatter
         }
         else
         {
-            List<UnresolvedComponent> list = (List) a2lContainer.getUnresolvedCompMap().get((short) 4);
+            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.AXIS_PTS);
             if (list != null)
             {
                 for (UnresolvedComponent unresolvedComponent : list)
                 {
                     if ((unresolvedComponent.getParentCompName().equals(axis.getName()))
-                            && (unresolvedComponent.getRefCompType().equals((short) 10)))
+                            && (unresolvedComponent.getRefCompType().equals(A2LBlockConstants.COMPU_METHOD)))
                     {
                         String refComouMthdName = unresolvedComponent.getRefCompName();
                         formatBuffer.append("    ");
@@ -218,14 +218,14 @@ public class AxisPtsFormatter
         }
         // The function list block is opened when there are either resolved functions or unresolved
         // function names; with neither, no empty block is written.
-        if ((axis.getFunctionList().size() > 0) || (writeUnresolvedComps(axis, (short) 21).length() > 0))
+        if ((axis.getFunctionList().size() > 0) || (writeUnresolvedComps(axis, A2LBlockConstants.FUNCTION_LIST).length() > 0))
         {
 
             formatBuffer.append(System.getProperty("line.separator"));
             formatBuffer.append("    ");
             formatBuffer.append("/begin");
             formatBuffer.append(" ");
-            formatBuffer.append(A2LBlockConstants.getString((short) 21));
+            formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.FUNCTION_LIST));
             formatBuffer.append(System.getProperty("line.separator"));
             // Resolved function names are appended space-separated on one line, with no indent and
             // no line break before the unresolved names.
@@ -238,12 +238,12 @@ public class AxisPtsFormatter
             }
             // The unresolved function names are built again here, giving the same text as the
             // check above, since the shared list is not modified between the two calls.
-            formatBuffer.append(writeUnresolvedComps(axis, (short) 21));
+            formatBuffer.append(writeUnresolvedComps(axis, A2LBlockConstants.FUNCTION_LIST));
             formatBuffer.append(System.getProperty("line.separator"));
             formatBuffer.append("    ");
             formatBuffer.append("/end");
             formatBuffer.append(" ");
-            formatBuffer.append(A2LBlockConstants.getString((short) 21));
+            formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.FUNCTION_LIST));
             formatBuffer.append(System.getProperty("line.separator"));
 
         }
@@ -260,13 +260,13 @@ public class AxisPtsFormatter
         else
         {
 
-            List<UnresolvedComponent> list = (List) a2lContainer.getUnresolvedCompMap().get((short) 4);
+            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.AXIS_PTS);
             if (list != null)
             {
                 for (UnresolvedComponent unresolvedComponent : list)
                 {
                     if ((unresolvedComponent.getParentCompName().equals(axis.getName()))
-                            && (unresolvedComponent.getRefCompType().equals((short) 30)))
+                            && (unresolvedComponent.getRefCompType().equals(A2LBlockConstants.MEMORY_SEGMENT)))
                     {
                         String refMemSegName = unresolvedComponent.getRefCompName();
                         formatBuffer.append("    ");
@@ -286,7 +286,7 @@ public class AxisPtsFormatter
             if (axis.getGuardRails())
             {
                 formatBuffer.append("    ");
-                formatBuffer.append(A2LKeyword.getString((short) 8));
+                formatBuffer.append(A2LKeyword.getString(A2LKeyword.GUARD_RAILS));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -295,7 +295,7 @@ public class AxisPtsFormatter
         if (axis.isSetExLowerLimit() && axis.isSetExUpperLimit())
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 2));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.EXTENDED_LIMITS));
             formatBuffer.append(" ");
             formatBuffer.append(axis.getExLowerLimit());
             formatBuffer.append(" ");
@@ -350,7 +350,7 @@ public class AxisPtsFormatter
         if ((axis.isSetCalibrationAccess()) && (axis.getCalibrationAccess().getLiteral() == CalibrationAccessType.NO_CALIBRATION.getLiteral()))
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 7));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.READ_ONLY));
             formatBuffer.append(" ");
             formatBuffer.append(System.getProperty("line.separator"));
         }
@@ -359,7 +359,7 @@ public class AxisPtsFormatter
         if (axis.isSetEcuAddress())
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 101));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.ECU_ADDRESS_EXTENSION));
             formatBuffer.append(" ");
             formatBuffer.append(axis.getEcuAddress());
             formatBuffer.append(System.getProperty("line.separator"));
@@ -385,7 +385,7 @@ public class AxisPtsFormatter
         IA2LContainer a2lContainer = A2LFactory.getA2LContainer();
         // The entries are always read from the list recorded under this block type, whatever block
         // type is asked for.
-        List<UnresolvedComponent> list = (List) a2lContainer.getUnresolvedCompMap().get((short) 4);
+        List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.AXIS_PTS);
         StringBuffer sb = new StringBuffer();
         if (list != null)
         {
@@ -395,9 +395,9 @@ public class AxisPtsFormatter
                 // string.
                 switch (al2Block)
                 {
-                    case 21:
+                    case A2LBlockConstants.FUNCTION_LIST:
                         if ((unresolvedComponent.getParentCompName().equals(axis.getName()))
-                                && (unresolvedComponent.getRefCompType().equals((short) 21)))
+                                && (unresolvedComponent.getRefCompType().equals(A2LBlockConstants.FUNCTION_LIST)))
                         {
                             sb.append("    ");
                             sb.append("    ");

@@ -42,7 +42,7 @@ public class CharacteristicFormatter
         formatBuffer.append("/begin ");
         // Block constant 8 both names the block written here and keys the unresolved component
         // map, so both uses must change together.
-        formatBuffer.append(A2LBlockConstants.getString((short) 8));
+        formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.CHARACTERISTIC));
         formatBuffer.append(System.getProperty("line.separator"));
         formatBuffer.append(System.getProperty("line.separator"));
         // Characteristc name
@@ -96,13 +96,13 @@ public class CharacteristicFormatter
             // whose parent is this characteristic is written as a bare positional value. Duplicate
             // entries would each be written, and no match writes nothing, so the positional fields
             // after this one would shift.
-            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get((short) 8);
+            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.CHARACTERISTIC);
             if (list != null)
             {
                 for (UnresolvedComponent unresolvedComponent : list)
                 {
                     if (unresolvedComponent.getParentCompName().equals(characteristic.getName())
-                        && unresolvedComponent.getRefCompType().equals((short) 37))
+                        && unresolvedComponent.getRefCompType().equals(A2LBlockConstants.RECORD_LAYOUT))
                     {
                         String refRecLayName = unresolvedComponent.getRefCompName();
                         formatBuffer.append("    ");
@@ -133,13 +133,13 @@ public class CharacteristicFormatter
             // This is the same fallback for the conversion method, using reference type 10. Like
             // the record layout, it is a positional field, so it must stay between MaxDiff and the
             // lower limit.
-            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get((short) 8);
+            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.CHARACTERISTIC);
             if (list != null)
             {
                 for (UnresolvedComponent unresolvedComponent : list)
                 {
                     if (unresolvedComponent.getParentCompName().equals(characteristic.getName())
-                        && unresolvedComponent.getRefCompType().equals((short) 10))
+                        && unresolvedComponent.getRefCompType().equals(A2LBlockConstants.COMPU_METHOD))
                     {
                         String refComouMthdName = unresolvedComponent.getRefCompName();
                         formatBuffer.append("    ");
@@ -173,7 +173,7 @@ public class CharacteristicFormatter
             && characteristic.isSetDisplayIdentifier())
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 4));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.DISPLAY_IDENTIFIER));
             formatBuffer.append(" ");
             formatBuffer.append(characteristic.getDisplayIdentifier());
             formatBuffer.append(System.getProperty("line.separator"));
@@ -183,7 +183,7 @@ public class CharacteristicFormatter
         if (characteristic.getFormat() != null && !characteristic.getFormat().equals("") && characteristic.isSetFormat())
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 3));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.FORMAT));
             formatBuffer.append(" ");
             formatBuffer.append(Utilities.addDoubleQuotes(characteristic.getFormat()));
             formatBuffer.append(System.getProperty("line.separator"));
@@ -193,7 +193,7 @@ public class CharacteristicFormatter
         if (characteristic.getByteOrder() != null && characteristic.isSetByteOrder())
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 5));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.BYTE_ORDER));
             formatBuffer.append(" ");
             formatBuffer.append(characteristic.getByteOrder());
             formatBuffer.append(System.getProperty("line.separator"));
@@ -209,14 +209,14 @@ public class CharacteristicFormatter
             if (bitmaskValue != null && !bitmaskValue.equals(""))
             {
                 formatBuffer.append("    ");
-                formatBuffer.append(A2LKeyword.getString((short) 6));
+                formatBuffer.append(A2LKeyword.getString(A2LKeyword.BIT_MASK));
                 formatBuffer.append(" ");
                 formatBuffer.append("0x" + java.lang.Long.toHexString(characteristic.getBitMask()));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
         // FUNCTION_LIST
-        String strFunListUnresolved = writeUnresolvedComps(characteristic, (short) 21);
+        String strFunListUnresolved = writeUnresolvedComps(characteristic, A2LBlockConstants.FUNCTION_LIST);
         // The list block is written if resolved functions or unresolved function names exist.
         // Resolved names come first, followed by the unresolved ones.
         if (characteristic.getFunctionList().size() > 0 || strFunListUnresolved.length() > 0)
@@ -251,7 +251,7 @@ public class CharacteristicFormatter
         if (characteristic.getNumValues() != 0 && characteristic.isSetNumValues())
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 14));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.NUMBER));
             formatBuffer.append(" ");
             formatBuffer.append(characteristic.getNumValues());
             formatBuffer.append(System.getProperty("line.separator"));
@@ -261,7 +261,7 @@ public class CharacteristicFormatter
         if (characteristic.isSetExUpperLimitStr() && characteristic.isSetExLowerLimitStr())
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 2));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.EXTENDED_LIMITS));
             formatBuffer.append(" ");
             formatBuffer.append(characteristic.getExLowerLimitStr());
             formatBuffer.append(" ");
@@ -273,7 +273,7 @@ public class CharacteristicFormatter
         if (characteristic.getReadOnly() != null && characteristic.getReadOnly())
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 7));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.READ_ONLY));
             formatBuffer.append(System.getProperty("line.separator"));
         }
 
@@ -281,12 +281,12 @@ public class CharacteristicFormatter
         if (characteristic.getGuardRails() != null && characteristic.getGuardRails())
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 8));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.GUARD_RAILS));
             formatBuffer.append(System.getProperty("line.separator"));
         }
 
         // MAP_LIST
-        String strCharListUnresolved = writeUnresolvedComps(characteristic, (short) 27);
+        String strCharListUnresolved = writeUnresolvedComps(characteristic, A2LBlockConstants.MAP_LIST);
         if (characteristic.getMapList().size() > 0 || strCharListUnresolved.length() > 0)
         {
             formatBuffer.append(System.getProperty("line.separator"));
@@ -326,7 +326,7 @@ public class CharacteristicFormatter
         }
 
         // DEPENDENT_CHARACTERISTIC
-        String strDepCharUnresolved = writeUnresolvedComps(characteristic, (short) 15);
+        String strDepCharUnresolved = writeUnresolvedComps(characteristic, A2LBlockConstants.DEPENDENT_CHARACTERISTIC);
         // The block opens when resolved dependent characteristics exist or when unresolved ones
         // do. A dependent characteristic object is required in both cases, since its formula is
         // written below.
@@ -364,7 +364,7 @@ public class CharacteristicFormatter
         }
 
         // VIRTUAL_CHARACTERISTIC
-        String strVrtlCharUnresolved = writeUnresolvedComps(characteristic, (short) 53);
+        String strVrtlCharUnresolved = writeUnresolvedComps(characteristic, A2LBlockConstants.VIRTUAL_CHARACTERISTIC);
         // This condition matches the dependent block: a virtual characteristic object is
         // required, and resolved or unresolved names then open the block.
         if (characteristic.getVirtualCharacteristic() != null
@@ -411,13 +411,13 @@ public class CharacteristicFormatter
         {
             // The optional keyword falls back to unresolved entries of type 30 and is written once
             // for each matching entry.
-            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get((short) 8);
+            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.CHARACTERISTIC);
             if (list != null)
             {
                 for (UnresolvedComponent unresolvedComponent : list)
                 {
                     if (unresolvedComponent.getParentCompName().equals(characteristic.getName())
-                        && unresolvedComponent.getRefCompType().equals((short) 30))
+                        && unresolvedComponent.getRefCompType().equals(A2LBlockConstants.MEMORY_SEGMENT))
                     {
                         String refMemSegName = unresolvedComponent.getRefCompName();
                         formatBuffer.append("    ");
@@ -457,13 +457,13 @@ public class CharacteristicFormatter
         {
             // This is the fallback for the comparison quantity, using unresolved entries of type
             // 28.
-            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get((short) 8);
+            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.CHARACTERISTIC);
             if (list != null)
             {
                 for (UnresolvedComponent unresolvedComponent : list)
                 {
                     if (unresolvedComponent.getParentCompName().equals(characteristic.getName())
-                        && unresolvedComponent.getRefCompType().equals((short) 28))
+                        && unresolvedComponent.getRefCompType().equals(A2LBlockConstants.MEASUREMENT))
                     {
                         String refCompQty = unresolvedComponent.getRefCompName();
                         formatBuffer.append("    ");
@@ -520,7 +520,7 @@ public class CharacteristicFormatter
         {
             formatBuffer.append(System.getProperty("line.separator"));
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 12));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.CALIBRATION_ACCESS));
             formatBuffer.append(" ");
             formatBuffer.append(characteristic.getCalibrationAccess());
             formatBuffer.append(System.getProperty("line.separator"));
@@ -546,7 +546,7 @@ public class CharacteristicFormatter
         if (characteristic.isSetEcuAddressExtension())
         {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LKeyword.getString((short) 101));
+            formatBuffer.append(A2LKeyword.getString(A2LKeyword.ECU_ADDRESS_EXTENSION));
             formatBuffer.append(" ");
             formatBuffer.append(characteristic.getEcuAddressExtension());
             formatBuffer.append(System.getProperty("line.separator"));
@@ -555,7 +555,7 @@ public class CharacteristicFormatter
         // End block
         formatBuffer.append(System.getProperty("line.separator"));
         formatBuffer.append("/end ");
-        formatBuffer.append(A2LBlockConstants.getString((short) 8));
+        formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.CHARACTERISTIC));
         formatBuffer.append(System.getProperty("line.separator"));
         return formatBuffer.toString();
     }
@@ -578,7 +578,7 @@ public class CharacteristicFormatter
         // opens and closes the block with, and are then filtered by parent name and the requested
         // reference type. With no list under that key, the result is an empty string, which
         // callers treat as "nothing unresolved".
-        List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get((short) 8);
+        List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.CHARACTERISTIC);
         StringBuffer sb = new StringBuffer();
         if (list != null)
         {
@@ -590,20 +590,20 @@ public class CharacteristicFormatter
                 // /begin.../end list.
                 switch (al2Block)
                 {
-                case 15:
+                case A2LBlockConstants.DEPENDENT_CHARACTERISTIC:
                     // DEPENDENT_CHARACTERISTIC
                     if (unresolvedComponent.getParentCompName().equals(characteristic.getName())
-                        && unresolvedComponent.getRefCompType().equals((short) 15))
+                        && unresolvedComponent.getRefCompType().equals(A2LBlockConstants.DEPENDENT_CHARACTERISTIC))
                     {
                         sb.append(" ");
                         sb.append(unresolvedComponent.getRefCompName());
                         sb.append(" ");
                     }
                     break;
-                case 21:
+                case A2LBlockConstants.FUNCTION_LIST:
                     // FUNCTIONS
                     if (unresolvedComponent.getParentCompName().equals(characteristic.getName())
-                        && unresolvedComponent.getRefCompType().equals((short) 21))
+                        && unresolvedComponent.getRefCompType().equals(A2LBlockConstants.FUNCTION_LIST))
                     {
                         sb.append("    ");
                         sb.append("    ");
@@ -612,10 +612,10 @@ public class CharacteristicFormatter
 
                     }
                     break;
-                case 27:
+                case A2LBlockConstants.MAP_LIST:
                     // MAP_LIST
                     if (unresolvedComponent.getParentCompName().equals(characteristic.getName())
-                        && unresolvedComponent.getRefCompType().equals((short) 27))
+                        && unresolvedComponent.getRefCompType().equals(A2LBlockConstants.MAP_LIST))
                     {
                         sb.append("    ");
                         sb.append("    ");
@@ -624,10 +624,10 @@ public class CharacteristicFormatter
 
                     }
                     break;
-                case 53:
+                case A2LBlockConstants.VIRTUAL_CHARACTERISTIC:
                     // VIRTUAL_CHARACTERISTIC
                     if (unresolvedComponent.getParentCompName().equals(characteristic.getName())
-                        && unresolvedComponent.getRefCompType().equals((short) 53))
+                        && unresolvedComponent.getRefCompType().equals(A2LBlockConstants.VIRTUAL_CHARACTERISTIC))
                     {
                         sb.append(" ");
                         sb.append(unresolvedComponent.getRefCompName());

@@ -34,7 +34,7 @@ public class CompuMethodFormatter {
         StringBuffer formatBuffer = new StringBuffer();
         
         formatBuffer.append(System.getProperty("line.separator"));
-        formatBuffer.append("/begin " + FormatConstants.SINGLESPACE + A2LBlockConstants.getString((short) 10));
+        formatBuffer.append("/begin " + FormatConstants.SINGLESPACE + A2LBlockConstants.getString(A2LBlockConstants.COMPU_METHOD));
         formatBuffer.append(System.getProperty("line.separator"));
         formatBuffer.append(System.getProperty("line.separator"));
         formatBuffer.append(FormatConstants.TAB + compuMethod.getName());
@@ -61,7 +61,7 @@ public class CompuMethodFormatter {
         
         if(compuMethod.getFormula() != null){
             formatBuffer.append(System.getProperty("line.separator"));
-            formatBuffer.append(FormatConstants.TAB + "/begin " + FormatConstants.SINGLESPACE + A2LBlockConstants.getString((short) 18));
+            formatBuffer.append(FormatConstants.TAB + "/begin " + FormatConstants.SINGLESPACE + A2LBlockConstants.getString(A2LBlockConstants.FORMULA));
             formatBuffer.append(System.getProperty("line.separator"));
             formatBuffer.append(FormatConstants.TAB + FormatConstants.TAB + Utilities.addDoubleQuotes(compuMethod.getFormula().getFormula()));
             
@@ -73,7 +73,7 @@ public class CompuMethodFormatter {
                 formatBuffer.append(System.getProperty("line.separator"));
                 
             }
-            formatBuffer.append(FormatConstants.TAB + "/end " + FormatConstants.SINGLESPACE + A2LBlockConstants.getString((short) 18));
+            formatBuffer.append(FormatConstants.TAB + "/end " + FormatConstants.SINGLESPACE + A2LBlockConstants.getString(A2LBlockConstants.FORMULA));
         }
         
         // COEFFS is written only when all six coefficients are present and set. If any one is
@@ -94,7 +94,7 @@ public class CompuMethodFormatter {
             
         }else{
             // the referenced table may not have been resolved yet
-            List<UnresolvedComponent> list = (List<UnresolvedComponent>) a2lContainer.getUnresolvedCompMap().get((short) 10);
+            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.COMPU_METHOD);
             if(list != null){
                 Iterator<UnresolvedComponent> iter = list.iterator();
                 while(iter.hasNext()){
@@ -102,7 +102,7 @@ public class CompuMethodFormatter {
                     // Only entries whose parent is this method and whose referenced type is the
                     // table kind match. Each match writes its own COMPU_TAB_REF line, so duplicate
                     // entries give duplicate lines.
-                    if((unresolvedComponent.getParentCompName().equals(compuMethod.getName())) && (unresolvedComponent.getRefCompType().equals((short) 11))){
+                    if((unresolvedComponent.getParentCompName().equals(compuMethod.getName())) && (unresolvedComponent.getRefCompType().equals(A2LBlockConstants.COMPU_TAB))){
                         String refCompQty = unresolvedComponent.getRefCompName();
                         formatBuffer.append(System.getProperty("line.separator"));
                         formatBuffer.append(FormatConstants.TAB + COMPU_TAB_REF + FormatConstants.SINGLESPACE + refCompQty);
@@ -119,12 +119,12 @@ public class CompuMethodFormatter {
             formatBuffer.append(System.getProperty("line.separator"));
             formatBuffer.append(FormatConstants.TAB + REF_UNIT + FormatConstants.SINGLESPACE + compuMethod.getRefUnit().getName());
         }else{
-            List<UnresolvedComponent> list = (List<UnresolvedComponent>) a2lContainer.getUnresolvedCompMap().get((short) 10);
+            List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.COMPU_METHOD);
             if(list != null){
                 Iterator<UnresolvedComponent> iter = list.iterator();
                 while(iter.hasNext()){
                     UnresolvedComponent unresolvedComponent = iter.next();
-                    if((unresolvedComponent.getParentCompName().equals(compuMethod.getName())) && (unresolvedComponent.getRefCompType().equals((short) 45))){
+                    if((unresolvedComponent.getParentCompName().equals(compuMethod.getName())) && (unresolvedComponent.getRefCompType().equals(A2LBlockConstants.UNIT))){
                         String refCompQty = unresolvedComponent.getRefCompName();
                         formatBuffer.append(System.getProperty("line.separator"));
                         formatBuffer.append(FormatConstants.TAB + REF_UNIT + FormatConstants.SINGLESPACE + refCompQty); 
@@ -135,7 +135,7 @@ public class CompuMethodFormatter {
                 
         formatBuffer.append(System.getProperty("line.separator"));
         formatBuffer.append(System.getProperty("line.separator"));
-        formatBuffer.append(FormatConstants.END + FormatConstants.SINGLESPACE + A2LBlockConstants.getString((short) 10));
+        formatBuffer.append(FormatConstants.END + FormatConstants.SINGLESPACE + A2LBlockConstants.getString(A2LBlockConstants.COMPU_METHOD));
         formatBuffer.append(System.getProperty("line.separator"));
         formatBuffer.append(System.getProperty("line.separator"));
         
@@ -158,11 +158,11 @@ public class CompuMethodFormatter {
         if(compuTab.getValuePairs().size() > 0){
 
             if(compuTab.getValuePairs().get(0) instanceof CompuVTabValue){
-                format.append( A2LBlockConstants.getString((short) 12));
+                format.append( A2LBlockConstants.getString(A2LBlockConstants.COMPU_VTAB));
                 format.append(System.getProperty("line.separator"));
                 format.append(System.getProperty("line.separator"));
             }else if(compuTab.getValuePairs().get(0) instanceof CompuTabValue){
-                format.append( A2LBlockConstants.getString((short) 11));
+                format.append( A2LBlockConstants.getString(A2LBlockConstants.COMPU_TAB));
                 format.append(System.getProperty("line.separator"));
                 format.append(System.getProperty("line.separator")); 
             }
@@ -216,13 +216,13 @@ public class CompuMethodFormatter {
         if(compuTabEnd){
             format.append(System.getProperty("line.separator"));
             format.append(System.getProperty("line.separator"));  
-            format.append(FormatConstants.END + FormatConstants.SINGLESPACE +  A2LBlockConstants.getString((short) 11));
+            format.append(FormatConstants.END + FormatConstants.SINGLESPACE +  A2LBlockConstants.getString(A2LBlockConstants.COMPU_TAB));
             format.append(System.getProperty("line.separator"));
             format.append(System.getProperty("line.separator"));
         }else if(compuVTabEnd){
             format.append(System.getProperty("line.separator"));
             format.append(System.getProperty("line.separator"));  
-            format.append(FormatConstants.END + FormatConstants.SINGLESPACE +   A2LBlockConstants.getString((short) 12));
+            format.append(FormatConstants.END + FormatConstants.SINGLESPACE +   A2LBlockConstants.getString(A2LBlockConstants.COMPU_VTAB));
             format.append(System.getProperty("line.separator"));
             format.append(System.getProperty("line.separator"));
         }

@@ -28,11 +28,11 @@ public class CompuTabFormatter{
 		format.append(FormatConstants.SINGLESPACE);
 	
 		if (p_strCompuTabType.equals("CompuTable"))
-			format.append(A2LBlockConstants.getString((short) 11));
+			format.append(A2LBlockConstants.getString(A2LBlockConstants.COMPU_TAB));
 		else if (p_strCompuTabType.equals("CompuVTable"))
-			format.append(A2LBlockConstants.getString((short) 12));
+			format.append(A2LBlockConstants.getString(A2LBlockConstants.COMPU_VTAB));
 		else if (p_strCompuTabType.equals("CompuTableRange"))
-			format.append(A2LBlockConstants.getString((short) 13));
+			format.append(A2LBlockConstants.getString(A2LBlockConstants.COMPU_VTAB_RANGE));
 	
 		format.append(System.getProperty("line.separator"));
 		format.append(FormatConstants.TAB);
@@ -98,11 +98,11 @@ public class CompuTabFormatter{
 		format.append(FormatConstants.SINGLESPACE);
 	
 		if (p_strCompuTabType.equals("CompuTable"))
-			format.append(A2LBlockConstants.getString((short) 11));
+			format.append(A2LBlockConstants.getString(A2LBlockConstants.COMPU_TAB));
 		else if (p_strCompuTabType.equals("CompuVTable"))
-			format.append(A2LBlockConstants.getString((short) 12));
+			format.append(A2LBlockConstants.getString(A2LBlockConstants.COMPU_VTAB));
 		else if (p_strCompuTabType.equals("CompuTableRange"))
-			format.append(A2LBlockConstants.getString((short) 13));
+			format.append(A2LBlockConstants.getString(A2LBlockConstants.COMPU_VTAB_RANGE));
 	
 		format.append(System.getProperty("line.separator"));
 		format.append(System.getProperty("line.separator"));

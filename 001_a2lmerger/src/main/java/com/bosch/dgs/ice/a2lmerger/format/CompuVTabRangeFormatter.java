@@ -19,7 +19,7 @@ public class CompuVTabRangeFormatter {
         format.append(System.getProperty("line.separator"));
         format.append(System.getProperty("line.separator"));
         format.append(FormatConstants.BEGIN + FormatConstants.SINGLESPACE );
-        format.append( A2LBlockConstants.getString((short) 13));
+        format.append( A2LBlockConstants.getString(A2LBlockConstants.COMPU_VTAB_RANGE));
         format.append(System.getProperty("line.separator"));
         format.append(FormatConstants.TAB + compuTab.getName());
         format.append(System.getProperty("line.separator"));
@@ -54,7 +54,7 @@ public class CompuVTabRangeFormatter {
         }
 
         format.append(FormatConstants.END + FormatConstants.SINGLESPACE);
-        format.append( A2LBlockConstants.getString((short) 13));
+        format.append( A2LBlockConstants.getString(A2LBlockConstants.COMPU_VTAB_RANGE));
         format.append(System.getProperty("line.separator"));
         format.append(System.getProperty("line.separator"));
 

@@ -48,7 +48,7 @@ public final class FunctionFormatter {
         formatBuffer.append("/begin ");
         // The same block code is used for the closing tag, so /begin and /end always name the same
         // keyword.
-        formatBuffer.append(A2LBlockConstants.getString((short) 20));
+        formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.FUNCTION));
         formatBuffer.append(System.getProperty("line.separator"));
         formatBuffer.append(System.getProperty("line.separator"));
 
@@ -111,7 +111,7 @@ public final class FunctionFormatter {
         // written in every case.
         if (function.getVersion() != null) {
             formatBuffer.append("    ");
-            formatBuffer.append(A2LBlockConstants.getString((short) 55));
+            formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.FUNCTION_VERSION));
             formatBuffer.append("    ");
             formatBuffer.append(Utilities.addDoubleQuotes(function.getVersion()));
             formatBuffer.append(System.getProperty("line.separator"));
@@ -121,7 +121,7 @@ public final class FunctionFormatter {
 
         // Writing the end tag
         formatBuffer.append("/end ");
-        formatBuffer.append(A2LBlockConstants.getString((short) 20));
+        formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.FUNCTION));
         formatBuffer.append(System.getProperty("line.separator"));
 
         // The returned text starts with a line separator and ends with one after the /end tag.
@@ -148,17 +148,17 @@ public final class FunctionFormatter {
         StringBuffer formatBuffer = new StringBuffer();
         // writing sub function
         if (function.getSubFunctions().size() > 0
-                || writeUnresolvedComps(function, (short) 43).length() > 0) {
+                || writeUnresolvedComps(function, A2LBlockConstants.SUB_FUNCTION).length() > 0) {
 
             // A blank line is written before the SUB_FUNCTION /begin line. The OUT_MEASUREMENT and
             // characteristic variants start directly with the indent instead.
             formatBuffer.append(System.getProperty("line.separator"));
             formatBuffer.append("    ");
             formatBuffer.append("/begin ");
-            formatBuffer.append(A2LBlockConstants.getString((short) 43));
+            formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.SUB_FUNCTION));
             formatBuffer.append(System.getProperty("line.separator"));
 
-            StringBuffer nameBuffer = writeNames((short) 43, function);
+            StringBuffer nameBuffer = writeNames(A2LBlockConstants.SUB_FUNCTION, function);
             // With writeOnlyNames set, only the resolved names are returned, prefixed by a line
             // break and two four-space indents. The /begin line already in formatBuffer and any
             // unresolved names are not part of the result.
@@ -171,13 +171,13 @@ public final class FunctionFormatter {
                 // Resolved names come first, followed by unresolved ones, within the same block.
                 formatBuffer.append(nameBuffer.toString());
                 formatBuffer.append(writeUnresolvedComps(function,
-                        (short) 43));
+                        A2LBlockConstants.SUB_FUNCTION));
                 // The /end line is indented by four spaces, matching the /begin line of the
                 // sub-block.
                 formatBuffer.append("    ");
                 formatBuffer.append("/end ");
                 formatBuffer
-                        .append(A2LBlockConstants.getString((short) 43));
+                        .append(A2LBlockConstants.getString(A2LBlockConstants.SUB_FUNCTION));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -202,12 +202,12 @@ public final class FunctionFormatter {
         // writing OUT_MEASUREMENT
         // writing the out measurement only if there are objects in set.
         if (function.getOutMeasurements().size() > 0
-                || writeUnresolvedComps(function, (short) 34).length() > 0) {
+                || writeUnresolvedComps(function, A2LBlockConstants.OUT_MEASUREMENT).length() > 0) {
             formatBuffer.append("    ");
             formatBuffer.append("/begin ");
-            formatBuffer.append(A2LBlockConstants.getString((short) 34));
+            formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.OUT_MEASUREMENT));
             formatBuffer.append(System.getProperty("line.separator"));
-            StringBuffer nameBuffer = writeNames((short) 34, function);
+            StringBuffer nameBuffer = writeNames(A2LBlockConstants.OUT_MEASUREMENT, function);
             // In names-only mode, the result is a line break, eight spaces of indent, and then the
             // names, each of which carries its own eight-space indent.
             if (writeOnlyNames) {
@@ -218,11 +218,11 @@ public final class FunctionFormatter {
             } else {
                 formatBuffer.append(nameBuffer.toString());
                 formatBuffer.append(writeUnresolvedComps(function,
-                        (short) 34));
+                        A2LBlockConstants.OUT_MEASUREMENT));
                 formatBuffer.append("    ");
                 formatBuffer.append("/end ");
                 formatBuffer.append(A2LBlockConstants
-                        .getString((short) 34));
+                        .getString(A2LBlockConstants.OUT_MEASUREMENT));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -248,14 +248,14 @@ public final class FunctionFormatter {
         // writing IN_MEASUREMENT
         // writing the in measurement only if there are objects in set.
         if (function.getInMeasurements().size() > 0
-                || writeUnresolvedComps(function, (short) 25).length() > 0) {
+                || writeUnresolvedComps(function, A2LBlockConstants.IN_MEASUREMENT).length() > 0) {
             // IN_MEASUREMENT has no leading blank line, so it directly follows the
             // REF_CHARACTERISTIC output.
             formatBuffer.append("    ");
             formatBuffer.append("/begin ");
-            formatBuffer.append(A2LBlockConstants.getString((short) 25));
+            formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.IN_MEASUREMENT));
             formatBuffer.append(System.getProperty("line.separator"));
-            StringBuffer nameBuffer = writeNames((short) 25, function);
+            StringBuffer nameBuffer = writeNames(A2LBlockConstants.IN_MEASUREMENT, function);
             if (writeOnlyNames) {
                 nameBuffer.insert(0, "    ");
                 nameBuffer.insert(0, "    ");
@@ -264,11 +264,11 @@ public final class FunctionFormatter {
             } else {
                 formatBuffer.append(nameBuffer.toString());
                 formatBuffer
-                        .append(writeUnresolvedComps(function, (short) 25));
+                        .append(writeUnresolvedComps(function, A2LBlockConstants.IN_MEASUREMENT));
                 formatBuffer.append("    ");
                 formatBuffer.append("/end ");
                 formatBuffer
-                        .append(A2LBlockConstants.getString((short) 25));
+                        .append(A2LBlockConstants.getString(A2LBlockConstants.IN_MEASUREMENT));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -293,14 +293,14 @@ public final class FunctionFormatter {
         // writing LOC_MEASUREMENT
         // writing the loc measurement only if there are objects in set.
         if (function.getLocMeasurements().size() > 0
-                || writeUnresolvedComps(function, (short) 26).length() > 0) {
+                || writeUnresolvedComps(function, A2LBlockConstants.LOC_MEASUREMENT).length() > 0) {
             // A blank line precedes LOC_MEASUREMENT, as it does SUB_FUNCTION.
             formatBuffer.append(System.getProperty("line.separator"));
             formatBuffer.append("    ");
             formatBuffer.append("/begin ");
-            formatBuffer.append(A2LBlockConstants.getString((short) 26));
+            formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.LOC_MEASUREMENT));
             formatBuffer.append(System.getProperty("line.separator"));
-            StringBuffer nameBuffer = writeNames((short) 26, function);
+            StringBuffer nameBuffer = writeNames(A2LBlockConstants.LOC_MEASUREMENT, function);
             if (writeOnlyNames) {
                 nameBuffer.insert(0, "    ");
                 nameBuffer.insert(0, "    ");
@@ -309,12 +309,12 @@ public final class FunctionFormatter {
             } else {
                 formatBuffer.append(nameBuffer.toString());
                 formatBuffer.append(writeUnresolvedComps(function,
-                        (short) 26));
+                        A2LBlockConstants.LOC_MEASUREMENT));
                 formatBuffer.append("    ");
                 formatBuffer.append("/end ");
                 formatBuffer
                         .append(A2LBlockConstants
-                                .getString((short) 26));
+                                .getString(A2LBlockConstants.LOC_MEASUREMENT));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -339,13 +339,13 @@ public final class FunctionFormatter {
         // The DEF_CHARACTERISTIC block is opened when resolved calibration objects or unresolved
         // references of this code exist.
         if (function.getDefCalObjects().size() > 0
-                || writeUnresolvedComps(function, (short) 14).length() > 0) {
+                || writeUnresolvedComps(function, A2LBlockConstants.DEF_CHARACTERISTIC).length() > 0) {
             formatBuffer.append("    ");
             formatBuffer.append("/begin ");
             formatBuffer
-                    .append(A2LBlockConstants.getString((short) 14));
+                    .append(A2LBlockConstants.getString(A2LBlockConstants.DEF_CHARACTERISTIC));
             formatBuffer.append(System.getProperty("line.separator"));
-            StringBuffer nameBuffer = writeNames((short) 14, function);
+            StringBuffer nameBuffer = writeNames(A2LBlockConstants.DEF_CHARACTERISTIC, function);
             // In names-only mode, no line break is inserted before the names here, unlike the
             // measurement and sub-function variants. The first name line therefore starts with
             // sixteen spaces and no preceding newline.
@@ -359,11 +359,11 @@ public final class FunctionFormatter {
                 // mixed in list order.
                 formatBuffer.append(nameBuffer.toString());
                 formatBuffer.append(writeUnresolvedComps(function,
-                        (short) 14));
+                        A2LBlockConstants.DEF_CHARACTERISTIC));
                 formatBuffer.append("    ");
                 formatBuffer.append("/end ");
                 formatBuffer.append(A2LBlockConstants
-                        .getString((short) 14));
+                        .getString(A2LBlockConstants.DEF_CHARACTERISTIC));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -387,13 +387,13 @@ public final class FunctionFormatter {
 
         StringBuffer formatBuffer = new StringBuffer();
         if (function.getRefCalObjects().size() > 0
-                || writeUnresolvedComps(function, (short) 38).length() > 0) {
+                || writeUnresolvedComps(function, A2LBlockConstants.REF_CHARACTERISTIC).length() > 0) {
             formatBuffer.append("    ");
             formatBuffer.append("/begin ");
             formatBuffer
-                    .append(A2LBlockConstants.getString((short) 38));
+                    .append(A2LBlockConstants.getString(A2LBlockConstants.REF_CHARACTERISTIC));
             formatBuffer.append(System.getProperty("line.separator"));
-            StringBuffer nameBuffer = writeNames((short) 38, function);
+            StringBuffer nameBuffer = writeNames(A2LBlockConstants.REF_CHARACTERISTIC, function);
             // Names-only output is built like DEF_CHARACTERISTIC: two indents are prepended and
             // there is no leading line break.
             if (writeOnlyNames) {
@@ -404,11 +404,11 @@ public final class FunctionFormatter {
             } else {
                 formatBuffer.append(nameBuffer.toString());
                 formatBuffer.append(writeUnresolvedComps(function,
-                        (short) 38));
+                        A2LBlockConstants.REF_CHARACTERISTIC));
                 formatBuffer.append("    ");
                 formatBuffer.append("/end ");
                 formatBuffer.append(A2LBlockConstants
-                        .getString((short) 38));
+                        .getString(A2LBlockConstants.REF_CHARACTERISTIC));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -435,8 +435,7 @@ public final class FunctionFormatter {
         // Block codes other than the six handled cases fall through the switch and return an empty
         // buffer.
         switch (al2Block) {
-        // DEF_CHARACTERISTIC
-            case 14: {
+            case A2LBlockConstants.DEF_CHARACTERISTIC: {
                 Iterator defListIter = function.getDefCalObjects().iterator();
                 while (defListIter.hasNext()) {
                     // The cast to A2LComponent assumes every list element is one. The type check
@@ -462,8 +461,7 @@ public final class FunctionFormatter {
                 }
                 break;
             }
-                // REF_CHARACTERISTIC
-            case 38: {
+            case A2LBlockConstants.REF_CHARACTERISTIC: {
                 Iterator refListIter = function.getRefCalObjects().iterator();
                 while (refListIter.hasNext()) {
                     a2lObj = (A2LComponent) refListIter.next();
@@ -485,8 +483,7 @@ public final class FunctionFormatter {
                 break;
             }
 
-                // IN_MEASUREMENT
-            case 25: {
+            case A2LBlockConstants.IN_MEASUREMENT: {
                 // counter3 starts at 1 and counts only Measurement entries written. After names 5,
                 // 10, 15 and so on, an empty line plus eight spaces is appended.
                 int counter3 = 1; // generic counter
@@ -514,8 +511,7 @@ public final class FunctionFormatter {
                 }
                 break;
             }
-                // OUT_MEASUREMENT
-            case 34: {
+            case A2LBlockConstants.OUT_MEASUREMENT: {
                 Iterator outListIter = function.getOutMeasurements().iterator();
                 while (outListIter.hasNext()) {
                     a2lObj = (A2LComponent) outListIter.next();
@@ -532,8 +528,7 @@ public final class FunctionFormatter {
                 }
                 break;
             }
-            // LOC_MEASUREMENT
-            case 26: {
+            case A2LBlockConstants.LOC_MEASUREMENT: {
                 Iterator locListIter = function.getLocMeasurements().iterator();
                 while (locListIter.hasNext()) {
                     a2lObj = (A2LComponent) locListIter.next();
@@ -550,8 +545,7 @@ public final class FunctionFormatter {
                 break;
             }
 
-            // SUB_FUNCTION
-            case 43: {
+            case A2LBlockConstants.SUB_FUNCTION: {
                 Iterator subFuncListIter = function.getSubFunctions().iterator();
                 while (subFuncListIter.hasNext()) {
                     a2lObj = (A2LComponent) subFuncListIter.next();
@@ -591,7 +585,7 @@ public final class FunctionFormatter {
         // /end tags, then filtered below by function name and block code. A null list means none
         // were recorded and yields an empty string.
         List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(
-                (short) 20);
+                A2LBlockConstants.FUNCTION);
 
         StringBuffer sb = new StringBuffer();
         if (list != null) {
@@ -599,13 +593,13 @@ public final class FunctionFormatter {
                 // An al2Block value outside the six handled cases adds nothing, so the result is
                 // an empty string.
                 switch (al2Block) {
-                    case 14:
+                    case A2LBlockConstants.DEF_CHARACTERISTIC:
                         // An entry matches only when its parent name equals this function's name
                         // and its reference type equals the requested block code.
                         // getParentCompName is dereferenced directly, so it must not return null.
                         if (unresolvedComponent.getParentCompName().equals(function.getName())
                                 && unresolvedComponent.getRefCompType().equals(
-                                        (short) 14)) {
+                                        A2LBlockConstants.DEF_CHARACTERISTIC)) {
                             sb.append("    ");
                             sb.append("    ");
                             // Unresolved names get the same eight-space indent as resolved names,
@@ -614,50 +608,50 @@ public final class FunctionFormatter {
                             sb.append(System.getProperty("line.separator"));
                         }
                         break;
-                    case 38:
+                    case A2LBlockConstants.REF_CHARACTERISTIC:
                         if (unresolvedComponent.getParentCompName().equals(function.getName())
                                 && unresolvedComponent.getRefCompType().equals(
-                                        (short) 38)) {
+                                        A2LBlockConstants.REF_CHARACTERISTIC)) {
                             sb.append("    ");
                             sb.append("    ");
                             sb.append(unresolvedComponent.getRefCompName());
                             sb.append(System.getProperty("line.separator"));
                         }
                         break;
-                    case 25:
+                    case A2LBlockConstants.IN_MEASUREMENT:
                         if (unresolvedComponent.getParentCompName().equals(function.getName())
                                 && unresolvedComponent.getRefCompType().equals(
-                                        (short) 25)) {
+                                        A2LBlockConstants.IN_MEASUREMENT)) {
                             sb.append("    ");
                             sb.append("    ");
                             sb.append(unresolvedComponent.getRefCompName());
                             sb.append(System.getProperty("line.separator"));
                         }
                         break;
-                    case 26:
+                    case A2LBlockConstants.LOC_MEASUREMENT:
                         if (unresolvedComponent.getParentCompName().equals(function.getName())
                                 && unresolvedComponent.getRefCompType().equals(
-                                        (short) 26)) {
+                                        A2LBlockConstants.LOC_MEASUREMENT)) {
                             sb.append("    ");
                             sb.append("    ");
                             sb.append(unresolvedComponent.getRefCompName());
                             sb.append(System.getProperty("line.separator"));
                         }
                         break;
-                    case 34:
+                    case A2LBlockConstants.OUT_MEASUREMENT:
                         if (unresolvedComponent.getParentCompName().equals(function.getName())
                                 && unresolvedComponent.getRefCompType().equals(
-                                        (short) 34)) {
+                                        A2LBlockConstants.OUT_MEASUREMENT)) {
                             sb.append("    ");
                             sb.append("    ");
                             sb.append(unresolvedComponent.getRefCompName());
                             sb.append(System.getProperty("line.separator"));
                         }
                         break;
-                    case 43:
+                    case A2LBlockConstants.SUB_FUNCTION:
                         if (unresolvedComponent.getParentCompName().equals(function.getName())
                                 && unresolvedComponent.getRefCompType().equals(
-                                        (short) 43)) {
+                                        A2LBlockConstants.SUB_FUNCTION)) {
                             sb.append("    ");
                             sb.append("    ");
                             sb.append(unresolvedComponent.getRefCompName());

@@ -43,7 +43,7 @@ public class GroupFormatter {
         // The block keyword comes from A2LBlockConstants under code 22. The same code selects the
         // unresolved-component list in writeUnresolvedComps, so the two must stay in step.
         formatBuffer.append(A2LBlockConstants
-                .getString((short) 22));
+                .getString(A2LBlockConstants.GROUP));
         formatBuffer.append(System.getProperty("line.separator"));
 
         formatBuffer.append(System.getProperty("line.separator"));
@@ -110,7 +110,7 @@ public class GroupFormatter {
         // The closing keyword must use the same code 22 as the opening one, so that /begin and
         // /end match.
         formatBuffer.append(A2LBlockConstants
-                .getString((short) 22));
+                .getString(A2LBlockConstants.GROUP));
         formatBuffer.append(System.getProperty("line.separator"));
 
         return formatBuffer.toString();
@@ -129,7 +129,7 @@ public class GroupFormatter {
         StringBuffer formatBuffer = new StringBuffer();
 
         String strSubGrpUnresolved = writeUnresolvedComps(group,
-                (short) 44);
+                A2LBlockConstants.SUB_GROUP);
 
         if ((group.getSubGroups() != null)
                 && (group.getSubGroups().size() > 0 || strSubGrpUnresolved
@@ -139,13 +139,13 @@ public class GroupFormatter {
             formatBuffer.append("    ");
             formatBuffer.append("/begin ");
             formatBuffer.append(A2LBlockConstants
-                    .getString((short) 44));
+                    .getString(A2LBlockConstants.SUB_GROUP));
             formatBuffer.append(System.getProperty("line.separator"));
             /**
              * Get the group names from the subgroup and append them to the
              * buffer.
              */
-            nameBuffer = writeNames((short) 44, group);
+            nameBuffer = writeNames(A2LBlockConstants.SUB_GROUP, group);
 
             // With writeOnlyNames the caller gets just the name list, framed by a leading line
             // separator and a trailing one, without /begin, /end or unresolved names. The header
@@ -170,7 +170,7 @@ public class GroupFormatter {
                 formatBuffer.append("    ");
                 formatBuffer.append("/end ");
                 formatBuffer.append(A2LBlockConstants
-                        .getString((short) 44));
+                        .getString(A2LBlockConstants.SUB_GROUP));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -192,7 +192,7 @@ public class GroupFormatter {
         StringBuffer formatBuffer = new StringBuffer();
 
         String strRefCharUnresolved = writeUnresolvedComps(group,
-                (short) 38);
+                A2LBlockConstants.REF_CHARACTERISTIC);
 
         if (group.getRefCalObjects().size() > 0
                 || strRefCharUnresolved.length() > 0) {
@@ -201,13 +201,13 @@ public class GroupFormatter {
             formatBuffer.append("    ");
             formatBuffer.append("/begin ");
             formatBuffer.append(A2LBlockConstants
-                    .getString((short) 38));
+                    .getString(A2LBlockConstants.REF_CHARACTERISTIC));
             formatBuffer.append(System.getProperty("line.separator"));
             /**
              * Get the characteristic names from the characteristic and append
              * them to the buffer.
              */
-            nameBuffer = writeNames((short) 38,
+            nameBuffer = writeNames(A2LBlockConstants.REF_CHARACTERISTIC,
                     group);
 
             if (writeOnlyNames) {
@@ -229,7 +229,7 @@ public class GroupFormatter {
                 formatBuffer.append("    ");
                 formatBuffer.append("/end ");
                 formatBuffer.append(A2LBlockConstants
-                        .getString((short) 38));
+                        .getString(A2LBlockConstants.REF_CHARACTERISTIC));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -251,7 +251,7 @@ public class GroupFormatter {
         
 
         String strRefMeasUnresolved = writeUnresolvedComps(group,
-                (short) 40);
+                A2LBlockConstants.REF_MEASUREMENT);
         // The null check runs before size(). When the measurement list is null, unresolved
         // measurement names alone do not produce the block.
         if (group.getRefMeasurements() != null && 
@@ -261,13 +261,13 @@ public class GroupFormatter {
             formatBuffer.append("    ");
             formatBuffer.append("/begin ");
             formatBuffer.append(A2LBlockConstants
-                    .getString((short) 40));
+                    .getString(A2LBlockConstants.REF_MEASUREMENT));
             formatBuffer.append(System.getProperty("line.separator"));
             /**
              * Get the measurement names from the measurement and append them to
              * the buffer.
              */
-            nameBuffer = writeNames((short) 40, group);
+            nameBuffer = writeNames(A2LBlockConstants.REF_MEASUREMENT, group);
 
             if (writeOnlyNames) {
 
@@ -285,7 +285,7 @@ public class GroupFormatter {
                 formatBuffer.append("    ");
                 formatBuffer.append("/end ");
                 formatBuffer.append(A2LBlockConstants
-                        .getString((short) 40));
+                        .getString(A2LBlockConstants.REF_MEASUREMENT));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -306,7 +306,7 @@ public class GroupFormatter {
         StringBuffer formatBuffer = new StringBuffer();
 
         String strRefFunLstUnresolved = writeUnresolvedComps(group,
-                (short) 21);
+                A2LBlockConstants.FUNCTION_LIST);
 
         // getRefFunctions() is dereferenced without a null check, like getRefCalObjects().
         if (group.getRefFunctions().size() > 0
@@ -315,13 +315,13 @@ public class GroupFormatter {
             formatBuffer.append("    ");
             formatBuffer.append("/begin ");
             formatBuffer.append(A2LBlockConstants
-                    .getString((short) 21));
+                    .getString(A2LBlockConstants.FUNCTION_LIST));
             formatBuffer.append(System.getProperty("line.separator"));
             /**
              * Get the function names from the function and append them to the
              * buffer.
              */
-            nameBuffer = writeNames((short) 21, group);
+            nameBuffer = writeNames(A2LBlockConstants.FUNCTION_LIST, group);
 
             if (writeOnlyNames == true) {
                 nameBuffer.insert(0, "    ");
@@ -337,7 +337,7 @@ public class GroupFormatter {
                 // This /end gets no leading indent, unlike the other sub-blocks.
                 formatBuffer.append("/end ");
                 formatBuffer.append(A2LBlockConstants
-                        .getString((short) 21));
+                        .getString(A2LBlockConstants.FUNCTION_LIST));
                 formatBuffer.append(System.getProperty("line.separator"));
             }
         }
@@ -361,7 +361,7 @@ public class GroupFormatter {
         Iterator funcListIter;
         
         switch (al2Block) {
-        case 21:
+        case A2LBlockConstants.FUNCTION_LIST:
 
             funcListIter = group.getRefFunctions().iterator();
             int functionCount = 1;
@@ -387,7 +387,7 @@ public class GroupFormatter {
             }
             break;
 
-        case 44:
+        case A2LBlockConstants.SUB_GROUP:
 
             subgrpListIter = group.getSubGroups().iterator();
             subGroupCount = 1;
@@ -410,7 +410,7 @@ public class GroupFormatter {
             }
             break;
 
-        case 38:
+        case A2LBlockConstants.REF_CHARACTERISTIC:
 
             refCharIter = group.getRefCalObjects().iterator();
             int characteristicCount = 1;
@@ -444,7 +444,7 @@ public class GroupFormatter {
             }
             break;
 
-        case 40:
+        case A2LBlockConstants.REF_MEASUREMENT:
 
             // getRefMeasurements() is not null-checked here; formatRefMeasurement checks it before
             // calling.
@@ -493,64 +493,64 @@ public class GroupFormatter {
         // This is an unchecked cast from a raw Map, so a value of another type fails only when an
         // element is used.
         List<UnresolvedComponent> unresolvedList = (List<UnresolvedComponent>) unresolvedCompMap
-                .get((short) 22);
+                .get(A2LBlockConstants.GROUP);
 
         sb = new StringBuffer();
         if (unresolvedList != null) {
             for (UnresolvedComponent unresolvedComponent : unresolvedList) {
                 switch (al2Block) {
-                case 21:
+                case A2LBlockConstants.FUNCTION_LIST:
                     // getParentCompName() is called on the element, so a null parent name throws
                     // NullPointerException. The type is compared with equals against a boxed
                     // Short, so the stored type must be a Short for a match.
-                    if ((((UnresolvedComponent) unresolvedComponent)
-                            .getParentCompName().equals(group.getName()) && ((UnresolvedComponent) unresolvedComponent)
-                            .getRefCompType().equals((short) 21))) {
+                    if ((unresolvedComponent
+                            .getParentCompName().equals(group.getName()) && unresolvedComponent
+                            .getRefCompType().equals(A2LBlockConstants.FUNCTION_LIST))) {
 
                         sb.append("    ");
                         sb.append("    ");
-                        sb.append(((UnresolvedComponent) unresolvedComponent)
+                        sb.append(unresolvedComponent
                                 .getRefCompName());
                         sb.append(System.getProperty("line.separator"));
                     }
                     break;
 
-                case 44:
-                    if ((((UnresolvedComponent) unresolvedComponent)
-                            .getParentCompName().equals(group.getName()) && ((UnresolvedComponent) unresolvedComponent)
-                            .getRefCompType().equals((short) 44))) {
+                case A2LBlockConstants.SUB_GROUP:
+                    if ((unresolvedComponent
+                            .getParentCompName().equals(group.getName()) && unresolvedComponent
+                            .getRefCompType().equals(A2LBlockConstants.SUB_GROUP))) {
 
                         sb.append("    ");
                         sb.append("    ");
-                        sb.append(((UnresolvedComponent) unresolvedComponent)
+                        sb.append(unresolvedComponent
                                 .getRefCompName());
                         sb.append(System.getProperty("line.separator"));
                     }
 
                     break;
 
-                case 38:
-                    if ((((UnresolvedComponent) unresolvedComponent)
-                            .getParentCompName().equals(group.getName()) && ((UnresolvedComponent) unresolvedComponent)
-                            .getRefCompType().equals((short) 38))) {
+                case A2LBlockConstants.REF_CHARACTERISTIC:
+                    if ((unresolvedComponent
+                            .getParentCompName().equals(group.getName()) && unresolvedComponent
+                            .getRefCompType().equals(A2LBlockConstants.REF_CHARACTERISTIC))) {
 
                         sb.append("    ");
                         sb.append("    ");
-                        sb.append(((UnresolvedComponent) unresolvedComponent)
+                        sb.append(unresolvedComponent
                                 .getRefCompName());
                         sb.append(System.getProperty("line.separator"));
 
                     }
                     break;
 
-                case 40:
-                    if ((((UnresolvedComponent) unresolvedComponent)
-                            .getParentCompName().equals(group.getName()) && ((UnresolvedComponent) unresolvedComponent)
-                            .getRefCompType().equals((short) 40))) {
+                case A2LBlockConstants.REF_MEASUREMENT:
+                    if ((unresolvedComponent
+                            .getParentCompName().equals(group.getName()) && unresolvedComponent
+                            .getRefCompType().equals(A2LBlockConstants.REF_MEASUREMENT))) {
 
                         sb.append("    ");
                         sb.append("    ");
-                        sb.append(((UnresolvedComponent) unresolvedComponent)
+                        sb.append(unresolvedComponent
                                 .getRefCompName());
                         sb.append(System.getProperty("line.separator"));
 

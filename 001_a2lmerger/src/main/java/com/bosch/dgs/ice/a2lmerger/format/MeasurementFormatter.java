@@ -39,7 +39,7 @@ public class MeasurementFormatter {
 		StringBuffer formatBuffer = new StringBuffer();		
 		formatBuffer.append(System.getProperty("line.separator"));
 		formatBuffer.append(System.getProperty("line.separator"));
-		formatBuffer.append("/begin");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString((short) 28));formatBuffer.append(System.getProperty("line.separator"));
+		formatBuffer.append("/begin");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.MEASUREMENT));formatBuffer.append(System.getProperty("line.separator"));
 		formatBuffer.append(System.getProperty("line.separator"));
 		formatBuffer.append("    ");formatBuffer.append(measure.getName());formatBuffer.append(System.getProperty("line.separator"));
 		if (measure.isSetLongidentifier()){
@@ -60,11 +60,11 @@ public class MeasurementFormatter {
 			// container's unresolved references recorded for this block type. Only entries whose
 			// parent name equals this measurement's name and whose reference type is 10 are used.
 			// If no entry matches, the positional field is left out.
-			List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get((short) 28);
+			List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.MEASUREMENT);
 			if (list != null){
 				for (UnresolvedComponent unresolvedComponent : list) {
 					if (unresolvedComponent.getParentCompName().equals(measure.getName())
-							&& unresolvedComponent.getRefCompType().equals((short) 10)){
+							&& unresolvedComponent.getRefCompType().equals(A2LBlockConstants.COMPU_METHOD)){
 						String refComouMthdName = unresolvedComponent.getRefCompName();
 						formatBuffer.append("    ");formatBuffer.append(refComouMthdName);formatBuffer.append(System.getProperty("line.separator"));						
 					}
@@ -88,48 +88,48 @@ public class MeasurementFormatter {
 		}
 		if (measure.isSetDisplayIdentifier()){
 			// This line gets one extra leading space compared with its siblings.
-			formatBuffer.append("    ");formatBuffer.append(" ");formatBuffer.append(A2LKeyword.getString((short) 4));formatBuffer.append(" ");formatBuffer.append(measure.getDisplayIdentifier());formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(" ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.DISPLAY_IDENTIFIER));formatBuffer.append(" ");formatBuffer.append(measure.getDisplayIdentifier());formatBuffer.append(System.getProperty("line.separator"));
 		}
 		if (measure.isSetReadWrite()){
-			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 34));formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.READ_WRITE));formatBuffer.append(System.getProperty("line.separator"));
 		}
 		if (measure.isSetFormat()){
-			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 3));formatBuffer.append(" ");formatBuffer.append(Utilities.addDoubleQuotes(measure.getFormat()));formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.FORMAT));formatBuffer.append(" ");formatBuffer.append(Utilities.addDoubleQuotes(measure.getFormat()));formatBuffer.append(System.getProperty("line.separator"));
 		}
 		if (measure.isSetArraySize()){
-			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 35));formatBuffer.append(" ");formatBuffer.append(measure.getArraySize());formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.ARRAY_SIZE));formatBuffer.append(" ");formatBuffer.append(measure.getArraySize());formatBuffer.append(System.getProperty("line.separator"));
 		}
 		if (measure.isSetBitMask()){
 			// The mask is written as lowercase hex, e.g. 255 becomes 0xff, while the ECU address
 			// further down is uppercased.
-			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 6));formatBuffer.append(" ");formatBuffer.append("0x" +  Long.toHexString(measure.getBitMask()));formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.BIT_MASK));formatBuffer.append(" ");formatBuffer.append("0x" +  Long.toHexString(measure.getBitMask()));formatBuffer.append(System.getProperty("line.separator"));
 		}
 		if (measure.isSetBitOperation()){
-			formatBuffer.append("    ");formatBuffer.append("/begin");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString((short) 5) + " ");formatBuffer.append(System.getProperty("line.separator"));
-			formatBuffer.append("    ");formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 15));formatBuffer.append(" ");formatBuffer.append(measure.getBitOperation().getLeftShift());formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append("/begin");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.BIT_OPERATION) + " ");formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.LEFT_SHIFT));formatBuffer.append(" ");formatBuffer.append(measure.getBitOperation().getLeftShift());formatBuffer.append(System.getProperty("line.separator"));
 			// No line separator is added here, so the optional sign-extend keyword can start its
 			// own line. The separator written before the end tag then closes whichever line came
 			// last.
-			formatBuffer.append("    ");formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 16));formatBuffer.append(" ");formatBuffer.append(measure.getBitOperation().getRightShift());
+			formatBuffer.append("    ");formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.RIGHT_SHIFT));formatBuffer.append(" ");formatBuffer.append(measure.getBitOperation().getRightShift());
 			if(measure.getBitOperation().isSignExtend()){
-				formatBuffer.append(System.getProperty("line.separator"));formatBuffer.append("    ");formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 17));formatBuffer.append(" ");
+				formatBuffer.append(System.getProperty("line.separator"));formatBuffer.append("    ");formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.SIGN_EXTEND));formatBuffer.append(" ");
 			}
-			formatBuffer.append(System.getProperty("line.separator"));formatBuffer.append("    ");formatBuffer.append("/end");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString((short) 5));formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append(System.getProperty("line.separator"));formatBuffer.append("    ");formatBuffer.append("/end");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.BIT_OPERATION));formatBuffer.append(System.getProperty("line.separator"));
 		}
 		if (measure.isSetByteOrder()){
-			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 5));formatBuffer.append(" ");formatBuffer.append(measure.getByteOrder().getName());formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.BYTE_ORDER));formatBuffer.append(" ");formatBuffer.append(measure.getByteOrder().getName());formatBuffer.append(System.getProperty("line.separator"));
 		}
 		if (measure.getMaxRefresh()!=null){
-			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 11));formatBuffer.append(" ");formatBuffer.append(measure.getMaxRefresh().getScalingUnit());formatBuffer.append(" ");formatBuffer.append(measure.getMaxRefresh().getRate());formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.MAX_REFRESH));formatBuffer.append(" ");formatBuffer.append(measure.getMaxRefresh().getScalingUnit());formatBuffer.append(" ");formatBuffer.append(measure.getMaxRefresh().getRate());formatBuffer.append(System.getProperty("line.separator"));
 		}
 		// Unresolved names are collected first, so the block is still opened when the resolved
 		// list is empty but unresolved references exist.
-		String strVrtlUnresolved = writeUnresolvedComps(measure,(short) 52);
+		String strVrtlUnresolved = writeUnresolvedComps(measure,A2LBlockConstants.VIRTUAL);
 		// && binds tighter than ||, so this reads as "(non-empty and set) or unresolved names
 		// present".
 		if ((measure.getVirtualList().size() > 0 && measure.isSetVirtualList()
 				|| strVrtlUnresolved.length() > 0)){
-			formatBuffer.append(System.getProperty("line.separator"));			formatBuffer.append("    ");formatBuffer.append("/begin");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString((short) 52));formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append(System.getProperty("line.separator"));			formatBuffer.append("    ");formatBuffer.append("/begin");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.VIRTUAL));formatBuffer.append(System.getProperty("line.separator"));
 			// Resolved members are listed before unresolved ones. Both use the same double indent.
 			for (Iterator iter=measure.getVirtualList().iterator(); iter.hasNext();)
 			  {
@@ -137,45 +137,45 @@ public class MeasurementFormatter {
 				formatBuffer.append("    ");formatBuffer.append("    ");formatBuffer.append(element.getName());formatBuffer.append(System.getProperty("line.separator"));
 			}
 			formatBuffer.append(strVrtlUnresolved);
-			formatBuffer.append(System.getProperty("line.separator"));			formatBuffer.append("    ");formatBuffer.append("/end");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString((short) 52));formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append(System.getProperty("line.separator"));			formatBuffer.append("    ");formatBuffer.append("/end");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.VIRTUAL));formatBuffer.append(System.getProperty("line.separator"));
 			
 		}
 		
 		// Same pattern as the virtual list: resolved functions first, then names that could not be
 		// resolved.
-		String strFunLstUnresolved = writeUnresolvedComps(measure,(short) 21);
+		String strFunLstUnresolved = writeUnresolvedComps(measure,A2LBlockConstants.FUNCTION_LIST);
 		if ((measure.getFunctionList().size() > 0 && measure.isSetFunctionList()
 				|| strFunLstUnresolved.length() > 0)){
-			formatBuffer.append(System.getProperty("line.separator"));			formatBuffer.append("    ");formatBuffer.append("/begin");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString((short) 21));formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append(System.getProperty("line.separator"));			formatBuffer.append("    ");formatBuffer.append("/begin");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.FUNCTION_LIST));formatBuffer.append(System.getProperty("line.separator"));
 			for (Iterator iter=measure.getFunctionList().iterator(); iter.hasNext();)
 			  {
 				formatBuffer.append("    ");formatBuffer.append("    ");final Function element = (Function) iter.next();
 				formatBuffer.append(element.getName());formatBuffer.append(System.getProperty("line.separator"));
 			}
 			formatBuffer.append(strFunLstUnresolved);
-			formatBuffer.append(System.getProperty("line.separator"));			formatBuffer.append("    ");formatBuffer.append("/end");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString((short) 21));formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append(System.getProperty("line.separator"));			formatBuffer.append("    ");formatBuffer.append("/end");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.FUNCTION_LIST));formatBuffer.append(System.getProperty("line.separator"));
 			
 		}
 		if (measure.isSetEcuAddress()){
 			// Uppercase hex, e.g. 3735928559 becomes 0xDEADBEEF.
-			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 36));formatBuffer.append(" ");formatBuffer.append("0x" + Long.toHexString(measure.getEcuAddress()).toUpperCase());formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.ECU_ADDRESS));formatBuffer.append(" ");formatBuffer.append("0x" + Long.toHexString(measure.getEcuAddress()).toUpperCase());formatBuffer.append(System.getProperty("line.separator"));
 		}
 		if (measure.isSetErrorMaskStr()){
-			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 37));formatBuffer.append(" ");formatBuffer.append(measure.getErrorMaskStr());formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.ERROR_MASK));formatBuffer.append(" ");formatBuffer.append(measure.getErrorMaskStr());formatBuffer.append(System.getProperty("line.separator"));
 		}
 		if (measure.isSetRefMemorySegment()){
-			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 9));formatBuffer.append(" ");formatBuffer.append(measure.getRefMemorySegment().getName());formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.REF_MEMORY_SEGMENT));formatBuffer.append(" ");formatBuffer.append(measure.getRefMemorySegment().getName());formatBuffer.append(System.getProperty("line.separator"));
 		}
 		else{
 			// Fallback for an unresolved memory segment reference, matched by parent name and
 			// reference type 30. The keyword is written once for each matching entry.
-			List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get((short) 28);
+			List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.MEASUREMENT);
 			if (list != null){
 				for (UnresolvedComponent unresolvedComponent : list) {
 					if (unresolvedComponent.getParentCompName().equals(measure.getName())
-							&& unresolvedComponent.getRefCompType().equals((short) 30)){
+							&& unresolvedComponent.getRefCompType().equals(A2LBlockConstants.MEMORY_SEGMENT)){
 						String refMemSegName = unresolvedComponent.getRefCompName();
-						formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 9));formatBuffer.append(" ");formatBuffer.append(refMemSegName);formatBuffer.append(System.getProperty("line.separator"));						
+						formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.REF_MEMORY_SEGMENT));formatBuffer.append(" ");formatBuffer.append(refMemSegName);formatBuffer.append(System.getProperty("line.separator"));						
 					}
 				}
 			}
@@ -215,7 +215,7 @@ public class MeasurementFormatter {
 		// All three dimensions are always written, even if only one was given in the source.
 		if (measure.getMatrixDimension() != null) {
 			formatBuffer.append("    ");
-			formatBuffer.append(A2LKeyword.getString((short) 13));
+			formatBuffer.append(A2LKeyword.getString(A2LKeyword.MATRIX_DIM));
 			formatBuffer.append(" ");
 			formatBuffer.append(measure.getMatrixDimension().getXDimension());
 			formatBuffer.append(" ");
@@ -225,13 +225,13 @@ public class MeasurementFormatter {
 			formatBuffer.append(System.getProperty("line.separator"));
 	 }
 		if (measure.isSetEcuAddressExtension()){
-			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString((short) 101));formatBuffer.append(" ");formatBuffer.append(measure.getEcuAddressExtension());formatBuffer.append(System.getProperty("line.separator"));
+			formatBuffer.append("    ");formatBuffer.append(A2LKeyword.getString(A2LKeyword.ECU_ADDRESS_EXTENSION));formatBuffer.append(" ");formatBuffer.append(measure.getEcuAddressExtension());formatBuffer.append(System.getProperty("line.separator"));
 		}
 		// Closing blank lines and the end tag mirror the two leading separators, keeping the
 		// spacing between blocks consistent.
 		formatBuffer.append(System.getProperty("line.separator"));
 		formatBuffer.append(System.getProperty("line.separator"));
-		formatBuffer.append("/end");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString((short) 28));formatBuffer.append(System.getProperty("line.separator"));
+		formatBuffer.append("/end");formatBuffer.append(" ");formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.MEASUREMENT));formatBuffer.append(System.getProperty("line.separator"));
 		formatBuffer.append(System.getProperty("line.separator"));
 		return formatBuffer.toString();
 	}
@@ -245,23 +245,23 @@ public class MeasurementFormatter {
 private static String writeUnresolvedComps(Measurement measure,short al2Block){
 	IA2LContainer a2lContainer = A2LFactory.getA2LContainer();
 	// Lookups always use the measurement block key 28, whatever block is being written.
-	List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get((short) 28);
+	List<UnresolvedComponent> list = a2lContainer.getUnresolvedCompMap().get(A2LBlockConstants.MEASUREMENT);
 	StringBuffer sb = new StringBuffer();
 	String refCompName;
 	if (list != null){
 		for (UnresolvedComponent unresolvedComponent : list){
 			switch (al2Block){
-				case 52:
+				case A2LBlockConstants.VIRTUAL:
 					if (unresolvedComponent.getParentCompName().equals(measure.getName())
-							&& unresolvedComponent.getRefCompType().equals((short) 52)){
+							&& unresolvedComponent.getRefCompType().equals(A2LBlockConstants.VIRTUAL)){
 						refCompName = unresolvedComponent.getRefCompName();
 						sb.append("    ");	sb.append("    ");sb.append(refCompName);sb.append(System.getProperty("line.separator"));						
 					}
 					break;
 					
-				case 21:
+				case A2LBlockConstants.FUNCTION_LIST:
 					if (unresolvedComponent.getParentCompName().equals(measure.getName())
-							&& unresolvedComponent.getRefCompType().equals((short) 21)){
+							&& unresolvedComponent.getRefCompType().equals(A2LBlockConstants.FUNCTION_LIST)){
 						refCompName = unresolvedComponent.getRefCompName();
 						sb.append("    ");	sb.append("    ");sb.append(refCompName);sb.append(System.getProperty("line.separator"));						
 					}

@@ -33,7 +33,7 @@ public class RecordLayoutFormatter {
 		format.append(System.getProperty("line.separator"));
 		// No separator follows the begin keyword; the name is appended on the same line after four
 		// spaces.
-		format.append("/begin"); format.append(" ");	format.append(A2LBlockConstants.getString((short) 37));
+		format.append("/begin"); format.append(" ");	format.append(A2LBlockConstants.getString(A2LBlockConstants.RECORD_LAYOUT));
 		format.append("    "); format.append(record.getName());format.append(System.getProperty("line.separator"));
 		
 		// Parameters are dispatched by their concrete implementation class. An element matching
@@ -101,29 +101,29 @@ public class RecordLayoutFormatter {
 			Alignment alnm = record.getAlignment();
 			
 			if (alnm.isSetAlignByte()){
-				format.append(A2LKeyword.getString((short) 94));format.append(" ");format.append(alnm.getAlignByte());format.append(System.getProperty("line.separator"));
+				format.append(A2LKeyword.getString(A2LKeyword.ALIGNMENT_BYTE));format.append(" ");format.append(alnm.getAlignByte());format.append(System.getProperty("line.separator"));
 			}
 			
 			if (alnm.isSetAlignFloat32()){
-				format.append(A2LKeyword.getString((short) 41));format.append(" ");format.append(alnm.getAlignFloat32());format.append(System.getProperty("line.separator"));
+				format.append(A2LKeyword.getString(A2LKeyword.ALIGNMENT_FLOAT32_IEEE));format.append(" ");format.append(alnm.getAlignFloat32());format.append(System.getProperty("line.separator"));
 			}
 			
 			if (alnm.isSetAlignFloat64()){
-				format.append(A2LKeyword.getString((short) 42));format.append(" ");format.append(alnm.getAlignFloat64());format.append(System.getProperty("line.separator"));
+				format.append(A2LKeyword.getString(A2LKeyword.ALIGNMENT_FLOAT64_IEEE));format.append(" ");format.append(alnm.getAlignFloat64());format.append(System.getProperty("line.separator"));
 			}
 			
 			if (alnm.isSetAlignLong()){
-				format.append(A2LKeyword.getString((short) 93));format.append(" ");format.append(alnm.getAlignLong());format.append(System.getProperty("line.separator"));
+				format.append(A2LKeyword.getString(A2LKeyword.ALIGNMENT_LONG));format.append(" ");format.append(alnm.getAlignLong());format.append(System.getProperty("line.separator"));
 			}
 			
 			if (alnm.isSetAlignWord()){
-				format.append(A2LKeyword.getString((short) 40));format.append(" ");format.append(alnm.getAlignWord());format.append(System.getProperty("line.separator"));
+				format.append(A2LKeyword.getString(A2LKeyword.ALIGNMENT_WORD));format.append(" ");format.append(alnm.getAlignWord());format.append(System.getProperty("line.separator"));
 			}
 		}
 		format.append(System.getProperty("line.separator"));
 		// Unlike MeasurementFormatter, no separator follows the end tag; the caller must supply
 		// the next line break.
-		format.append("/end"); format.append(" ");	format.append(A2LBlockConstants.getString((short) 37));
+		format.append("/end"); format.append(" ");	format.append(A2LBlockConstants.getString(A2LBlockConstants.RECORD_LAYOUT));
 	    return format.toString();
 	}
 }
