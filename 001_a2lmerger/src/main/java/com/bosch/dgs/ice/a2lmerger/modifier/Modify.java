@@ -8,6 +8,7 @@ import com.bosch.dgs.ice.a2lmerger.parserframework.CmdAddCharac;
 import com.bosch.dgs.ice.a2lmerger.parserframework.CmdAddMeas;
 import com.bosch.dgs.ice.a2lmerger.parserframework.ParseXML;
 import com.bosch.dgs.ice.a2lmerger.utils.FileUtil;
+import com.bosch.dgs.ice.a2lmerger.writer.A2LBlockConstants;
 import com.bosch.dgs.ice.a2lmerger.writer.A2LWriter;
 import com.bosch.dgs.ice.a2lmerger.writer.A2LWriterException;
 import com.bosch.dgs.ice.a2lmerger.writer.A2LWriterOptions;
@@ -433,8 +434,8 @@ public class Modify implements IModify {
 				Short strA2LConstName = itKeyXML.next(); 
 					
 					//Modify MEASUREMENT element
-					if(strA2LConstName == 28){
-						HashMap<String, HashMap<String, String>> mapMeasurement = mapUpdateData.get((short)28);
+					if(strA2LConstName == A2LBlockConstants.MEASUREMENT){
+						HashMap<String, HashMap<String, String>> mapMeasurement = mapUpdateData.get(A2LBlockConstants.MEASUREMENT);
 									
 						Set<String> keySetMeasName = mapMeasurement.keySet();
 						Iterator<String> itKeySetMeasName = keySetMeasName.iterator();
@@ -451,8 +452,8 @@ public class Modify implements IModify {
 					}
 
 					//Modify CHARACTERISTIC element
-					if (strA2LConstName == 8) {
-						HashMap<String, HashMap<String, String>> mapCharacteristic = mapUpdateData.get((short) 8);
+					if (strA2LConstName == A2LBlockConstants.CHARACTERISTIC) {
+						HashMap<String, HashMap<String, String>> mapCharacteristic = mapUpdateData.get(A2LBlockConstants.CHARACTERISTIC);
 
 						Set<String> keySetCharName = mapCharacteristic.keySet();
 						Iterator<String> itKeySetCharName = keySetCharName.iterator();
@@ -477,8 +478,8 @@ public class Modify implements IModify {
 				Short strA2LConstName = itkeySetDel.next();
 
 				//Remove MEASUREMENT Element 
-				if (strA2LConstName == 28) {
-					List<String> lstMeasDel = mapDeleteData.get((short) 28);
+				if (strA2LConstName == A2LBlockConstants.MEASUREMENT) {
+					List<String> lstMeasDel = mapDeleteData.get(A2LBlockConstants.MEASUREMENT);
 					Iterator<String> itLstMeasDel = lstMeasDel.iterator();
 					
 					while (itLstMeasDel.hasNext()) {
@@ -488,8 +489,8 @@ public class Modify implements IModify {
 				}
 
 				//Remove CHARATERISTIC Element
-				if (strA2LConstName == 8) {
-					List<String> lstCharDel = mapDeleteData.get((short) 8);
+				if (strA2LConstName == A2LBlockConstants.CHARACTERISTIC) {
+					List<String> lstCharDel = mapDeleteData.get(A2LBlockConstants.CHARACTERISTIC);
 					Iterator<String> itLstCharDel = lstCharDel.iterator();
 					while (itLstCharDel.hasNext()) {
 						String strCharDel = itLstCharDel.next();
@@ -507,8 +508,8 @@ public class Modify implements IModify {
 				Short strA2LConstName = itkeySetAddDup.next();
 	
 				//ADD/Duplicate MEASUREMENT Element
-				if (strA2LConstName == 28) {
-					HashMap<String, String> mapMeasurement = mapAddDupData.get((short) 28);
+				if (strA2LConstName == A2LBlockConstants.MEASUREMENT) {
+					HashMap<String, String> mapMeasurement = mapAddDupData.get(A2LBlockConstants.MEASUREMENT);
 					
 					Set<String> setOrgName = mapMeasurement.keySet();
 					Iterator<String> itSetOrgName = setOrgName.iterator();
@@ -526,8 +527,8 @@ public class Modify implements IModify {
 				}
 
 				//ADD/Duplicate CHARATERISTIC Element
-				if (strA2LConstName == 8) {
-					HashMap<String, String> mapCharacteristic = mapAddDupData.get((short) 8);
+				if (strA2LConstName == A2LBlockConstants.CHARACTERISTIC) {
+					HashMap<String, String> mapCharacteristic = mapAddDupData.get(A2LBlockConstants.CHARACTERISTIC);
 
 					Set<String> setOrgName = mapCharacteristic.keySet();
 					Iterator<String> itSetOrgName = setOrgName.iterator();

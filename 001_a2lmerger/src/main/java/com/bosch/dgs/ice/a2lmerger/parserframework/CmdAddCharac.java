@@ -295,7 +295,7 @@ public class CmdAddCharac {
 
 	/**
 	 * Splits a raw IF_DATA dump into lines for the model. A dump that holds no "/begin IF_DATA" is
-	 * wrapped in begin and end lines built from block constant 24.
+	 * wrapped in begin and end lines built from block constant IF_DATA.
 	 */
 	private void createIFData(final IfData ifdata, final String ifDataDump) {
 
@@ -311,7 +311,7 @@ public class CmdAddCharac {
 			formatBuffer.append("    ");
 			formatBuffer.append("/begin");
 			formatBuffer.append(" ");
-			formatBuffer.append(A2LBlockConstants.getString((short) 24));
+			formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.IF_DATA));
 			ifdata.getLines().add(formatBuffer.toString());
 		}
 
@@ -341,7 +341,7 @@ public class CmdAddCharac {
 			formatBuffer.append("    ");
 			formatBuffer.append("/end");
 			formatBuffer.append(" ");
-			formatBuffer.append(A2LBlockConstants.getString((short) 24));
+			formatBuffer.append(A2LBlockConstants.getString(A2LBlockConstants.IF_DATA));
 			formatBuffer.append(System.getProperty("line.separator"));
 			ifdata.getLines().add(formatBuffer.toString());
 		}

@@ -25,6 +25,7 @@ import noNamespace.VIRTUALDocument;
 import org.apache.xmlbeans.XmlException;
 
 import com.bosch.dgs.ice.a2lmerger.parserframework.CmdAddMeas.Annotation;
+import com.bosch.dgs.ice.a2lmerger.writer.A2LBlockConstants;
 
 /**
  * Purpose
@@ -329,13 +330,11 @@ public class ParseXML {
                 lstCharacteristic.add(charEle.getNAME());
             }
             if (lstMeasurement.size() > 0) {
-                // Kind 28 holds measurements. It is stored only when at least one name was
-                // collected.
-                m_mapDelete.put((short) 28, lstMeasurement);
+                // Stored only when at least one name was collected.
+                m_mapDelete.put(A2LBlockConstants.MEASUREMENT, lstMeasurement);
             }
             if (lstCharacteristic.size() > 0) {
-                // Kind 8 holds characteristics.
-                m_mapDelete.put((short) 8, lstCharacteristic);
+                m_mapDelete.put(A2LBlockConstants.CHARACTERISTIC, lstCharacteristic);
             }
         }
     }
@@ -365,10 +364,10 @@ public class ParseXML {
                 mapChar.put(charEle.getNAME(), charEle.getDUPLICATENAME());
             }
             if (mapMeas.size() > 0) {
-                m_mapDuplicate.put((short) 28, mapMeas);
+                m_mapDuplicate.put(A2LBlockConstants.MEASUREMENT, mapMeas);
             }
             if (mapChar.size() > 0) {
-                m_mapDuplicate.put((short) 8, mapChar);
+                m_mapDuplicate.put(A2LBlockConstants.CHARACTERISTIC, mapChar);
             }
         }
     }
@@ -420,7 +419,7 @@ public class ParseXML {
                 mapMeas.put(strName, mapMeasParams);
             }
             if (mapMeas.size() > 0) {
-                m_mapUpdate.put((short) 28, mapMeas);
+                m_mapUpdate.put(A2LBlockConstants.MEASUREMENT, mapMeas);
             }
             CHARACTERISTIC[] charArr = updateEle.getCHARACTERISTICArray();
             // Characteristic entries carry only NAME_NEW and BIT_MASK. ECU_ADDRESS is never
@@ -444,7 +443,7 @@ public class ParseXML {
                 mapChar.put(strName, mapCharParams);
             }
             if (mapChar.size() > 0) {
-                m_mapUpdate.put((short) 8, mapChar);
+                m_mapUpdate.put(A2LBlockConstants.CHARACTERISTIC, mapChar);
             }
         }
     }
