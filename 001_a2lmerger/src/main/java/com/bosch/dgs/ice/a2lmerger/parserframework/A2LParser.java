@@ -212,8 +212,7 @@ public class A2LParser implements IA2LParser
                 {
                     // A key new to the container takes the handler's list object as is instead of
                     // a copy.
-                    List< UnresolvedComponent > lst = mapCntntHndlr.get( key );
-                    mapContainer.put( key, lst );
+                    mapContainer.put( key, mapCntntHndlr.get( key ) );
                 }
             }
         }

@@ -98,7 +98,7 @@ public class CmdAddCharac {
 		A2LProject prjA2L = docA2L.getA2LProject();
 
 		// Single module only, hence the first module is used.
-		modA2L = (A2LModule) prjA2L.getA2LModules().get(0);
+		modA2L = prjA2L.getA2LModules().get(0);
 		modPar = modA2L.getModPar();
 
 		charObj.setName(this.name);
@@ -113,7 +113,7 @@ public class CmdAddCharac {
 
 			// The deposit, then the conversion, must already be in the module; the nesting fixes
 			// that order, and each missing or null one ends the command with an A2LXException.
-			RecordLayout recDeposit = (RecordLayout) modA2L.getRecordLayouts().get(this.getDeposit());
+			RecordLayout recDeposit = modA2L.getRecordLayouts().get(this.getDeposit());
 			if (recDeposit != null) {
 				charObj.setRecordLayout(recDeposit);
 
@@ -122,7 +122,7 @@ public class CmdAddCharac {
 
 				// An empty conversion name is rejected in the same way as a null one.
 				if (this.getConversion() != null && !this.getConversion().equals("")) {
-					CompuMethod compMethod = (CompuMethod) modA2L.getCompuMethods().get(this.getConversion());
+					CompuMethod compMethod = modA2L.getCompuMethods().get(this.getConversion());
 					if (compMethod != null) {
 						charObj.setCompuMethod(compMethod);
 
@@ -181,7 +181,7 @@ public class CmdAddCharac {
 							// missing aborts the whole characteristic.
 							if (cmdAxisDescr.getInputQty() != null && !cmdAxisDescr.getInputQty().equals("")) {
 
-								Measurement measure = (Measurement) modA2L.getMeasurements()
+								Measurement measure = modA2L.getMeasurements()
 										.get(cmdAxisDescr.getInputQty());
 								if (measure != null) {
 									axisDescrs.setInputQuantity(measure);
@@ -197,7 +197,7 @@ public class CmdAddCharac {
 
 							if (cmdAxisDescr.conversion != null && !cmdAxisDescr.conversion.equals("")) {
 
-								final CompuMethod compMethod1 = (CompuMethod) modA2L.getCompuMethods()
+								final CompuMethod compMethod1 = modA2L.getCompuMethods()
 										.get(cmdAxisDescr.conversion);
 
 								if (compMethod1 != null) {
@@ -232,7 +232,7 @@ public class CmdAddCharac {
 
 							// A missing AXIS_PTS name leaves the reference unset without error;
 							// only a name bound to some other kind of CAL object is rejected.
-							final CalObject axisPtsObj = (CalObject) modA2L.getCalObjects()
+							final CalObject axisPtsObj = modA2L.getCalObjects()
 									.get(cmdAxisDescr.getAxisPointsRef());
 							if (axisPtsObj instanceof AxisPts) {
 								axisDescrs.setAxisPtsRef((AxisPts) axisPtsObj);
