@@ -418,14 +418,14 @@ public class Modify implements IModify {
 			while(itrChar.hasNext()){
 				CmdAddCharac charXMLData = (CmdAddCharac) itrChar.next();
 				Characteristic charObj = getNewCharEle(charXMLData);
-				calMap.put(charObj.getName(), (Characteristic)charObj);
+				calMap.put(charObj.getName(), charObj);
 			}
 		
 		final Iterator itrMeas = lstMeasCmdObjs.iterator();
 			while(itrMeas.hasNext()){
 				CmdAddMeas measXMLData = (CmdAddMeas) itrMeas.next();
 				Measurement measObj = getNewMeasEle(measXMLData);
-				measurementMap.put(measObj.getName(), (Measurement)measObj);
+				measurementMap.put(measObj.getName(), measObj);
 			}
 				
 		final Set<Short> keySetUpdate = mapUpdateData.keySet();
@@ -445,8 +445,8 @@ public class Modify implements IModify {
 							HashMap<String, String> mapMeasParams = mapMeasurement.get(strMeasName);
 							
 							if (measurementMap.containsKey(strMeasName) ) {
-								Measurement newObj = (Measurement) updateMeasurementEle(measurementMap, mapMeasParams, strMeasName);
-								measurementMap.put(newObj.getName(), (Measurement) newObj);
+								Measurement newObj = updateMeasurementEle(measurementMap, mapMeasParams, strMeasName);
+								measurementMap.put(newObj.getName(), newObj);
 							}
 						}
 					}
@@ -465,8 +465,8 @@ public class Modify implements IModify {
 							if (mapCharacteristic.containsKey(strCharName) && calMap.containsKey(strCharName) && 
 									(calMap.get(strCharName) instanceof Characteristic)) {
 								
-								Characteristic newObj = (Characteristic) updateCharacteristicEle(calMap, mapCharParams, strCharName);
-								calMap.put(newObj.getName(), (Characteristic) newObj);						
+								Characteristic newObj = updateCharacteristicEle(calMap, mapCharParams, strCharName);
+								calMap.put(newObj.getName(), newObj);						
 							}
 						}
 					}
@@ -521,7 +521,7 @@ public class Modify implements IModify {
 						Measurement orgMeas = measurementMap.get(strOrgName);
 						if (orgMeas != null) {
 							Measurement dupMeas = createDuplicateMeas(orgMeas, strDupName, measurementMap);
-							measurementMap.put(strDupName, (Measurement) dupMeas);
+							measurementMap.put(strDupName, dupMeas);
 						}
 					}
 				}
@@ -540,7 +540,7 @@ public class Modify implements IModify {
 						if (calMap.containsKey(strOrgName) && (calMap.get(strOrgName) instanceof Characteristic)) {
 							Characteristic orgChar = (Characteristic) calMap.get(strOrgName);
 							Characteristic dupChar = createDuplicateChar(orgChar, strDupName, calMap);
-							calMap.put(strDupName, (Characteristic) dupChar);
+							calMap.put(strDupName, dupChar);
 						}
 					}
 				}
@@ -635,7 +635,7 @@ public class Modify implements IModify {
 			if (measXMLData.getAnnotationObjs() != null && measXMLData.getAnnotationObjs().size() > 0) {
 						
 				@SuppressWarnings({ "unchecked", "rawtypes" })
-				final ArrayList<CmdAddMeas.Annotation> lstAnnObj = (ArrayList<CmdAddMeas.Annotation>)measXMLData.getAnnotationObjs();
+				final ArrayList<CmdAddMeas.Annotation> lstAnnObj = measXMLData.getAnnotationObjs();
 				Iterator<CmdAddMeas.Annotation> it = lstAnnObj.iterator();
 						
 				while (it.hasNext()) {
