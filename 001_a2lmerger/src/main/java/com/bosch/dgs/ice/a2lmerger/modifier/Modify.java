@@ -431,10 +431,10 @@ public class Modify implements IModify {
 		final Set<Short> keySetUpdate = mapUpdateData.keySet();
 		Iterator<Short> itKeyXML = keySetUpdate.iterator();			
 			while (itKeyXML.hasNext()) {
-				Short strA2LConstName = itKeyXML.next(); 
+				Short blockType = itKeyXML.next(); 
 					
 					//Modify MEASUREMENT element
-					if(strA2LConstName == A2LBlockConstants.MEASUREMENT){
+					if(blockType == A2LBlockConstants.MEASUREMENT){
 						HashMap<String, HashMap<String, String>> mapMeasurement = mapUpdateData.get(A2LBlockConstants.MEASUREMENT);
 									
 						Set<String> keySetMeasName = mapMeasurement.keySet();
@@ -452,7 +452,7 @@ public class Modify implements IModify {
 					}
 
 					//Modify CHARACTERISTIC element
-					if (strA2LConstName == A2LBlockConstants.CHARACTERISTIC) {
+					if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 						HashMap<String, HashMap<String, String>> mapCharacteristic = mapUpdateData.get(A2LBlockConstants.CHARACTERISTIC);
 
 						Set<String> keySetCharName = mapCharacteristic.keySet();
@@ -475,10 +475,10 @@ public class Modify implements IModify {
 			final Set<Short> keySetDel = mapDeleteData.keySet();
 			Iterator<Short> itkeySetDel = keySetDel.iterator();
 			while (itkeySetDel.hasNext()) {
-				Short strA2LConstName = itkeySetDel.next();
+				Short blockType = itkeySetDel.next();
 
 				//Remove MEASUREMENT Element 
-				if (strA2LConstName == A2LBlockConstants.MEASUREMENT) {
+				if (blockType == A2LBlockConstants.MEASUREMENT) {
 					List<String> lstMeasDel = mapDeleteData.get(A2LBlockConstants.MEASUREMENT);
 					Iterator<String> itLstMeasDel = lstMeasDel.iterator();
 					
@@ -489,7 +489,7 @@ public class Modify implements IModify {
 				}
 
 				//Remove CHARATERISTIC Element
-				if (strA2LConstName == A2LBlockConstants.CHARACTERISTIC) {
+				if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 					List<String> lstCharDel = mapDeleteData.get(A2LBlockConstants.CHARACTERISTIC);
 					Iterator<String> itLstCharDel = lstCharDel.iterator();
 					while (itLstCharDel.hasNext()) {
@@ -505,10 +505,10 @@ public class Modify implements IModify {
 			final Set<Short> keySetAddDup = mapAddDupData.keySet();
 			Iterator<Short> itkeySetAddDup = keySetAddDup.iterator();
 			while (itkeySetAddDup.hasNext()) {
-				Short strA2LConstName = itkeySetAddDup.next();
+				Short blockType = itkeySetAddDup.next();
 	
 				//ADD/Duplicate MEASUREMENT Element
-				if (strA2LConstName == A2LBlockConstants.MEASUREMENT) {
+				if (blockType == A2LBlockConstants.MEASUREMENT) {
 					HashMap<String, String> mapMeasurement = mapAddDupData.get(A2LBlockConstants.MEASUREMENT);
 					
 					Set<String> setOrgName = mapMeasurement.keySet();
@@ -527,7 +527,7 @@ public class Modify implements IModify {
 				}
 
 				//ADD/Duplicate CHARATERISTIC Element
-				if (strA2LConstName == A2LBlockConstants.CHARACTERISTIC) {
+				if (blockType == A2LBlockConstants.CHARACTERISTIC) {
 					HashMap<String, String> mapCharacteristic = mapAddDupData.get(A2LBlockConstants.CHARACTERISTIC);
 
 					Set<String> setOrgName = mapCharacteristic.keySet();
