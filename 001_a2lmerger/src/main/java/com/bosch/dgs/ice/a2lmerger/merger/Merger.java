@@ -483,9 +483,7 @@ public class Merger implements IMerger {
 
 						final LinkedHashMap<String, Measurement> mapMeasInfo = new LinkedHashMap<String, Measurement>();
 
-						final Object MeasObj = a2LCustModule.getMeasurements().get(MeasObjs);
-
-						final Measurement custMeasObj = (Measurement) MeasObj;
+						final Measurement custMeasObj = a2LCustModule.getMeasurements().get(MeasObjs);
 
 						final boolean b_custObjExistsInMainMap = chkCustObjExistsInMainMap(custMeasObj, mapMainMeasurementObjs, custA2LDoc);
 
@@ -1006,8 +1004,7 @@ public class Merger implements IMerger {
 
 		final EList<RecordLayoutParameter> list = rl.getRecordLayoutParameters();
 		for (int i = 0; i < list.size(); i++) {
-			final Object rlpObj = list.get(i);
-			final RecordLayoutParameter rlp = (RecordLayoutParameter) rlpObj;
+			final RecordLayoutParameter rlp = list.get(i);
 			final RecordLayoutParameterType type = rlp.getType();
 
 			if (type == RecordLayoutParameterType.FNC_VALUES) {
