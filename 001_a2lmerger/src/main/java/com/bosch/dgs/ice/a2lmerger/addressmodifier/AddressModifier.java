@@ -150,8 +150,7 @@ public class AddressModifier implements IAddressModifier {
                 } else {
                     if (!m_strOffVal.isEmpty()) {
                         b_off_val = true;
-                        String strOffVal = m_strOffVal;
-                        strOffset = strOffVal.replace("0x", "");
+                        strOffset = m_strOffVal.replace("0x", "");
                     } else {
                         // An offset list without DEFAULT and without an offset value gives the
                         // main address a zero offset, while IF_DATA entries may still get their
@@ -162,8 +161,7 @@ public class AddressModifier implements IAddressModifier {
             } else {
                 if (!m_strOffVal.isEmpty()) {
                     b_off_val = true;
-                    String strOffVal = m_strOffVal;
-                    strOffset = strOffVal.replace("0x", "");
+                    strOffset = m_strOffVal.replace("0x", "");
                 }
             }
             // Without any offset the ADL address is taken as it is; parseLong throws
@@ -215,8 +213,7 @@ public class AddressModifier implements IAddressModifier {
                 // address part before the dot is used in either case.
                 if(custCharObj.isSetBitMask())
                 {	
-                	int i = getBIT_MASKAdrs(strADLAdrs);
-                	custCharObj.setBitMask(i);
+                	custCharObj.setBitMask(getBIT_MASKAdrs(strADLAdrs));
                 }
                 strADLAdrs = strADLAdrs.substring(0, strADLAdrs.indexOf("."));
             }
@@ -246,8 +243,7 @@ public class AddressModifier implements IAddressModifier {
                 } else {
                     if (m_strOffVal != "") {
                         b_off_val = true;
-                        String strOffVal=  m_strOffVal;
-                        strOffset = strOffVal.replace("0x", "");
+                        strOffset = m_strOffVal.replace("0x", "");
                     } else {
                         strOffset = "0";
                     }
@@ -255,8 +251,7 @@ public class AddressModifier implements IAddressModifier {
             } else {
                 if (m_strOffVal != "") {
                     b_off_val = true;
-                    String strOffVal = m_strOffVal;
-                    strOffset = strOffVal.replace("0x", "");
+                    strOffset = m_strOffVal.replace("0x", "");
                 }
             }
 
@@ -325,8 +320,7 @@ public class AddressModifier implements IAddressModifier {
             if (b_isADLAdrsBit) {
                 if(custMeasObj.isSetBitMask())
                 {	
-                	int i = getBIT_MASKAdrs(strADLAdrs);
-                	custMeasObj.setBitMask(i);
+                	custMeasObj.setBitMask(getBIT_MASKAdrs(strADLAdrs));
                 }
                 strADLAdrs = strADLAdrs.substring(0, strADLAdrs.indexOf("."));
             }
@@ -620,10 +614,7 @@ public class AddressModifier implements IAddressModifier {
      * @return the name of the array
      */
     private String getArrayElementName(String strObjName) {
-        String strName = "";
-        strName =
-                strObjName.substring(0, strObjName.indexOf("["));
-        return strName;
+        return strObjName.substring(0, strObjName.indexOf("["));
     }
 
     /**
@@ -632,11 +623,7 @@ public class AddressModifier implements IAddressModifier {
      * @return position of the array element
      */
     private String getArrayElementPosition(String strObjName) {
-        String strArrPos = " ";
-        strArrPos =
-                strObjName.substring(strObjName.indexOf("[") + 1,
-                                     strObjName.indexOf("]"));
-        return strArrPos;
+        return strObjName.substring(strObjName.indexOf("[") + 1, strObjName.indexOf("]"));
     }
 
     /**
@@ -662,9 +649,7 @@ public class AddressModifier implements IAddressModifier {
         String strADLAdrsMinus0x = strADLAdrs.replace("0x","").replace("0X","");
         Long lADLAdrs =
             Long.parseLong(strADLAdrsMinus0x, 16);
-        Long finalAdrs =
-            lADLAdrs + (iArrPos * iCharDataSize);
-        return finalAdrs;
+        return lADLAdrs + (iArrPos * iCharDataSize);
     }
 
 
