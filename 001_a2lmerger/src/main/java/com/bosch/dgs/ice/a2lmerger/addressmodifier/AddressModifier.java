@@ -765,11 +765,10 @@ public class AddressModifier implements IAddressModifier {
     }
     
     /**
-     * Limit n bits gives 2^n - 1, e.g. 32 gives 0xffffffff; the local variable shadows the field
-     * of the same name.
+     * Limit n bits gives 2^n - 1, e.g. 32 gives 0xffffffff.
      */
     private String getMaxHexLmt() {
-        String m_strMaxHexLmt = "";
+        String strMaxHexLmt = "";
         if (!m_strAdrsLmt.isEmpty()) {
             double dBase = 2;
             double doff_lmt = Double.parseDouble(m_strAdrsLmt);
@@ -777,9 +776,9 @@ public class AddressModifier implements IAddressModifier {
             // For n of 64 or more, longValue saturates at Long.MAX_VALUE, so the limit becomes
             // 0x7ffffffffffffffe.
             long iMaxLmt = dMax.longValue() - 1;
-            m_strMaxHexLmt = Long.toHexString(iMaxLmt);                                 
+            strMaxHexLmt = Long.toHexString(iMaxLmt);                                 
         }
-        return m_strMaxHexLmt;
+        return strMaxHexLmt;
     }
     
     private boolean chkOffsetFormat(String p_strOffVal) {
