@@ -549,8 +549,7 @@ public class ConsistencyChecker implements IConsistencyChecker {
                             strIfDataAdd = element;
                             // Long.decode accepts the "0x" prefix but throws NumberFormatException
                             // if the token has trailing characters, such as a comma.
-                            long l = Long.decode(strIfDataAdd);
-                            strIfDataAdd = "0x" + Long.toHexString(l);
+                            strIfDataAdd = "0x" + Long.toHexString(Long.decode(strIfDataAdd));
                         }
                     }
                 }
