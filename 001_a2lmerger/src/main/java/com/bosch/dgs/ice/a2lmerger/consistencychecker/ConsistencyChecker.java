@@ -121,13 +121,10 @@ public class ConsistencyChecker implements IConsistencyChecker {
                                     // size, position or bit count skips both checks, so the method
                                     // returns false without logging an error.
                                     if ((memEle.getSize() != null) && ((memEle.getSize().intValue()) <= 4)) {
-                                        // The names are crossed over: bBitMaskOfADLMatchesA2L
-                                        // holds the size result and bBitSizeMatchesDataType holds
-                                        // the mask result. Only their AND is used below, so the
-                                        // outcome is unchanged, but both checks always run and
-                                        // each can log its own error.
-                                        bBitMaskOfADLMatchesA2L = checkBitSizeMatchesDataType(measObj, memEle);
-                                        bBitSizeMatchesDataType = chkBitMaskOfADLMatchesA2L(measObj, memEle);
+                                        // Only their AND is used below, but both checks always
+                                        // run and each can log its own error.
+                                        bBitSizeMatchesDataType = checkBitSizeMatchesDataType(measObj, memEle);
+                                        bBitMaskOfADLMatchesA2L = chkBitMaskOfADLMatchesA2L(measObj, memEle);
                                     }
                                 }
                             }
