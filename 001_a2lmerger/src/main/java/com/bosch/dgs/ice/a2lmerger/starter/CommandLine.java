@@ -1657,8 +1657,7 @@ public class CommandLine {
 
         // With no dot, the whole string is returned. The last dot counts even when it sits in a
         // directory name, so "a.b\c" gives "b\c".
-        String strFileExtn = p_strFileName.substring(p_strFileName.lastIndexOf(".") + 1, p_strFileName.length());
-        return strFileExtn;
+        return p_strFileName.substring(p_strFileName.lastIndexOf(".") + 1, p_strFileName.length());
 
     }
 }

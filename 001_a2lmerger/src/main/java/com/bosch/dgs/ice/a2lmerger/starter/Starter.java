@@ -41,8 +41,7 @@ public class Starter {
 			logger.close();
 		}
 		
-		ArrayList<IFile> lstGenFiles = projUtil.getGeneratedFileLst();
-		return lstGenFiles;
+		return projUtil.getGeneratedFileLst();
 	}
 	
 	
