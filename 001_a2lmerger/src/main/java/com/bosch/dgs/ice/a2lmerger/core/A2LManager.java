@@ -294,8 +294,8 @@ public class A2LManager implements IA2LManager {
 		m_parameter.setOptFile(p_strOptFile);
 	}
 
-	public void setConfData(String p_strOptFile) {
-		m_parameter.setConfData(p_strOptFile);
+	public void setConfData(String p_strConfData) {
+		m_parameter.setConfData(p_strConfData);
 	}
 
 	public void setMapping(String p_strMapping) {

@@ -179,8 +179,8 @@ public class Parameter {
 		return m_strOptFile;
 	}
 	
-	public void setConfData(String p_strOptFile) {
-		m_strCCPConf = p_strOptFile;
+	public void setConfData(String p_strConfData) {
+		m_strCCPConf = p_strConfData;
 	}
 	
 	public String getConfData() {

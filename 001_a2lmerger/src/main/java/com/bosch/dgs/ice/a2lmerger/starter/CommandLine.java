@@ -1292,11 +1292,11 @@ public class CommandLine {
     /**
      * This method sets the confdata file
      * 
-     * @param p_strOptFile
+     * @param p_strConfData
      *            - confdata file
      */
-    public void setConfData(String p_strOptFile) {
-        m_strCCPConf = p_strOptFile;
+    public void setConfData(String p_strConfData) {
+        m_strCCPConf = p_strConfData;
     }
 
     /**
