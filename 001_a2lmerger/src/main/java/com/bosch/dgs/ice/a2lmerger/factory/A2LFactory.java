@@ -43,8 +43,7 @@ public class A2LFactory {
 		 * of A2LParser class
 		 * -------------------------------------
 		 */
-		IA2LParser a2lParserObj = A2LParser.getInstance();
-		return a2lParserObj;
+		return A2LParser.getInstance();
 	}
 	
 	public static IA2LContainer getA2LContainer() {
@@ -54,8 +53,7 @@ public class A2LFactory {
 		 * of A2LContainer class
 		 * -------------------------------------
 		 */
-		IA2LContainer a2lContainerObj = A2LContainer.getInstance();
-		return a2lContainerObj;
+		return A2LContainer.getInstance();
 	}
 	
 	public static IConfParser getConfParser() {
@@ -65,8 +63,7 @@ public class A2LFactory {
 		 * of ConfParser class
 		 * -------------------------------------
 		 */
-		IConfParser confContainerObj = ConfParser.getInstance();
-		return confContainerObj;
+		return ConfParser.getInstance();
 	}
 	
 	public static IConfContainer getConfContainer() {
@@ -76,8 +73,7 @@ public class A2LFactory {
 		 * of ConfContainer class
 		 * -------------------------------------
 		 */
-		IConfContainer confContainerObj = ConfContainer.getInstance();
-		return confContainerObj;
+		return ConfContainer.getInstance();
 	}
 	
 	public static IModify getModifier() {
@@ -87,8 +83,7 @@ public class A2LFactory {
 		 * of Modify class
 		 * -------------------------------------
 		 */
-		IModify modifyObj = new Modify();
-		return modifyObj;
+		return new Modify();
 	}
 
 
@@ -103,8 +98,7 @@ public class A2LFactory {
 		 * of AddressContainer class
 		 * -------------------------------------
 		 */
-		IAddressContainer adrsContainerObj = AddressContainer.getInstance();
-		return adrsContainerObj;
+		return AddressContainer.getInstance();
 	}
 	
 	public static IAddressModifier getAddressModifier() {
@@ -114,8 +108,7 @@ public class A2LFactory {
 		 * of AddressModifier class
 		 * -------------------------------------
 		 */
-		IAddressModifier adrsModifierObj = AddressModifier.getInstance();
-		return adrsModifierObj;
+		return AddressModifier.getInstance();
 	}
 	
 	public static IMerger getMerger() {
@@ -125,8 +118,7 @@ public class A2LFactory {
 		 * of Merger class
 		 * -------------------------------------
 		 */
-		IMerger mergerObj = new Merger();
-		return mergerObj;
+		return new Merger();
 	}
 	
 	
@@ -137,8 +129,7 @@ public class A2LFactory {
 		 * of ConsistencyChecker class
 		 * -------------------------------------
 		 */
-		IConsistencyChecker consistencyChkrObj = new ConsistencyChecker();
-		return consistencyChkrObj;
+		return new ConsistencyChecker();
 	}
 	
 	public static ILogger getLogger() {
@@ -148,7 +139,6 @@ public class A2LFactory {
 		 * of Logger class
 		 * -------------------------------------
 		 */
-		ILogger loggerObj = Logger.getInstance();
-		return loggerObj;
+		return Logger.getInstance();
 	}
 }
