@@ -24,8 +24,7 @@ public class FileUtil {
 	}
 
 	public File getFileObject(String p_strPath) {
-		File fObj = new File(p_strPath);
-		return fObj;
+		return new File(p_strPath);
 	}
 
 	public boolean isFilePathAbsolute(String strFilePath) {
