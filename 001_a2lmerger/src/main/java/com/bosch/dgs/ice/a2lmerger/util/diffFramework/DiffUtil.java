@@ -161,7 +161,7 @@ public class DiffUtil {
 				Enumeration<FileDiffObject> iter = tempFolderDiff.theFileDiffObjects.elements();
 				while(iter.hasMoreElements())
 				{
-					FileDiffObject tempObject = (FileDiffObject)iter.nextElement(); 
+					FileDiffObject tempObject = iter.nextElement(); 
 					cellnum = 0;
 					r = s.createRow(rownum);
 					

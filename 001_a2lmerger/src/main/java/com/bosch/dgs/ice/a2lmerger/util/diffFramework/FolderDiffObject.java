@@ -92,8 +92,7 @@ public class FolderDiffObject {
 			
 			if(tempFileFromDir2==null)
 			{
-				FileDiffObject newObject = new FileDiffObject(tempFileFromDir1.getName(),"<missing>","","", 0, 1, 0);
-				this.theFileDiffObjects.add(newObject);
+				this.theFileDiffObjects.add(new FileDiffObject(tempFileFromDir1.getName(),"<missing>","","", 0, 1, 0));
 			}
 			else
 			{
@@ -115,8 +114,7 @@ public class FolderDiffObject {
 			
 			if(tempFileFromDir1==null)
 			{
-				FileDiffObject newObject = new FileDiffObject("<missing>",tempFileFromDir2.getName(),"","", 0, 0, 1);
-				this.theFileDiffObjects.add(newObject);
+				this.theFileDiffObjects.add(new FileDiffObject("<missing>",tempFileFromDir2.getName(),"","", 0, 0, 1));
 			}
 			else
 			{
@@ -246,8 +244,7 @@ public class FolderDiffObject {
 				numberOfRightOnly = numberOfRightOnlyXML.length;
 			}
 			
-			FileDiffObject newObject = new FileDiffObject(file1,file2,reportFile.getCanonicalPath(),date,numberOfDiffs,numberOfLeftOnly,numberOfRightOnly);
-			this.theFileDiffObjects.add(newObject);
+			this.theFileDiffObjects.add(new FileDiffObject(file1,file2,reportFile.getCanonicalPath(),date,numberOfDiffs,numberOfLeftOnly,numberOfRightOnly));
 
 			
         } 
