@@ -8,6 +8,7 @@ import com.bosch.dgs.ice.a2lmerger.parserframework.CmdAddCharac;
 import com.bosch.dgs.ice.a2lmerger.parserframework.CmdAddMeas;
 import com.bosch.dgs.ice.a2lmerger.parserframework.ParseXML;
 import com.bosch.dgs.ice.a2lmerger.utils.FileUtil;
+import com.bosch.dgs.ice.a2lmerger.writer.A2LBlockConstants;
 import com.bosch.dgs.ice.a2lmerger.writer.A2LWriter;
 import com.bosch.dgs.ice.a2lmerger.writer.A2LWriterException;
 import com.bosch.dgs.ice.a2lmerger.writer.A2LWriterOptions;
@@ -417,24 +418,24 @@ public class Modify implements IModify {
 			while(itrChar.hasNext()){
 				CmdAddCharac charXMLData = (CmdAddCharac) itrChar.next();
 				Characteristic charObj = getNewCharEle(charXMLData);
-				calMap.put(charObj.getName(), (Characteristic)charObj);
+				calMap.put(charObj.getName(), charObj);
 			}
 		
 		final Iterator itrMeas = lstMeasCmdObjs.iterator();
 			while(itrMeas.hasNext()){
 				CmdAddMeas measXMLData = (CmdAddMeas) itrMeas.next();
 				Measurement measObj = getNewMeasEle(measXMLData);
-				measurementMap.put(measObj.getName(), (Measurement)measObj);
+				measurementMap.put(measObj.getName(), measObj);
 			}
 				
 		final Set<Short> keySetUpdate = mapUpdateData.keySet();
 		Iterator<Short> itKeyXML = keySetUpdate.iterator();			
 			while (itKeyXML.hasNext()) {
-				Short strA2LConstName = itKeyXML.next(); 
+				Short blockType = itKeyXML.next(); 
 					
 					//Modify MEASUREMENT element
-					if(strA2LConstName == 28){
-						HashMap<String, HashMap<String, String>> mapMeasurement = mapUpdateData.get((short)28);
+					if(blockType == A2LBlockConstants.MEASUREMENT){
+						HashMap<String, HashMap<String, String>> mapMeasurement = mapUpdateData.get(A2LBlockConstants.MEASUREMENT);
 									
 						Set<String> keySetMeasName = mapMeasurement.keySet();
 						Iterator<String> itKeySetMeasName = keySetMeasName.iterator();
@@ -444,15 +445,15 @@ public class Modify implements IModify {
 							HashMap<String, String> mapMeasParams = mapMeasurement.get(strMeasName);
 							
 							if (measurementMap.containsKey(strMeasName) ) {
-								Measurement newObj = (Measurement) updateMeasurementEle(measurementMap, mapMeasParams, strMeasName);
-								measurementMap.put(newObj.getName(), (Measurement) newObj);
+								Measurement newObj = updateMeasurementEle(measurementMap, mapMeasParams, strMeasName);
+								measurementMap.put(newObj.getName(), newObj);
 							}
 						}
 					}
 
 					//Modify CHARACTERISTIC element
-					if (strA2LConstName == 8) {
-						HashMap<String, HashMap<String, String>> mapCharacteristic = mapUpdateData.get((short) 8);
+					if (blockType == A2LBlockConstants.CHARACTERISTIC) {
+						HashMap<String, HashMap<String, String>> mapCharacteristic = mapUpdateData.get(A2LBlockConstants.CHARACTERISTIC);
 
 						Set<String> keySetCharName = mapCharacteristic.keySet();
 						Iterator<String> itKeySetCharName = keySetCharName.iterator();
@@ -464,8 +465,8 @@ public class Modify implements IModify {
 							if (mapCharacteristic.containsKey(strCharName) && calMap.containsKey(strCharName) && 
 									(calMap.get(strCharName) instanceof Characteristic)) {
 								
-								Characteristic newObj = (Characteristic) updateCharacteristicEle(calMap, mapCharParams, strCharName);
-								calMap.put(newObj.getName(), (Characteristic) newObj);						
+								Characteristic newObj = updateCharacteristicEle(calMap, mapCharParams, strCharName);
+								calMap.put(newObj.getName(), newObj);						
 							}
 						}
 					}
@@ -474,11 +475,11 @@ public class Modify implements IModify {
 			final Set<Short> keySetDel = mapDeleteData.keySet();
 			Iterator<Short> itkeySetDel = keySetDel.iterator();
 			while (itkeySetDel.hasNext()) {
-				Short strA2LConstName = itkeySetDel.next();
+				Short blockType = itkeySetDel.next();
 
 				//Remove MEASUREMENT Element 
-				if (strA2LConstName == 28) {
-					List<String> lstMeasDel = mapDeleteData.get((short) 28);
+				if (blockType == A2LBlockConstants.MEASUREMENT) {
+					List<String> lstMeasDel = mapDeleteData.get(A2LBlockConstants.MEASUREMENT);
 					Iterator<String> itLstMeasDel = lstMeasDel.iterator();
 					
 					while (itLstMeasDel.hasNext()) {
@@ -488,8 +489,8 @@ public class Modify implements IModify {
 				}
 
 				//Remove CHARATERISTIC Element
-				if (strA2LConstName == 8) {
-					List<String> lstCharDel = mapDeleteData.get((short) 8);
+				if (blockType == A2LBlockConstants.CHARACTERISTIC) {
+					List<String> lstCharDel = mapDeleteData.get(A2LBlockConstants.CHARACTERISTIC);
 					Iterator<String> itLstCharDel = lstCharDel.iterator();
 					while (itLstCharDel.hasNext()) {
 						String strCharDel = itLstCharDel.next();
@@ -504,11 +505,11 @@ public class Modify implements IModify {
 			final Set<Short> keySetAddDup = mapAddDupData.keySet();
 			Iterator<Short> itkeySetAddDup = keySetAddDup.iterator();
 			while (itkeySetAddDup.hasNext()) {
-				Short strA2LConstName = itkeySetAddDup.next();
+				Short blockType = itkeySetAddDup.next();
 	
 				//ADD/Duplicate MEASUREMENT Element
-				if (strA2LConstName == 28) {
-					HashMap<String, String> mapMeasurement = mapAddDupData.get((short) 28);
+				if (blockType == A2LBlockConstants.MEASUREMENT) {
+					HashMap<String, String> mapMeasurement = mapAddDupData.get(A2LBlockConstants.MEASUREMENT);
 					
 					Set<String> setOrgName = mapMeasurement.keySet();
 					Iterator<String> itSetOrgName = setOrgName.iterator();
@@ -520,14 +521,14 @@ public class Modify implements IModify {
 						Measurement orgMeas = measurementMap.get(strOrgName);
 						if (orgMeas != null) {
 							Measurement dupMeas = createDuplicateMeas(orgMeas, strDupName, measurementMap);
-							measurementMap.put(strDupName, (Measurement) dupMeas);
+							measurementMap.put(strDupName, dupMeas);
 						}
 					}
 				}
 
 				//ADD/Duplicate CHARATERISTIC Element
-				if (strA2LConstName == 8) {
-					HashMap<String, String> mapCharacteristic = mapAddDupData.get((short) 8);
+				if (blockType == A2LBlockConstants.CHARACTERISTIC) {
+					HashMap<String, String> mapCharacteristic = mapAddDupData.get(A2LBlockConstants.CHARACTERISTIC);
 
 					Set<String> setOrgName = mapCharacteristic.keySet();
 					Iterator<String> itSetOrgName = setOrgName.iterator();
@@ -539,7 +540,7 @@ public class Modify implements IModify {
 						if (calMap.containsKey(strOrgName) && (calMap.get(strOrgName) instanceof Characteristic)) {
 							Characteristic orgChar = (Characteristic) calMap.get(strOrgName);
 							Characteristic dupChar = createDuplicateChar(orgChar, strDupName, calMap);
-							calMap.put(strDupName, (Characteristic) dupChar);
+							calMap.put(strDupName, dupChar);
 						}
 					}
 				}
@@ -634,7 +635,7 @@ public class Modify implements IModify {
 			if (measXMLData.getAnnotationObjs() != null && measXMLData.getAnnotationObjs().size() > 0) {
 						
 				@SuppressWarnings({ "unchecked", "rawtypes" })
-				final ArrayList<CmdAddMeas.Annotation> lstAnnObj = (ArrayList<CmdAddMeas.Annotation>)measXMLData.getAnnotationObjs();
+				final ArrayList<CmdAddMeas.Annotation> lstAnnObj = measXMLData.getAnnotationObjs();
 				Iterator<CmdAddMeas.Annotation> it = lstAnnObj.iterator();
 						
 				while (it.hasNext()) {

@@ -1292,11 +1292,11 @@ public class CommandLine {
     /**
      * This method sets the confdata file
      * 
-     * @param p_strOptFile
+     * @param p_strConfData
      *            - confdata file
      */
-    public void setConfData(String p_strOptFile) {
-        m_strCCPConf = p_strOptFile;
+    public void setConfData(String p_strConfData) {
+        m_strCCPConf = p_strConfData;
     }
 
     /**
@@ -1657,8 +1657,7 @@ public class CommandLine {
 
         // With no dot, the whole string is returned. The last dot counts even when it sits in a
         // directory name, so "a.b\c" gives "b\c".
-        String strFileExtn = p_strFileName.substring(p_strFileName.lastIndexOf(".") + 1, p_strFileName.length());
-        return strFileExtn;
+        return p_strFileName.substring(p_strFileName.lastIndexOf(".") + 1, p_strFileName.length());
 
     }
 }
