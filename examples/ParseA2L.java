@@ -16,12 +16,12 @@ import java.util.Map;
  * Parses the A2L file named on the command line into the AOM and prints, per module, its
  * characteristics, measurements and compu methods with some of their values.
  *
- *   java -cp "001_a2lmerger/target/lib/*" examples/ParseA2L.java examples/sample.a2l
+ *   java -cp "a2lmerger/target/lib/*" examples/ParseA2L.java examples/sample.a2l
  */
 public class ParseA2L {
     public static void main(String[] args) throws Exception {
         if (args.length != 1) {
-            System.err.println("usage: java -cp \"001_a2lmerger/target/lib/*\" examples/ParseA2L.java FILE.a2l");
+            System.err.println("usage: java -cp \"a2lmerger/target/lib/*\" examples/ParseA2L.java FILE.a2l");
             System.exit(1);
         }
         // AOMBuilderFactory finds its implementation through this system property.

@@ -131,7 +131,7 @@ final class MergeInputs {
 		return all.toArray(new String[0]);
 	}
 
-	/** The first module of an A2L file, parsed again through 002's AOMBuilder. */
+	/** The first module of an A2L file, parsed again through a2lparser's AOMBuilder. */
 	static A2LModule parse(Path a2l) throws Exception {
 		return new AOMBuilderImpl().parse(a2l.toFile()).getA2LProject().getA2LModules().get(0);
 	}

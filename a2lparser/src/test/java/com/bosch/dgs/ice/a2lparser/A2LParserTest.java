@@ -41,7 +41,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Parses src/test/resources/sample.a2l through AOMBuilder and through SAPParserImpl as 001 does. */
+/** Parses src/test/resources/sample.a2l through AOMBuilder and through SAPParserImpl as a2lmerger does. */
 class A2LParserTest {
 
     private static File sample;
