@@ -51,6 +51,18 @@ class ModifyModeTest {
 	}
 
 	@Test
+	void blocksAfterTheReplacedIfDataAreKept() throws Exception {
+		// a second module IF_DATA and a FRAME (skipped by the parser) after the ASAP1B_CCP block
+		Files.writeString(dir.resolve("frame.a2l"), Files.readString(Path.of("../examples/modify/main.a2l")).replace("/end IF_DATA",
+				"/end IF_DATA\n    /begin IF_DATA XCP /begin DAQ STATIC /end DAQ /end IF_DATA\n    /begin FRAME FR \"frame\" 1 2 /end FRAME"));
+		assertTrue(run("--ma2l", "DIR/frame.a2l"));
+		String out = Files.readString(dir.resolve("frame_single_CAN_ECU.a2l"));
+		assertTrue(out.contains("/begin FRAME FR \"frame\" 1 2 /end FRAME"), out);
+		assertEquals(1, Pattern.compile("XCP").matcher(out).results().count(), out);
+		assertEquals(Pattern.compile("/begin").matcher(out).results().count(), Pattern.compile("/end").matcher(out).results().count(), out);
+	}
+
+	@Test
 	void confFileGivesTheLengthsOfTheThreeDaqTables() throws Exception {
 		assertTrue(run("--ma2l", "DIR/main.a2l", "--ccp_conf", "DIR/ccp_conf.xml", "--a2l_out", "DIR/out.a2l"));
 		assertEquals(List.of("6", "10", "12"), values("out.a2l", "LENGTH"));

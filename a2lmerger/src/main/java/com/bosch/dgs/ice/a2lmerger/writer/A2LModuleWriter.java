@@ -1529,7 +1529,7 @@ public class A2LModuleWriter implements A2LWriterDelegate {
 	}
 
 	/**
-	 * State for the IF_DATA replacement in notifySkippedToken; it is never reset, so the
+	 * State for the IF_DATA replacement in notifySkippedToken; bEnd is never reset, so the
 	 * replacement happens at most once per writer instance.
 	 */
 	String previousToken = "";
@@ -1568,9 +1568,11 @@ public class A2LModuleWriter implements A2LWriterDelegate {
 					if (!writeToBuffer) {
 						// Once /begin IF_DATA has been seen as skipped tokens, the module's
 						// IF_DATA list is formatted and written a single time; bEnd stops further
-						// writes.
-						if (previousToken.equals("/begin")
+						// writes. A later /begin at this level opens another module IF_DATA,
+						// which that list already holds.
+						if ((previousToken.equals("/begin")
 								&& skippedToken.equals("IF_DATA"))
+								|| (bEnd && skippedToken.equals("/begin")))
 							bStart = true;
 
 						// While bStart is set, skipped tokens are not written, so the IF_DATA
@@ -1585,6 +1587,11 @@ public class A2LModuleWriter implements A2LWriterDelegate {
 							}
 						} else
 							writer.write(skippedToken);
+
+						// Skipped tokens after /end IF_DATA are written again.
+						if (previousToken.equals("/end")
+								&& skippedToken.equals("IF_DATA"))
+							bStart = false;
 
 						// Only tokens that reach the output are remembered; tokens taken into the
 						// buffer leave previousToken unchanged.
