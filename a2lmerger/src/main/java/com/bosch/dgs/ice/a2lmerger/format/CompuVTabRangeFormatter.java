@@ -4,6 +4,7 @@ import com.bosch.dgs.ice.a2lmerger.writer.Utilities;
 import com.bosch.dgs.ice.a2lparser.util.A2LBlockConstants;
 import com.bosch.dgs.ice.aom.CompuTabValue;
 import com.bosch.dgs.ice.aom.CompuTable;
+import com.bosch.dgs.ice.aom.CompuVTabRangeValue;
 import com.bosch.dgs.ice.aom.CompuVTabValue;
 
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public class CompuVTabRangeFormatter {
         Iterator iter = compuTab.getValuePairs().iterator();
         while (iter.hasNext()) {
             Object element = iter.next();
-            // Only plain and verbal pairs are handled here; any other pair class is skipped but
+            // Plain, verbal and range pairs are handled here; any other pair class is skipped but
             // still counted in the size line.
             if(element instanceof CompuTabValue){
                 CompuTabValue compuTabObj = (CompuTabValue) element;
@@ -45,6 +46,11 @@ public class CompuVTabRangeFormatter {
                 format.append(FormatConstants.TAB + compuVTabObj.getInVal());
                 // Verbal output values are written in double quotes in this formatter.
                 format.append(FormatConstants.SINGLESPACE + Utilities.addDoubleQuotesForLongID(compuVTabObj.getOutVal()) + System.getProperty("line.separator"));
+            }else if(element instanceof CompuVTabRangeValue){
+                CompuVTabRangeValue compuVTabRangeObj = (CompuVTabRangeValue) element;
+                format.append(FormatConstants.TAB + compuVTabRangeObj.getInValMinStr());
+                format.append(FormatConstants.SINGLESPACE + compuVTabRangeObj.getInValMaxStr());
+                format.append(FormatConstants.SINGLESPACE + Utilities.addDoubleQuotesForLongID(compuVTabRangeObj.getOutVal()) + System.getProperty("line.separator"));
             }
         }
 
